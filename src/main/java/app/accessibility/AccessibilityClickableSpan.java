@@ -1,0 +1,27 @@
+package app.accessibility;
+
+import android.os.Bundle;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+/**
+ * 表示由 [AccessibilityNodeWrapper] 包潤的可點擊區段
+ */
+public final class AccessibilityClickableSpan extends ClickableSpan {
+   public final int spanId;
+   public final AccessibilityNodeWrapper owner;
+   public final int action;
+
+   public AccessibilityClickableSpan(int spanId, AccessibilityNodeWrapper owner, int action) {
+      this.spanId = spanId;
+      this.owner = owner;
+      this.action = action;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      Bundle bundle = new Bundle();
+      bundle.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", this.spanId);
+      this.owner.info.performAction(this.action, bundle);
+   }
+}

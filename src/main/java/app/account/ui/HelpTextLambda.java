@@ -1,0 +1,45 @@
+package app.account.ui;
+
+import core.UnitValue;
+
+import functions.BinaryLambda;
+
+import runtime.ComposeContext;
+import runtime.ComposeEffects;
+
+import widgets.TextBlocks;
+
+public final class HelpTextLambda implements BinaryLambda {
+    public final int variant;
+    public final String text;
+
+    // The first argument is not used.
+    public HelpTextLambda(int unused, int variant, String text) {
+        this.variant = variant;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).getClass();
+        switch (variant) {
+            case 0:
+                {
+                    // The argument to updateChangedFlags differs per variant: 7 for the help text,
+                    // 1 for the caption.
+                    int flags = ComposeEffects.updateChangedFlags(7);
+                    SettingsRows.helpText(text, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = ComposeEffects.updateChangedFlags(1);
+                    TextBlocks.caption(text, composer, flags);
+                    break;
+                }
+        }
+        return UnitValue.instance;
+    }
+}

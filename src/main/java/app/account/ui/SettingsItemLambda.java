@@ -1,0 +1,46 @@
+package app.account.ui;
+
+import Z.a0_2;
+
+import app.theme.DepotColors;
+import app.ui.PasswordSectionContent;
+
+import c3.z_2;
+
+/**
+ * Lazy-list item that wraps the password section in a card. Bits 0 and 4 of the flags decide
+ * whether it can be skipped.
+ */
+public final class SettingsItemLambda implements r3.f_2 {
+    public final SettingsUiState state;
+    public final SettingsActions callbacks;
+    public final DepotColors palette;
+    public final a0_2 currentPassword;
+    public final a0_2 newPassword;
+
+    public SettingsItemLambda(SettingsUiState state, SettingsActions callbacks, DepotColors palette,
+            a0_2 currentPassword, a0_2 newPassword) {
+        this.state = state;
+        this.callbacks = callbacks;
+        this.palette = palette;
+        this.currentPassword = currentPassword;
+        this.newPassword = newPassword;
+    }
+
+    @Override
+    public final Object h(Object arg, Object composerArg, Object flags) {
+        y.c_2 scope = (y.c_2) arg;
+        Z.s_2 composer = (Z.s_2) composerArg;
+        int changedFlags = (Integer) flags;
+        // Null check on the item scope receiver.
+        s3.i_2.e(scope, "$this$item");
+        if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+            ServerComposables.card(h0.i_2.d(-1866342537,
+                    new PasswordSectionContent(state, callbacks, palette, currentPassword, newPassword), composer),
+                    composer, 6);
+        } else {
+            composer.Q();
+        }
+        return z_2.a;
+    }
+}

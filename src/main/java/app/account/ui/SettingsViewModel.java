@@ -1,0 +1,42 @@
+package app.account.ui;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import app.connect.ContinuationLambda;
+
+import app.depot.wiring.AppComponents;
+
+import app.sync.CombinedFlow;
+import app.sync.FlowScopes;
+import app.sync.FlowSource;
+import app.sync.ReadOnlyStateFlow;
+import app.sync.ShareStart;
+import app.sync.StateCell;
+
+import checks.Checks;
+
+import factory.ComponentFactory;
+
+import scopes.Launchers;
+
+public final class SettingsViewModel extends AndroidViewModel {
+    public final AppComponents container;
+    public final StateCell stateFlow;
+    public final ReadOnlyStateFlow uiState;
+
+    public SettingsViewModel(Application application) {
+        super(application);
+        Checks.checkParameter(application, "app");
+        AppComponents components = ComponentFactory.create(application);
+        this.container = components;
+        StateCell stateCell = FlowScopes.mutableStateFlow(new SettingsUiState());
+        this.stateFlow = stateCell;
+        // Combines saved servers, the update stream and the local state cell. Sharing starts
+        // eagerly, so uiState has a value before anyone collects.
+        this.uiState = FlowScopes.stateIn(new CombinedFlow(3, new FlowSource[]{(ReadOnlyStateFlow) components.repository.servers, components.api.updates, stateCell}, new SettingsUiCombiner(this, null)), androidx.lifecycle.M_2.h(this), ShareStart.eagerly, new SettingsUiState());
+        // Starts a side job in the view model's scope once uiState is set up.
+        Launchers.launch(androidx.lifecycle.M_2.h(this), null, null, new ContinuationLambda(this, null, 3), 3);
+    }
+}

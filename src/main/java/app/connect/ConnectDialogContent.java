@@ -1,0 +1,74 @@
+package app.connect;
+
+import app.ui.controls.SwitchRowKt;
+
+import app.ui.servers.ServerUiKt;
+
+import c3.z_2;
+
+/**
+ * Variant 0 forwards to ConnectDialog with a click callback, variant 1 to SwitchRow with a change
+ * callback; both share one action field.
+ */
+public final class ConnectDialogContent implements r3.e_2 {
+   public final int variant;
+   public final String title;
+   public final String detail;
+   public final boolean selected;
+   public final c3.e_2 action;
+   public final boolean enabled;
+   public final int changed;
+   public final int defaultMask;
+
+   public ConnectDialogContent(String title, String detail, boolean selected, r3.a_2 action, boolean enabled, int changed, int defaultMask) {
+      this.variant = 0;
+      this.title = title;
+      this.detail = detail;
+      this.selected = selected;
+      this.action = action;
+      this.enabled = enabled;
+      this.changed = changed;
+      this.defaultMask = defaultMask;
+   }
+
+   /**
+    * Argument order differs from the other constructor (enabled before action), which is what
+    * selects variant 1.
+    */
+   public ConnectDialogContent(String title, String detail, boolean selected, boolean enabled, r3.c_2 action, int changed, int defaultMask) {
+      this.variant = 1;
+      this.title = title;
+      this.detail = detail;
+      this.selected = selected;
+      this.enabled = enabled;
+      this.action = action;
+      this.changed = changed;
+      this.defaultMask = defaultMask;
+   }
+
+   @Override
+   public final Object k(Object composerArg, Object changedArg) {
+      switch (this.variant) {
+         case 0: {
+            // The cast must match the constructor used; a mismatched variant would throw
+            // ClassCastException here.
+            r3.a_2 onClick = (r3.a_2)this.action;
+            Z.s_2 composer = (Z.s_2)composerArg;
+            // Bit 0 is set on the stored changed flags so the restarted call is forced to
+            // recompose rather than skip.
+            int updatedChanged = Z.b_2.x(this.changed | 1);
+            ServerUiKt.ConnectDialog(this.title, this.detail, this.selected, onClick, this.enabled, composer, updatedChanged, this.defaultMask);
+            break;
+         }
+         default: {
+            r3.c_2 onChange = (r3.c_2)this.action;
+            Z.s_2 composer = (Z.s_2)composerArg;
+            int updatedChanged = Z.b_2.x(this.changed | 1);
+            SwitchRowKt.SwitchRow(this.title, this.detail, this.selected, this.enabled, onChange, composer, updatedChanged, this.defaultMask);
+            break;
+         }
+      }
+
+      return z_2.a;
+   }
+}

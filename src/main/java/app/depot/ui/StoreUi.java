@@ -1,0 +1,93 @@
+package app.depot.ui;
+
+import app.session.CatalogState;
+import app.settings.SavedServer;
+
+import java.util.List;
+
+/**
+ * Snapshot of the store screen state; every list must be non-null, and only server may be null.
+ */
+public final class StoreUi {
+    public final SavedServer server;
+    public final CatalogState catalog;
+    public final List items;
+    public final List updates;
+    public final List installedCurrent;
+    public final List transfers;
+    public final List uploads;
+
+    public StoreUi(SavedServer server, CatalogState catalog, List items, List updates, List installedCurrent, List transfers, List uploads) {
+        s3.i_2.e(catalog, "catalog");
+        s3.i_2.e(items, "items");
+        s3.i_2.e(updates, "updates");
+        s3.i_2.e(installedCurrent, "installedCurrent");
+        s3.i_2.e(transfers, "transfers");
+        s3.i_2.e(uploads, "uploads");
+        this.server = server;
+        this.catalog = catalog;
+        this.items = items;
+        this.updates = updates;
+        this.installedCurrent = installedCurrent;
+        this.transfers = transfers;
+        this.uploads = uploads;
+        // Passes this object to a deferred computation, so construction finishes before it runs.
+        c3.a_2.d(new X.k_2(20, this));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StoreUi)) {
+            return false;
+        }
+        StoreUi other = (StoreUi) obj;
+        // Fields are compared in the same order they are mixed into the hash, so equal objects
+        // always hash alike.
+        if (!s3.i_2.a(this.server, other.server)) {
+            return false;
+        }
+        if (!s3.i_2.a(this.catalog, other.catalog)) {
+            return false;
+        }
+        if (!s3.i_2.a(this.items, other.items)) {
+            return false;
+        }
+        if (!s3.i_2.a(this.updates, other.updates)) {
+            return false;
+        }
+        if (!s3.i_2.a(this.installedCurrent, other.installedCurrent)) {
+            return false;
+        }
+        if (!s3.i_2.a(this.transfers, other.transfers)) {
+            return false;
+        }
+        if (!s3.i_2.a(this.uploads, other.uploads)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        final SavedServer server = this.server;
+        // A null server adds 0, then each field is folded in with a multiply by 31, the usual
+        // polynomial hash.
+        final int hashCode = (server == null ? 0 : server.hashCode()) * 31;
+        final int hashCode2 = (this.catalog.hashCode() + hashCode) * 31;
+        final int hashCode3 = (this.items.hashCode() + hashCode2) * 31;
+        final int hashCode4 = (this.updates.hashCode() + hashCode3) * 31;
+        final int hashCode5 = (this.installedCurrent.hashCode() + hashCode4) * 31;
+        final int hashCode6 = (this.transfers.hashCode() + hashCode5) * 31;
+        return this.uploads.hashCode() + hashCode6;
+    }
+
+    @Override
+    public final String toString() {
+        final String str2 = "StoreUi(server=" + this.server + ", catalog=" + this.catalog + ", items=" + this.items + ", updates=" + this.updates + ", installedCurrent=" + this.installedCurrent
+                + ", transfers=" + this.transfers + ", uploads=" + this.uploads + ')';
+        return str2;
+    }
+}

@@ -1,0 +1,30 @@
+package app.net;
+
+import java.io.Closeable;
+
+import http.HttpResponse;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import remote.RemoteSource;
+
+/**
+ * [RemoteSource.fetch] 的掛起狀態，保存待關閉的資源。
+ */
+public final class ClosingContinuation extends ContinuationImpl {
+   public final RemoteSource source;
+   public HttpResponse response;
+   public Closeable closeable;
+   public Object result;
+   public int label;
+
+   public ClosingContinuation(RemoteSource source, ContinuationImpl completion) {
+      this.source = source;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= 0x80000000;
+      return this.source.fetch(null, this);
+   }
+}

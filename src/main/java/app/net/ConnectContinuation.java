@@ -1,0 +1,30 @@
+package app.net;
+
+import java.security.KeyManagementException;
+import java.security.NoSuchAlgorithmException;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import remote.RemoteClient;
+
+/**
+ * [ServerConnector.probeServer] 的掛起狀態。
+ */
+public final class ConnectContinuation extends ContinuationImpl {
+   public final ServerConnector connector;
+   public ServerAddress address;
+   public RemoteClient client;
+   public Object result;
+   public int label;
+
+   public ConnectContinuation(ServerConnector connector, ContinuationImpl completion) {
+      this.connector = connector;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) throws KeyManagementException, NoSuchAlgorithmException, NotDepotServerException, UnreachableServerException {
+      this.result = result;
+      this.label |= 0x80000000;
+      return this.connector.probeServer(null, null, this);
+   }
+}

@@ -1,0 +1,67 @@
+package app.net;
+
+import http.HttpBody;
+import http.HttpResponse;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * 讀取 [response] 主體的掛起區塊；兩種 [kind] 的行為相同。
+ */
+public final class ProbeTaskContinuation extends SuspendLambda implements Function2 {
+   public final HttpResponse response;
+   public final int kind;
+
+   public ProbeTaskContinuation(HttpResponse response, Continuation completion, int kind) {
+      this.kind = kind;
+      this.response = response;
+      super(2, completion);
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      switch(this.kind) {
+         case 0: {
+            return new ProbeTaskContinuation(this.response, completion, 0);
+         }
+         default: {
+            return new ProbeTaskContinuation(this.response, completion, 1);
+         }
+      }
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      switch(this.kind) {
+         case 0: {
+            return ((ProbeTaskContinuation)this.create(((Continuation)completion), ((CoroutineScope)scope))).invokeSuspend(Unit.INSTANCE);
+         }
+         default: {
+            return ((ProbeTaskContinuation)this.create(((Continuation)completion), ((CoroutineScope)scope))).invokeSuspend(Unit.INSTANCE);
+         }
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      switch(this.kind) {
+         case 0: {
+            ResultKt.throwOnFailure(result);
+            HttpBody body = this.response.body;
+            Intrinsics.checkNotNull(body);
+            return body.readString();
+         }
+         default: {
+            ResultKt.throwOnFailure(result);
+            HttpBody body = this.response.body;
+            Intrinsics.checkNotNull(body);
+            return body.readString();
+         }
+      }
+   }
+}

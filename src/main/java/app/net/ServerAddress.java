@@ -1,0 +1,78 @@
+package app.net;
+
+import kotlin.jvm.internal.Intrinsics;
+import shared.SharedOutlines;
+import text.StringAffixes;
+import text.StringSearch;
+
+/**
+ * A concrete address a Depot server answers at. Formatting is derived, not stored,
+ *  so it cannot drift from the parts it's made of.
+ */
+public final class ServerAddress {
+	public final String host;
+	public final int port;
+	public final boolean tls;
+	public final boolean explicitScheme;
+
+	public ServerAddress(String host, int port, boolean tls, boolean explicitScheme) {
+		super();
+		this.host = host;
+		this.port = port;
+		this.tls = tls;
+		this.explicitScheme = explicitScheme;
+	}
+
+	/**
+	 * The bare host when the port is 8745 or the HTTPS default 443; otherwise
+	 *  the formatted host followed by `:port`.
+	 */
+	public final String hostHeader() {
+		return (this.port == 8745 || (this.tls && this.port == 443)) ? this.host : this.formattedHost() + ":" + port;
+	}
+
+	/**
+	 * The base URL: scheme, formatted host and port.
+	 */
+	public final String toUrl() {
+		return (this.tls ? "https" : "http") + "://" + this.formattedHost() + ":" + port;
+	}
+
+	/**
+	 * The host in brackets when it contains ':' (an IPv6 literal). An
+	 *  already-bracketed host is left as is.
+	 */
+	public final String formattedHost() {
+		return StringSearch.contains(this.host, ':') && !StringAffixes.startsWith(this.host, "[", false) ? "[" + this.host + "]" : this.host;
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+		if(this == other) {
+			return true;
+		}
+		if(!(other instanceof ServerAddress)) {
+			return false;
+		}
+		if(!Intrinsics.areEqual(this.host, ((ServerAddress)other).host)) {
+			return false;
+		}
+		if(this.port != ((ServerAddress)other).port) {
+			return false;
+		}
+		if(this.tls != ((ServerAddress)other).tls) {
+			return false;
+		}
+		return this.explicitScheme == ((ServerAddress)other).explicitScheme;
+	}
+
+	@Override
+	public final int hashCode() {
+		return Boolean.hashCode(this.explicitScheme) + SharedOutlines.hashBoolean(SharedOutlines.hashInt(this.port, this.host.hashCode() * 0x1F, 0x1F), 0x1F, this.tls);
+	}
+
+	@Override
+	public final String toString() {
+		return "ServerAddress(host=" + this.host + ", port=" + this.port + ", tls=" + this.tls + ", explicitScheme=" + this.explicitScheme + ")";
+	}
+}

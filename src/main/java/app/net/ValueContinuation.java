@@ -1,0 +1,25 @@
+package app.net;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import remote.RemoteSource;
+
+/**
+ * [RemoteSource.load] 的掛起狀態。
+ */
+public final class ValueContinuation extends ContinuationImpl {
+   public final RemoteSource source;
+   public Object result;
+   public int label;
+
+   public ValueContinuation(RemoteSource source, ContinuationImpl completion) {
+      this.source = source;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= 0x80000000;
+      return this.source.load(this);
+   }
+}

@@ -1,0 +1,39 @@
+package app.session;
+
+/**
+ * The server's identity is not the expected one.
+ */
+public final class IdentityChanged implements IdentityState {
+    public final String expected;
+    public final String actual;
+
+    public IdentityChanged(String expected, String actual) {
+        // Both strings are rejected when null, so hashCode needs no null checks.
+        s3.i_2.e(expected, "expected");
+        s3.i_2.e(actual, "actual");
+        this.expected = expected;
+        this.actual = actual;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof IdentityChanged)) return false;
+        IdentityChanged o = (IdentityChanged) other;
+        if (!s3.i_2.a(this.expected, o.expected)) return false;
+        if (!s3.i_2.a(this.actual, o.actual)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // expected is weighted by 31, so swapping expected and actual changes the hash.
+        int result = expected.hashCode() * 31;
+        return actual.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "IdentityChanged(expected=" + expected + ", actual=" + actual + ")";
+    }
+}

@@ -1,0 +1,35 @@
+package app.session;
+
+import app.net.ProbeResult;
+
+/**
+ * A server whose certificate still has to be verified, with the probe that found it.
+ */
+public final class VerificationNeeded implements TrustState {
+    public final ProbeResult.NeedsVerification probe;
+
+    public VerificationNeeded(ProbeResult.NeedsVerification probe) {
+        this.probe = probe;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof VerificationNeeded)) return false;
+        VerificationNeeded o = (VerificationNeeded) other;
+        // Equality follows the probe alone, matching hashCode below.
+        if (!s3.i_2.a(this.probe, o.probe)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws on a null probe, since the constructor accepts null.
+        return probe.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "NeedsVerification(probe=" + probe + ")";
+    }
+}

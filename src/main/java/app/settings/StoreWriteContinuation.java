@@ -1,0 +1,24 @@
+package app.settings;
+
+import app.download.MultiHelper;
+
+public final class StoreWriteContinuation extends i3.c_2 {
+    public final MultiHelper store;
+    public String name;
+    public int label;
+    public Object result;
+
+    public StoreWriteContinuation(MultiHelper multiHelper, i3.c_2 continuation) {
+        this.store = multiHelper;
+        super(continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // Stores the result and sets the top bit of label before calling getNotifiedUpdates again,
+        // so the resumed call can tell a resume from a fresh start.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.store.getNotifiedUpdates(null, this);
+    }
+}

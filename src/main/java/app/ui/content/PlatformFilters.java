@@ -1,0 +1,46 @@
+package app.ui.content;
+
+import app.depot.model.App;
+
+import core.Pair;
+
+import java.util.List;
+
+import support.Checks;
+import util.Helpers;
+
+/**
+ * Platform tags and their display labels, in menu order.
+ */
+public abstract class PlatformFilters {
+    public static final List platforms;
+
+    static {
+        platforms = Helpers.listOf(new Pair[]{new Pair("android", "Android"), new Pair("all", "All"), new Pair("windows", "Windows"), new Pair("other", "Other")});
+    }
+
+    /**
+     * Unknown tags fall back to an exact match against the app's own platform.
+     */
+    public static boolean matchesPlatform(App app, String platformTag) {
+        String appPlatform = app.platform;
+        Checks.checkNotNullParam(platformTag, "platform");
+        switch (platformTag) {
+            case "android":
+                // Apps whose isKnownKind is true count as Android even if their platform field
+                // says otherwise.
+                return Checks.areEqual(appPlatform, "android") || app.isKnownKind();
+            case "all":
+                return true;
+            case "other":
+                // Other is the complement of the Android and Windows rules, so each app falls into
+                // exactly one of the three.
+                return !Checks.areEqual(appPlatform, "windows") && !Checks.areEqual(appPlatform, "android") && !app.isKnownKind();
+            case "windows":
+                return Checks.areEqual(appPlatform, "windows");
+            default:
+                break;
+        }
+        return Checks.areEqual(appPlatform, platformTag);
+    }
+}
