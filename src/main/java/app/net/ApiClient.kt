@@ -64,7 +64,7 @@ object ApiClient {
     if (!res.isSuccessful) {
       val text = runCatching { res.body.string() }.getOrNull()
       val error = text?.let {
-        runCatching { InstantParser.json.decodeFromString(ErrorBody.serializer(), it) }.getOrNull()
+        runCatching { InstantParser.json.decodeFromString(ErrorBody.Companion.serializer(), it) }.getOrNull()
       }
       // The server's message when it sent one, ours otherwise.
       val message = error?.error?.takeIf { it.isNotBlank() } ?: when (val code = res.code) {

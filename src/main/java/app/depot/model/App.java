@@ -253,12 +253,12 @@ public final class App {
      * {@link #latest} version's kind is.
      */
     public final boolean isKnownKind() {
-        if (AppKinds.KNOWN_KINDS.contains(kind)) return true;
+        if (PackageExtensions.extensions.contains(kind)) return true;
         // The latest version's kind is consulted only for Android apps; an app on any other
         // platform with an unknown kind is never known.
         if ("android".equals(platform)) {
             Version l = latest;
-            return l != null && AppKinds.KNOWN_KINDS.contains(l.kind);
+            return l != null && PackageExtensions.extensions.contains(l.kind);
         }
         return false;
     }

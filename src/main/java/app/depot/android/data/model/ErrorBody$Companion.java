@@ -9,7 +9,7 @@ public final class ErrorBody$Companion {
      * Gives kotlinx.serialization the shared ErrorBodySerializer singleton, so no new serializer
      * is built per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<app.depot.model.ErrorBody> serializer() {
         return ErrorBodySerializer.INSTANCE;
     }
 }

@@ -1,0 +1,10 @@
+package app.settings;
+
+/**
+ * The app's colour theme; stored by name under the "theme" key, System when unset.
+ */
+public enum Theme {
+    System,
+    Light,
+    Dark
+}

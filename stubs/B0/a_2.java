@@ -1,0 +1,39 @@
+// Stand-in for R8-outlined helpers merged under an obfuscated name: hashCode folding and string
+// concatenation steps.
+package B0;
+
+public class a_2 {
+    public static int c(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static String g(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    public static String h(String prefix, int count) {
+        return prefix + count;
+    }
+
+    public static String i(String prefix, long value) {
+        return prefix + value;
+    }
+
+    public static String j(String first, String second) {
+        return first + second;
+    }
+
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String o(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String v(String first, String second) {
+        return first + second;
+    }
+}

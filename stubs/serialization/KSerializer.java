@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.KSerializer under an invented name.
+package serialization;
+
+public interface KSerializer extends M3.KSerializer {
+}
