@@ -1,16 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; forwards to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; see s3.Intrinsics.
 package checks;
 
-public class Intrinsics {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String parameter) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameter);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
+public class Intrinsics extends s3.Intrinsics {
 }

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under an invented name; the value is c3.UnitInstance.
+package app.lang;
+
+public interface Unit {
+    Unit INSTANCE = c3.UnitInstance.VALUE;
+}

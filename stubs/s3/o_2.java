@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under its obfuscated name (d = element). The real class is
+// final, so this is a holder of its own.
+package s3;
+
+public final class o_2 implements java.io.Serializable {
+    public boolean d;
+
+    @Override
+    public String toString() {
+        return String.valueOf(d);
+    }
+}
