@@ -4,7 +4,7 @@ package r3;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends Function1<Object,Object> {
     Object l(Object p1);
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under an invented name; see g3.c_2.
+package coroutines;
+
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
+}
