@@ -36,7 +36,7 @@ public class a_2 {
         throw (T) thrown;
     }
 
-    private static final class LazyValue implements g_2 {
+    private static final class LazyValue implements core.Lazy {
         private final kotlin.Lazy delegate;
 
         LazyValue(kotlin.Lazy delegate) {

@@ -2,7 +2,7 @@
 // holds the exception itself; the continuation stand-ins turn it into the real failure (a_2.real).
 package c3;
 
-public final class l_2 {
+public final class l_2 implements core.ResultFailure {
     public final Throwable exception;
 
     public l_2(Throwable exception) {

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.scheduling.DefaultIoScheduler (Dispatchers.IO) under an invented name.
+package app.scheduling;
+
+public interface IoScheduler extends K3.d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.BuildersKt.launch under an invented name; see coroutines.Builders.
+package coroutines;
+
+public class CoroutineLauncher extends coroutines.Builders {
+}
