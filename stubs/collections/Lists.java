@@ -1,0 +1,20 @@
+// Stand-in for kotlin.collections.CollectionsKt under an invented name: lastIndex, listOf(element),
+// throwIndexOverflow.
+package collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public class Lists {
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
