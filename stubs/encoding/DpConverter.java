@@ -1,7 +1,8 @@
 // Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder under an invented name
-// (real member names).
+// (real member names; the encode*Element calls go to the composite encoder).
 package encoding;
 
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -29,5 +30,21 @@ public class DpConverter extends u3.a_2 {
 
     public void endStructure(SerialDescriptor descriptor) {
         e0(descriptor);
+    }
+
+    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
+        J(descriptor, index, value);
+    }
+
+    public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
+        V(descriptor, index, value);
+    }
+
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        composite.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged facade under its obfuscated name. Its kotlin.collections members: x = listOf(element),
+// y = listOf(vararg), i = build (a list builder made read-only). Its other members are Compose and app
+// functions.
+package c4;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public class l_2 {
+    public static List x(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List y(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static e3.b_2 i(e3.b_2 builder) {
+        return builder.build();
+    }
+}
