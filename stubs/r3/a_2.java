@@ -3,7 +3,7 @@ package r3;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0, c3.e_2 {
     Object b();
 
     @Override

@@ -4,7 +4,7 @@ package r3;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object,Object,Object> {
+public interface e_2 extends Function2, c3.e_2 {
     Object k(Object p1, Object p2);
 
     @Override

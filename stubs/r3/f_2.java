@@ -4,7 +4,7 @@ package r3;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object,Object,Object,Object> {
+public interface f_2 extends Function3, c3.e_2 {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

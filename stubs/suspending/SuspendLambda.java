@@ -1,19 +1,11 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name whose create returns a
-// continuations.Continuation (a ContinuationImpl class), so it extends that one and carries the arity
-// itself; the real library's create(value, completion) comes here.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name whose create takes and
+// returns a continuations.Continuation (see coroutines.SuspendBlock); the real library's create(value,
+// completion) comes here.
 package suspending;
 
-public abstract class SuspendLambda extends continuations.Continuation implements kotlin.jvm.internal.FunctionBase<Object> {
-    private final int arity;
-
+public abstract class SuspendLambda extends coroutines.SuspendBlock {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(completion);
-        this.arity = arity;
-    }
-
-    @Override
-    public int getArity() {
-        return arity;
+        super(arity, completion);
     }
 
     public abstract continuations.Continuation create(continuations.Continuation completion, Object value);
@@ -21,10 +13,5 @@ public abstract class SuspendLambda extends continuations.Continuation implement
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return create(continuations.Continuation.of(completion), value);
-    }
-
-    @Override
-    public String toString() {
-        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 }

@@ -2,7 +2,7 @@
 // name: the range from start to end.
 package x3;
 
-public final class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
+public class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
     private final kotlin.ranges.ClosedFloatingPointRange<Float> real;
 
     public a_2(float end) {

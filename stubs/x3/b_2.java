@@ -12,7 +12,7 @@ public final class b_2 implements Iterable<Integer> {
 
     @Override
     public c_2 iterator() {
-        return new c_2(real.iterator());
+        return new c_2(real.getFirst(), real.getLast(), real.getStep());
     }
 
     @Override

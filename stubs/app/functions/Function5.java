@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function5 under an invented name.
 package app.functions;
 
-public interface Function5 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface Function5 extends kotlin.jvm.functions.Function5 {
 }

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization.json.JsonObjectSerializer under its obfuscated name: b = its descriptor
+// (taken from the real JsonElement descriptor, whose elements are these serializers' descriptors).
+package R3;
+
+public final class y_2 {
+    public static final kotlinx.serialization.descriptors.SerialDescriptor b =
+            kotlinx.serialization.json.JsonElement.Companion.serializer().getDescriptor().getElementDescriptor(3);
+
+    private y_2() {
+    }
+}

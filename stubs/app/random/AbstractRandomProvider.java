@@ -1,0 +1,48 @@
+// Stand-in for kotlin.random.AbstractPlatformRandom under an invented name: a kotlin Random that draws from the
+// java.util.Random getRandom gives.
+package app.random;
+
+public abstract class AbstractRandomProvider extends kotlin.random.Random {
+    public abstract java.util.Random getRandom();
+
+    @Override
+    public int nextBits(int bitCount) {
+        return bitCount <= 0 ? 0 : getRandom().nextInt() >>> (32 - bitCount) & (-bitCount >> 31);
+    }
+
+    @Override
+    public int nextInt() {
+        return getRandom().nextInt();
+    }
+
+    @Override
+    public int nextInt(int until) {
+        return getRandom().nextInt(until);
+    }
+
+    @Override
+    public long nextLong() {
+        return getRandom().nextLong();
+    }
+
+    @Override
+    public boolean nextBoolean() {
+        return getRandom().nextBoolean();
+    }
+
+    @Override
+    public double nextDouble() {
+        return getRandom().nextDouble();
+    }
+
+    @Override
+    public float nextFloat() {
+        return getRandom().nextFloat();
+    }
+
+    @Override
+    public byte[] nextBytes(byte[] array) {
+        getRandom().nextBytes(array);
+        return array;
+    }
+}
