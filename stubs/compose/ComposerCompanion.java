@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under an invented name: EMPTY = Composer.Empty.
+package compose;
+
+public final class ComposerCompanion {
+    public static final androidx.compose.runtime.Composer.EmptyValue EMPTY = androidx.compose.runtime.Composer.EMPTY;
+
+    private ComposerCompanion() {
+    }
+}

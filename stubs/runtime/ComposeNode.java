@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under an invented name (the composition-local map a
+// composer hands out); the value is a Z.n0_2.
+package runtime;
+
+public interface ComposeNode  {
+}

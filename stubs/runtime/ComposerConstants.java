@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under an invented name: Empty = Composer.Empty.
+package runtime;
+
+public final class ComposerConstants {
+    public static final androidx.compose.runtime.Composer.EmptyValue Empty = androidx.compose.runtime.Composer.EMPTY;
+
+    private ComposerConstants() {
+    }
+}
