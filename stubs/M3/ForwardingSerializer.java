@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class ForwardingSerializer implements serialization.KSerializer {
+public class ForwardingSerializer implements serializers.Serializer {
     public final kotlinx.serialization.KSerializer real;
 
     public ForwardingSerializer(kotlinx.serialization.KSerializer real) {

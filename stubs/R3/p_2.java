@@ -37,7 +37,17 @@ public class p_2 {
         return real.decodeFromString(deserializer, text);
     }
 
+    /** decodeFromString under the name the server edit blocks (UpsertServer, RemoveServer) call. */
+    public final <T> T decode(DeserializationStrategy<T> deserializer, String text) {
+        return real.decodeFromString(deserializer, text);
+    }
+
     public final <T> String encodeToString(SerializationStrategy<T> serializer, T value) {
+        return real.encodeToString(serializer, value);
+    }
+
+    /** encodeToString under the name RemoteSource.updateApp calls. */
+    public final <T> String encode(SerializationStrategy<T> serializer, T value) {
         return real.encodeToString(serializer, value);
     }
 }

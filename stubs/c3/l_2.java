@@ -1,8 +1,9 @@
 // Stand-in for kotlin.Result.Failure under its obfuscated name. The real class is final, so this one
-// holds the exception itself; the continuation stand-ins turn it into the real failure (a_2.real).
+// holds the exception itself (core.ResultFailure extends it); the continuation stand-ins turn it into the real
+// failure (a_2.real).
 package c3;
 
-public final class l_2 {
+public class l_2 {
     public final Throwable exception;
 
     public l_2(Throwable exception) {

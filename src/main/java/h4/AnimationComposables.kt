@@ -82,7 +82,7 @@ import app.connect.SuspendTaskRunner
 import app.depot.model.App
 import app.depot.model.PackageExtensions
 import model.parseInstant
-import preferences.ThemeMode
+import app.settings.Theme as ThemeMode
 import app.theme.AppTheme
 import theme.LocalAppColors
 

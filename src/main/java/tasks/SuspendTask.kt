@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import app.settings.AppSettings
 import app.settings.ServersState
 import app.settings.SetBooleanPref
-import settings.SettingsRepository
+import app.settings.SettingsKeys as SettingsRepository
 import app.transfer.ApkHashCache
 import app.transfer.InstalledPackage
 import transfer.StateCombiner
@@ -82,7 +82,7 @@ class SuspendTask(
     }
 
     private suspend fun appconfctxTask(scope: D3.v_2, components: AppComponents) {
-        G3.l_2.h(FlowMapper(components.settings.changes, 1)).b(ConfigCollector(scope, components))
+        G3.l_2.h(FlowMapper(components.settings.settingsFlow, 1)).b(ConfigCollector(scope, components))
     }
 
     private suspend fun mainActivityPublishTask(activity: MainActivity, uris: List<*>) {
@@ -133,7 +133,7 @@ class SuspendTask(
 
     private fun setIntPreferenceTask(prefs: B1.c_2, settings: SettingsRepository) {
         // Stores the constructor's number, which is zero when the task was built without one.
-        prefs.d(settings.intKey, number)
+        prefs.d(settings.updateIntervalHours, number)
     }
 
     private suspend fun apkHashesTask(cache: ApkHashCache) {
@@ -205,7 +205,7 @@ class SuspendTask(
     private suspend fun toggleTask(ctx: Context, it: Z.a0_2) {
         val settingsRepo = AppGraph.components(ctx).settings
         val current = it.value as AppSettings?
-        val next = !(current?.enabled ?: true)
-        u3.a_2.H(settingsRepo.dataStore, SetBooleanPref(settingsRepo, next, null, 0))
+        val next = !(current?.libraryGrid ?: true)
+        u3.a_2.H(settingsRepo.store, SetBooleanPref(settingsRepo, next, null, 0))
     }
 }

@@ -483,13 +483,13 @@ internal class SuspendTaskRunner(
 
         val settings = (capture3 as MutableState<AppSettings?>).value
         // Nothing happens if settings are not loaded yet or the prompt was already shown.
-        if (settings == null || settings.notificationPromptShown) {
+        if (settings == null || settings.notificationsAsked) {
             return
         }
         val store = AppServices.from(capture2 as Context).settingsStore
         // The prompt is recorded as shown before launching, so it is not asked again even if the
         // launch fails, which runCatching ignores.
-        store.dataStore.edit(PromptShownUpdate(store, 3))
+        store.store.edit(PromptShownUpdate(store, 3))
         runCatching {
             (capture4 as ActivityResultLauncher<String>).launch("android.permission.POST_NOTIFICATIONS")
         }

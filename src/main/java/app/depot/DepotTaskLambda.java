@@ -14,7 +14,7 @@ import app.download.MultiHelper;
 import app.net.FoundServer;
 import app.settings.CatalogEntry;
 import app.settings.SettingsKeys;
-import app.settings.ThemeMode;
+import app.settings.Theme;
 import app.transfer.Transfer;
 import app.transfer.TransferManager;
 import h4.AppDetailComposables;
@@ -256,7 +256,7 @@ public final class DepotTaskLambda extends i3.i_2 implements Function2 {
                 }
                 case 4: {
                     ResultKt.throwOnFailure(obj);
-                    ((B1.c_2) this.receiver).d(((SettingsKeys) this.first).theme, ((ThemeMode) this.second).name());
+                    ((B1.c_2) this.receiver).d(((SettingsKeys) this.first).theme, ((Theme) this.second).name());
                     return Unit.INSTANCE;
                 }
                 default: {

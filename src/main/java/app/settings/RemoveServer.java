@@ -88,7 +88,7 @@ public final class RemoveServer extends lambdas.SuspendLambda implements BinaryL
                 // so it runs once to completion.
                 Results.throwOnFailure(obj);
                 Serializer serializer = (Serializer) keys.serializer;
-                PreferenceKey preferenceKey = (PreferenceKey) keys.activeIdKey;
+                PreferenceKey preferenceKey = (PreferenceKey) keys.activeServerKey;
                 PreferenceKey preferenceKey2 = (PreferenceKey) keys.serversKey;
                 // A missing entry, a decode exception or a failure result all fall back to an
                 // empty list, so a corrupt stored value is dropped rather than aborting the
@@ -169,7 +169,7 @@ public final class RemoveServer extends lambdas.SuspendLambda implements BinaryL
             default:{
                 Results.throwOnFailure(obj);
                 // Sets the active id without checking that a stored server has this id.
-                mutablePreferences.set((PreferenceKey) keys.activeIdKey, serverId);
+                mutablePreferences.set((PreferenceKey) keys.activeServerKey, serverId);
                 return unit;
             }
         }

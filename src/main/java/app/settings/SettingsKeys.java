@@ -7,13 +7,13 @@ import app.sync.CombinedFlow;
 
 public final class SettingsKeys {
     public final PreferencesStore store;
-    public final PreferenceKey theme;
-    public final PreferenceKey wallpaperColors;
-    public final PreferenceKey updateChecks;
-    public final PreferenceKey updateIntervalHours;
-    public final PreferenceKey notifyNewApps;
-    public final PreferenceKey libraryGrid;
-    public final PreferenceKey notificationsAsked;
+    public final PreferenceKey<String> theme;
+    public final PreferenceKey<Boolean> wallpaperColors;
+    public final PreferenceKey<Boolean> updateChecks;
+    public final PreferenceKey<Integer> updateIntervalHours;
+    public final PreferenceKey<Boolean> notifyNewApps;
+    public final PreferenceKey<Boolean> libraryGrid;
+    public final PreferenceKey<Boolean> notificationsAsked;
     public final CombinedFlow settingsFlow;
 
     /**

@@ -88,7 +88,7 @@ public final class UpsertServer extends lambdas.SuspendLambda implements BinaryL
         mutablePreferences.set(preferenceKey, InstantParser.json.encode(serializer, CollectionUtils.sortedWith(e0, new ItemComparator(12))));
         if (this.setActive) {
             // Active id is written only on request; an upsert never clears an existing active id.
-            mutablePreferences.set((PreferenceKey) keys.activeIdKey, this.server.id);
+            mutablePreferences.set((PreferenceKey) keys.activeServerKey, this.server.id);
         }
         return Unit.instance;
     }

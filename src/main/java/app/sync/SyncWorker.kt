@@ -33,7 +33,7 @@ import app.settings.AppSettings
 import app.settings.SavedServer
 import app.settings.ServersState
 import app.settings.SettingsKeys
-import app.settings.ThemeMode
+import app.settings.Theme as ThemeMode
 import app.transfer.Transfer
 import app.transfer.TransferPhase
 import app.depot.ui.FormatUtils
@@ -233,14 +233,14 @@ class DefaultSyncWorker(
                 val servers: List<SavedServer> = (
                     if (serversJson != null) {
                         runCatching {
-                            JsonConfig.json.decodeFromString(repository.serversSerializer, serversJson)
+                            JsonConfig.json.decodeFromString(repository.serializer, serversJson)
                         }.getOrNull()
                     } else {
                         null
                     }
                     ) ?: emptyList()
                 // A selection only counts while the server is still saved.
-                val selectedId = preferences[repository.selectedServerKey]
+                val selectedId = preferences[repository.activeServerKey]
                     ?.takeIf { id -> servers.any { it.id == id } }
                 collector.emit(ServersState(servers, selectedId))
             }
@@ -257,16 +257,16 @@ class DefaultSyncWorker(
                 } else {
                     ThemeMode.System
                 }
-                // Defaults for absent keys: pure black off, dynamic colours on, 6 concurrent
-                // downloads, update notices on, auto-install on, downloads not kept.
+                // Defaults for absent keys: wallpaper colours off, update checks on, every 6
+                // hours, new-app notices on, library grid on, notifications not yet asked.
                 val settings = AppSettings(
                     theme,
-                    preferences[keys.pureBlack] ?: false,
-                    preferences[keys.dynamicColors] ?: true,
-                    preferences[keys.maxConcurrentDownloads] ?: 6,
-                    preferences[keys.notifyUpdates] ?: true,
-                    preferences[keys.autoInstall] ?: true,
-                    preferences[keys.keepDownloads] ?: false,
+                    preferences[keys.wallpaperColors] ?: false,
+                    preferences[keys.updateChecks] ?: true,
+                    preferences[keys.updateIntervalHours] ?: 6,
+                    preferences[keys.notifyNewApps] ?: true,
+                    preferences[keys.libraryGrid] ?: true,
+                    preferences[keys.notificationsAsked] ?: false,
                 )
                 collector.emit(settings)
             }

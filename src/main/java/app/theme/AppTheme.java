@@ -22,7 +22,7 @@ import app.ui.DefaultValueProvider;
 import app.catalog.k_2;
 import app.catalog.n_2;
 
-import settings.ThemeMode;
+import app.settings.Theme;
 
 public abstract class AppTheme {
 
@@ -41,7 +41,7 @@ public abstract class AppTheme {
         localColorScheme = new R0_2(new DefaultValueProvider(8));
     }
 
-    public static final void applyTheme(ThemeMode themeMode, boolean dynamicColor, h0.d_2 content, s_2 composer, int changed) {
+    public static final void applyTheme(Theme themeMode, boolean dynamicColor, h0.d_2 content, s_2 composer, int changed) {
         composer.W(-509049910);
         int dirty = (composer.d(themeMode.ordinal()) ? 4 : 2) | changed | (composer.g(dynamicColor) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {

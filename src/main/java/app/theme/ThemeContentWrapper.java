@@ -4,18 +4,18 @@ import Z.s_2;
 
 import c3.z_2;
 
-import settings.ThemeMode;
+import app.settings.Theme;
 
 public final class ThemeContentWrapper implements r3.e_2 {
     public final h0.d_2 content;
     public final boolean dynamicColor;
-    public final ThemeMode theme;
+    public final Theme theme;
 
     /**
      * The arguments are kept so that the same theme call can be replayed when this scope is
      * recomposed.
      */
-    public ThemeContentWrapper(ThemeMode themeMode, boolean dynamicColor, h0.d_2 content, int changed) {
+    public ThemeContentWrapper(Theme themeMode, boolean dynamicColor, h0.d_2 content, int changed) {
         this.theme = themeMode;
         this.dynamicColor = dynamicColor;
         this.content = content;

@@ -6,7 +6,7 @@ import app.catalog.SolidBrush;
 import app.compose.MenuActionBinding;
 
 import app.settings.AppSettings;
-import app.settings.ThemeMode;
+import app.settings.Theme;
 
 import app.theme.DepotColors;
 import app.theme.TextStyles;
@@ -388,7 +388,7 @@ public final class SettingsContentLambda implements BinaryLambda {
                         ComposeEffects.set(composer, rowMaterialized, setModifier);
                         composer.startReplaceGroup(-1612622270);
                         // One chip per ThemeMode constant, labelled with the enum name as written.
-                        for (ThemeMode mode : (Iterable<ThemeMode>) ThemeMode.entries) {
+                        for (Theme mode : Theme.values()) {
                             String label = mode.name();
                             boolean selected = state.settings.theme == mode;
                             // The ordinal stands in for the mode when checking for change, so

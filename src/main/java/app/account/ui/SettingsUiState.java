@@ -4,7 +4,7 @@ import android.os.Build;
 
 import app.settings.AppSettings;
 import app.settings.SavedServer;
-import app.settings.ThemeMode;
+import app.settings.Theme;
 
 import checks.Checks;
 
@@ -121,6 +121,6 @@ public final class SettingsUiState {
     public SettingsUiState() {
         // Starts with no servers and no active server. Dynamic colors count as available from API
         // 31 (Android 12).
-        this(EmptyLists.emptyList, null, new AppSettings(ThemeMode.System, false, true, 6, true, true, false), "1.2.0", null, Build.VERSION.SDK_INT >= 31, true, null, false);
+        this(EmptyLists.emptyList, null, new AppSettings(Theme.System, false, true, 6, true, true, false), "1.2.0", null, Build.VERSION.SDK_INT >= 31, true, null, false);
     }
 }

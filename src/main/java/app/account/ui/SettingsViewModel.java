@@ -35,7 +35,7 @@ public final class SettingsViewModel extends AndroidViewModel {
         this.stateFlow = stateCell;
         // Combines saved servers, the update stream and the local state cell. Sharing starts
         // eagerly, so uiState has a value before anyone collects.
-        this.uiState = FlowScopes.stateIn(new CombinedFlow(3, new FlowSource[]{(ReadOnlyStateFlow) components.repository.servers, components.api.updates, stateCell}, new SettingsUiCombiner(this, null)), androidx.lifecycle.M_2.h(this), ShareStart.eagerly, new SettingsUiState());
+        this.uiState = FlowScopes.stateIn(new CombinedFlow(3, new FlowSource[]{(ReadOnlyStateFlow) components.repository.servers, components.api.settingsFlow, stateCell}, new SettingsUiCombiner(this, null)), androidx.lifecycle.M_2.h(this), ShareStart.eagerly, new SettingsUiState());
         // Starts a side job in the view model's scope once uiState is set up.
         Launchers.launch(androidx.lifecycle.M_2.h(this), null, null, new ContinuationLambda(this, null, 3), 3);
     }

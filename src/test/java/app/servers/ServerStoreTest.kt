@@ -1,0 +1,89 @@
+package app.servers
+
+import androidx.datastore.preferences.core.edit
+import app.depot.model.InstantParser
+import app.settings.SavedServer
+import app.settings.ServersState
+import app.settings.StoreGraph
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+// DepotApp, the manifest's application, is not in the build yet.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ServerStoreTest {
+    private val graphs = mutableListOf<StoreGraph>()
+
+    private fun open() = StoreGraph(RuntimeEnvironment.getApplication()).also { graphs += it }.serverStore
+
+    @After
+    fun close() = graphs.forEach { it.close() }
+
+    private fun server(id: String, addedAt: Long, lastUsedAt: Long) =
+        SavedServer(id, "Depot $id", "depot-$id.lan", 8745, true, "", false, "1.4.0", "ann", null, "member", false, null, addedAt, lastUsedAt)
+
+    private val a = server("a", 1, 5)
+    private val b = server("b", 2, 9)
+    private val c = server("c", 3, 7)
+
+    /** Servers saved as the upsert edit stores them: the JSON list and the active id. */
+    private fun ServerRepository.save(servers: List<SavedServer>, activeId: String) = runBlocking {
+        dataStore.edit {
+            it[serversKey] = InstantParser.json.encodeToString(serializer, servers)
+            it[activeServerKey] = activeId
+        }
+    }
+
+    private fun ServerRepository.state() = runBlocking { servers.first() as ServersState }
+
+    @Test
+    fun switchingTheActiveServerIsKeptAfterTheStoreIsOpenedAgain() = runBlocking {
+        val store = open()
+        store.save(listOf(a, b), "a")
+        store.setActive("b")
+        assertEquals(b, store.state().findActive())
+        assertEquals(ServersState(listOf(a, b), "b"), open().state())
+    }
+
+    @Test
+    fun removingTheActiveServerActivatesTheMostRecentlyUsedOne() = runBlocking {
+        val store = open()
+        store.save(listOf(a, b, c), "c")
+        store.remove("c")
+        assertEquals(ServersState(listOf(a, b), "b"), store.state())
+        assertEquals(ServersState(listOf(a, b), "b"), open().state())
+    }
+
+    @Test
+    fun removingAnotherServerKeepsTheActiveOne() = runBlocking {
+        val store = open()
+        store.save(listOf(a, b, c), "a")
+        store.remove("b")
+        assertEquals(ServersState(listOf(a, c), "a"), store.state())
+    }
+
+    @Test
+    fun removingTheLastServerLeavesNoActiveOne() = runBlocking {
+        val store = open()
+        store.save(listOf(a), "a")
+        store.remove("a")
+        assertEquals(ServersState(emptyList<SavedServer>(), null), store.state())
+        assertNull(store.dataStore.data.first()[store.activeServerKey])
+    }
+
+    @Test
+    fun updatingAServerChangesOnlyThatOne() = runBlocking {
+        val store = open()
+        store.save(listOf(a, b), "a")
+        store.updateServer("b") { SavedServer.copy(it, "Attic", null, 0, false, null, false, null, null, null, null, false, null, 0, 32765) }
+        assertEquals(listOf("Depot a", "Attic"), (open().state()).servers.map { (it as SavedServer).name })
+    }
+}
