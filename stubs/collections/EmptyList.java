@@ -1,11 +1,9 @@
-// Stand-in for kotlin.collections.EmptyList under an invented name; INSTANCE and instance are the real one.
+// Stand-in for kotlin.collections.EmptyList under an invented name; the value is d3.t_2.d.
 package collections;
 
-import java.util.List;
-
 public final class EmptyList {
-    public static final List<Object> INSTANCE = kotlin.collections.CollectionsKt.emptyList();
-    public static final List<Object> instance = INSTANCE;
+    public static final d3.t_2 INSTANCE = d3.t_2.d;
+    public static final d3.t_2 instance = d3.t_2.d;
 
     private EmptyList() {
     }
