@@ -40,4 +40,9 @@ public class p_2 {
     public final <T> String encodeToString(SerializationStrategy<T> serializer, T value) {
         return real.encodeToString(serializer, value);
     }
+
+    /** encodeToString under the name RemoteSource.updateApp calls. */
+    public final <T> String encode(SerializationStrategy<T> serializer, T value) {
+        return real.encodeToString(serializer, value);
+    }
 }

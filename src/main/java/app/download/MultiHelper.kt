@@ -5,6 +5,7 @@ import android.os.Build
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Magnifier
+import app.net.ApiClient
 import errors.ErrorParser
 import exchange.HttpCall
 import graphics.DrawHost
@@ -218,7 +219,7 @@ open class MultiHelper : VectorizedSpec, PositionProvider, HttpCallback {
                     tagFile.delete()
                     return null
                 }
-                Calls.ensureSuccess(resp, false)
+                ApiClient.checkResponse(resp, false)
                 val body = resp.body ?: throw NetworkException(null)
                 // Appending happens only when the server actually returned a partial response. A
                 // 200 reply restarts the file even when a Range was sent.

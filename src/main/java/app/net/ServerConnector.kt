@@ -30,7 +30,7 @@ object ServerConnector {
           .readTimeout(6, TimeUnit.SECONDS)
           .callTimeout(10, TimeUnit.SECONDS)
           .build()
-        val info = probeClient.newCall(request).readBody(ServerInfo.serializer())
+        val info = probeClient.newCall(request).readBody(ServerInfo.Companion.serializer())
         if (info.service != "depot") throw NotDepotServerException()
         return ProbeResult(address, info, "", true)
       } catch (e: UnreachableServerException) {
@@ -49,7 +49,7 @@ object ServerConnector {
       if (!address.tls || address.explicitScheme || notListening) throw e
       // Something answered the wrong protocol — that's a real HTTP server,
       // and it gets the plain-HTTP guess instead of a failure.
-      connectWithTrust(client, address.copy(tls = false))
+      connectWithTrust(client, ServerAddress(address.host, address.port, false, address.explicitScheme))
     }
   }
 
@@ -60,7 +60,7 @@ object ServerConnector {
   suspend fun connectWithTrust(client: ClientHolder, address: ServerAddress): ProbeResult {
     // Filled in by the trust manager during the handshake.
     var fingerprint = ""
-    val trust = PinningTrustManager(pinned = null) { fingerprint = it }
+    val trust = PinningTrustManager(null) { fingerprint = it as String }
     val request = Request.Builder()
       .url(address.toUrl() + "/api/v1/info")
       .get()
@@ -76,9 +76,9 @@ object ServerConnector {
       .readTimeout(5, TimeUnit.SECONDS)
       .callTimeout(8, TimeUnit.SECONDS)
       .build()
-    val info = tempClient.newCall(request).readBody(ServerInfo.serializer())
+    val info = tempClient.newCall(request).readBody(ServerInfo.Companion.serializer())
     if (info.service != "depot") throw NotDepotServerException()
     val fp = if (address.tls) fingerprint else ""
-    return ProbeResult(address = ServerAddress(address.host, address.port, address.tls, address.explicitScheme), info = info, fingerprint = fp, false)
+    return ProbeResult(ServerAddress(address.host, address.port, address.tls, address.explicitScheme), info, fp, false)
   }
 }

@@ -8,12 +8,10 @@ import androidx.work.impl.WorkDatabase_Impl
 import app.net.ApiClient
 import app.net.FreshCatalogSource
 import app.net.NotModified
-import app.net.ProbeTaskContinuation
 import app.net.ServerAddress
 import app.collections.Constants
 import app.collections.IntMap
 import app.collections.ThreadIds
-import app.depot.jobs.Concurrency
 import app.depot.model.App
 import app.depot.model.AppPatch
 import app.depot.model.Catalog
@@ -39,7 +37,6 @@ import app.net.HttpUrl
 import app.net.HttpUrlBuilder
 import app.net.util.HttpUtils
 import app.room.RoomSqlQuery
-import app.scheduling.IoScheduler
 import app.serialization.Serializer
 import app.ui.ViewLazyInitializer
 import app.download.MultiHelper
@@ -48,6 +45,11 @@ import java.nio.ByteBuffer
 import java.util.WeakHashMap
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
+import app.net.ApiClient.awaitResponse
+import app.net.ApiClient.executeAndClose
+import app.net.ApiClient.readBody
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * kind decides what client, store and state hold: 8 is a server address, HTTP client and token
@@ -148,7 +150,7 @@ class RemoteSource {
         // A null or blank etag sends no conditional header.
         if (etag != null && !etag.isBlank()) request.header("If-None-Match", etag)
         val resp = store as HttpClient
-        val payload = ApiClient.await(resp.newCall(request.build()))
+        val payload = resp.newCall(request.build()).awaitResponse()
         return (payload as Closeable).use {
             val response = payload as HttpResponse
             // 304 is returned before the status check, and use closes the response on this early
@@ -159,8 +161,8 @@ class RemoteSource {
             ApiClient.checkResponse(response, false)
             // The body is read on IoScheduler and returned raw, alongside the decoded catalog and
             // the ETag header.
-            val encodedBase = Concurrency.withContext(IoScheduler, ProbeTaskContinuation(response, null, 0)) as String
-            FreshCatalogSource(ApiClient.decodeJson(Catalog.serializer(), encodedBase), HttpResponse.header(response, "ETag"), encodedBase)
+            val encodedBase = withContext(Dispatchers.IO) { response.body.string() }
+            FreshCatalogSource(ApiClient.decodeJson(Catalog.Companion.serializer(), encodedBase), response.header("ETag"), encodedBase)
         }
     }
 
@@ -168,7 +170,7 @@ class RemoteSource {
         val resp = store as HttpClient
         val payload = createRequest(buildUrl(path))
         payload.method("GET", null)
-        return ApiClient.readBody(resp.newCall(payload.build()), decoder, false)
+        return resp.newCall(payload.build()).readBody(decoder, false)
     }
 
     public fun getKey(): Any? {
@@ -282,7 +284,7 @@ class RemoteSource {
             // The empty body passes the offset and count check as 0, 0, 0.
             HttpUtils.checkOffsetAndCount(size, size, size)
             request.method("POST", ByteArrayRequestBody(null, 0, bytes))
-            ApiClient.executeAndClose(resp.newCall(request.build()))
+            resp.newCall(request.build()).executeAndClose()
         }
     }
 
@@ -404,7 +406,7 @@ class RemoteSource {
         val upload = createRequest(rawPayload)
         upload.method("POST", body)
         val call = actualPayload.newCall(upload.build())
-        return ApiClient.readBody(call, RemoteResult.serializer(), false)
+        return call.readBody(RemoteResult.Companion.serializer(), false)
     }
 
     public fun buildUrl(path: String): HttpUrl {
@@ -421,11 +423,11 @@ class RemoteSource {
     }
 
     public suspend fun updateApp(packageName: String, change: AppPatch): Any? {
-        val body = InstantParser.json.encode(AppPatch.serializer(), change)
+        val body = InstantParser.json.encode(AppPatch.Companion.serializer(), change)
         val resp = store as HttpClient
         val req = createRequest(buildUrl("apps/$packageName"))
         req.method("PATCH", RequestBody.create(body, ApiClient.JSON_MEDIA_TYPE))
-        return ApiClient.readBody(resp.newCall(req.build()), App.serializer(), false)
+        return resp.newCall(req.build()).readBody(App.Companion.serializer(), false)
     }
 
     public suspend fun deleteApp(packageName: String, sessionToken: String?) {
@@ -436,7 +438,7 @@ class RemoteSource {
         val resp = store as HttpClient
         val request = createRequest(url)
         request.method("DELETE", HttpUtils.emptyBody)
-        ApiClient.executeAndClose(resp.newCall(request.build()))
+        resp.newCall(request.build()).executeAndClose()
     }
 
     public fun setKey(value: Any?) {

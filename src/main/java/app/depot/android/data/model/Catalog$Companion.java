@@ -9,7 +9,7 @@ public final class Catalog$Companion {
      * Gives kotlinx.serialization the shared CatalogSerializer singleton, so no new serializer is
      * built per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<app.depot.model.Catalog> serializer() {
         return CatalogSerializer.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class ServerInfo$Companion {
      * Gives kotlinx.serialization the shared ServerInfoSerializer singleton, so no new serializer
      * is built per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<app.depot.model.ServerInfo> serializer() {
         return ServerInfoSerializer.INSTANCE;
     }
 }

@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo under an invented name.
+package path;
+
+import java.util.Objects;
+
+public final class RelativeCurveCommand {
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
+    public final float dx3;
+    public final float dy3;
+
+    public RelativeCurveCommand(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+        this.dx3 = dx3;
+        this.dy3 = dy3;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof RelativeCurveCommand)) return false;
+        RelativeCurveCommand o = (RelativeCurveCommand) other;
+        return Float.compare(dx1, o.dx1) == 0 && Float.compare(dy1, o.dy1) == 0 && Float.compare(dx2, o.dx2) == 0 && Float.compare(dy2, o.dy2) == 0 && Float.compare(dx3, o.dx3) == 0 && Float.compare(dy3, o.dy3) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    @Override
+    public String toString() {
+        return "RelativeCurveTo(" + dx1 + ", " + dy1 + ", " + dx2 + ", " + dy2 + ", " + dx3 + ", " + dy3 + ")";
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under an invented name.
+package path;
+
+import java.util.Objects;
+
+public final class RelativeLineCommand {
+    public final float dx;
+    public final float dy;
+
+    public RelativeLineCommand(float dx, float dy) {
+        this.dx = dx;
+        this.dy = dy;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof RelativeLineCommand)) return false;
+        RelativeLineCommand o = (RelativeLineCommand) other;
+        return Float.compare(dx, o.dx) == 0 && Float.compare(dy, o.dy) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(dx, dy);
+    }
+
+    @Override
+    public String toString() {
+        return "RelativeLineTo(" + dx + ", " + dy + ")";
+    }
+}
