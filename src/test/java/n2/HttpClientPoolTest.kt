@@ -1,0 +1,51 @@
+package n2
+
+import app.net.FingerprintMismatchException
+import app.net.FreshCatalogSource
+import app.net.ServerAddress
+import app.net.UnreachableServerException
+import app.sync2.RemoteSource
+import depotserver.TestServers
+import java.util.HashMap
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+
+class HttpClientPoolTest {
+  private val first = TestServers.start(guest = true)
+  private val second = TestServers.start(guest = true)
+  private val pool = HttpClientPool().apply {
+    defaultClient = U3.u_2()
+    clients = HashMap()
+  }
+
+  @After fun stop() {
+    first.stop()
+    second.stop()
+  }
+
+  private fun remote(port: Int, fingerprint: String): RemoteSource {
+    val address = ServerAddress("127.0.0.1", port, true, true)
+    return RemoteSource(address, pool.clientFor(address, fingerprint, false)) { null }
+  }
+
+  @Test fun thePinnedClientTalksToItsServer() = runBlocking {
+    assertTrue(remote(first.httpsPort(), first.fingerprint).fetchCatalog(null) is FreshCatalogSource)
+    val address = ServerAddress("127.0.0.1", first.httpsPort(), true, true)
+    assertSame(pool.clientFor(address, first.fingerprint, false), pool.clientFor(address, first.fingerprint, false))
+  }
+
+  @Test fun thePinnedClientRefusesAnotherCertificate() = runBlocking {
+    try {
+      remote(second.httpsPort(), first.fingerprint).fetchCatalog(null)
+      fail("fetched")
+    } catch (e: UnreachableServerException) {
+      var cause: Throwable? = e
+      while (cause != null && cause !is FingerprintMismatchException) cause = cause.cause
+      assertTrue("cause chain: $e", cause is FingerprintMismatchException)
+    }
+  }
+}
