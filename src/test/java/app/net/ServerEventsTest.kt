@@ -1,7 +1,9 @@
 package app.net
 
 import depotserver.TestServers
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,7 +21,8 @@ class ServerEventsTest {
     val remote = TestServers.remote(server) { token }
     val events = Channel<ServerEvent>(Channel.UNLIMITED)
     val call = U3.u_2().newCall(remote.createRequest(remote.buildUrl("events")).build())
-    val job = launch(Dispatchers.IO) {
+    // Its own scope: the reader fails with the cancelled call's IOException once it is stopped.
+    val job = CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }).launch {
       HeaderReader(call, FlowCollector { events.send(it) }).read(this)
     }
     try {
@@ -32,7 +35,7 @@ class ServerEventsTest {
         assertEquals("library", events.receive().type)
       }
     } finally {
-      job.cancel()
+      job.cancelAndJoin()
       server.stop()
     }
   }
