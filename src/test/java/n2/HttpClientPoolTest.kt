@@ -13,7 +13,14 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+// Under Robolectric like the app's other tests: OkHttp on a plain JVM with android-all on the class path
+// breaks Conscrypt for the Robolectric tests that run after it in the same JVM.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class HttpClientPoolTest {
   private val first = TestServers.start(guest = true)
   private val second = TestServers.start(guest = true)

@@ -14,7 +14,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+// Under Robolectric like the app's other tests: OkHttp on a plain JVM with android-all on the class path
+// breaks Conscrypt for the Robolectric tests that run after it in the same JVM.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class DownloadTest {
   private val server: DepotServer = TestServers.start()
   private val remote = TestServers.remote(server, TestServers.login(server, "admin", "admin-pw").let { t -> { t } })
@@ -64,6 +71,17 @@ class DownloadTest {
     target.appendBytes(ByteArray(10))
     assertNull(download(resume = true))
     assertFalse(target.exists() || etagFile.exists())
+  }
+
+  @Test fun anUnreachableServerIsANetworkFailure() {
+    val port = java.net.ServerSocket(0).use { it.localPort }
+    val request = okhttp3.Request.Builder().url("http://127.0.0.1:$port/api/v1/apps/notes/download").build()
+    try {
+      runBlocking { MultiHelper.download(MultiHelper(U3.u_2()), request, target, { it.newBuilder() }, false) { _, _ -> } }
+      org.junit.Assert.fail("downloaded")
+    } catch (e: net.NetworkException) {
+      org.junit.Assert.assertTrue(e.cause is java.net.ConnectException)
+    }
   }
 
   @Test fun aWrongHashFailsTheCheck() {

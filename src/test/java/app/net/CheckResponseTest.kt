@@ -10,7 +10,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+// Under Robolectric like the app's other tests: OkHttp on a plain JVM with android-all on the class path
+// breaks Conscrypt for the Robolectric tests that run after it in the same JVM.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class CheckResponseTest {
   private fun response(code: Int, body: String = "") = Response.Builder()
     .request(Request.Builder().url("http://127.0.0.1/api/v1/catalog").build())

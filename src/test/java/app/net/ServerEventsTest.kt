@@ -13,7 +13,14 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+// Under Robolectric like the app's other tests: OkHttp on a plain JVM with android-all on the class path
+// breaks Conscrypt for the Robolectric tests that run after it in the same JVM.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class ServerEventsTest {
   @Test fun theEventStreamReachesTheCollector() = runBlocking {
     val server = TestServers.start()
