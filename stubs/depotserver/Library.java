@@ -106,23 +106,30 @@ public final class Library {
         String id = name.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-").replaceAll("^-+|-+$", "");
         if (id.isEmpty()) id = "app";
 
-        App existing = find(id);
-        long code = 1;
-        if (existing != null) for (Object v : existing.versions) code = Math.max(code, ((Version) v).versionCode + 1);
-        String versionId = String.valueOf(code);
-        String rel = id + "/" + versionId + "/" + clean;
-        Path target = filesDir.resolve(rel);
-        Files.createDirectories(target.getParent());
-        Path tmp = Files.createTempFile(target.getParent(), "upload", ".part");
+        Path tmp = Files.createTempFile(filesDir, "upload", ".part");
         MessageDigest sha = sha256();
         try (InputStream in = new DigestInputStream(body, sha)) {
             Files.copy(in, tmp, StandardCopyOption.REPLACE_EXISTING);
         }
+        // An APK names its package and version itself; a new build of a known package joins its app.
+        ApkInfo apk = ext.equals("apk") ? ApkInfo.read(tmp) : null;
+        App existing = null;
+        if (apk != null) for (App a : apps) if (apk.packageName.equals(a.packageName)) existing = a;
+        if (existing == null) existing = find(id);
+        if (existing != null) id = existing.id;
+        long code = 1;
+        if (existing != null) for (Object v : existing.versions) code = Math.max(code, numberOr0(((Version) v).id) + 1);
+        String versionId = String.valueOf(code);
+        String rel = id + "/" + versionId + "/" + clean;
+        Path target = filesDir.resolve(rel);
+        Files.createDirectories(target.getParent());
         Files.move(tmp, target, StandardCopyOption.REPLACE_EXISTING);
         String now = Instant.now().toString();
-        Version version = new Version(-1, versionId, versionName != null ? versionName : versionId, code, rel, clean,
-                false, Files.size(target), 1, now, HexFormat.of().formatHex(sha.digest()), kindOf(ext),
-                platformOf(ext), null, null, null, null, 0, 0);
+        if (apk != null && apk.versionName != null) versionName = apk.versionName;
+        Version version = new Version(-1, versionId, versionName != null ? versionName : versionId,
+                apk != null ? apk.versionCode : code, rel, clean, false, Files.size(target), 1, now,
+                HexFormat.of().formatHex(sha.digest()), kindOf(ext), platformOf(ext), null, null, null,
+                apk != null ? apk.packageName : null, apk != null ? apk.minSdk : 0, apk != null ? apk.targetSdk : 0);
         List<Version> versions = new ArrayList<>();
         versions.add(version);
         App app;
@@ -279,6 +286,14 @@ public final class Library {
             in.transferTo(OutputStream.nullOutputStream());
         }
         return HexFormat.of().formatHex(sha.digest());
+    }
+
+    private static long numberOr0(String s) {
+        try {
+            return Long.parseLong(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private static String blankToNull(String s) {

@@ -2,6 +2,7 @@ package app.sync2
 
 import app.depot.model.App
 import app.depot.model.AppPatch
+import app.depot.model.FolderManifest
 import app.depot.model.RemoteResult
 import app.net.CatalogUnchanged
 import app.net.FreshCatalogSource
@@ -57,6 +58,20 @@ class RemoteSourceTest {
     assertEquals(20L, Files.size(stored))
   }
 
+  @Test fun anApkNamesItsPackageAndVersion() = runBlocking {
+    // The resource apk aapt builds for the app: a real binary manifest (app.depot.android, 1, "1.0").
+    val config = java.util.Properties().apply {
+      RemoteSourceTest::class.java.getResourceAsStream("/com/android/tools/test_config.properties")!!.use { load(it) }
+    }
+    val apk = java.io.File(config.getProperty("android_resource_apk")).readBytes()
+    val published = publish("depot.apk", apk)
+    assertEquals("app.depot.android", published.app.packageName)
+    assertEquals(1L, published.version.versionCode)
+    assertEquals("1.0", published.version.version)
+    assertEquals(29, published.version.minSdk)
+    assertEquals(35, published.version.targetSdk)
+  }
+
   @Test fun editChangesTheApp() = runBlocking {
     publish("Notes-1.0.apk", ByteArray(10))
     val edited = admin.updateApp("notes", AppPatch("Field Notes", null, "Take notes", null, true, null)) as App
@@ -102,6 +117,14 @@ class RemoteSourceTest {
       assertEquals(403, e.code)
       assertFalse(e is ServerStatusErrorException)
     }
+  }
+
+  @Test fun fetchJsonReadsAVersionsFiles() = runBlocking {
+    val published = publish("Notes-1.0.apk", ByteArray(42))
+    val path = "apps/notes/versions/${published.version.id}/manifest"
+    val manifest = admin.fetchJson(path, FolderManifest.Companion.serializer()) as FolderManifest
+    assertEquals(listOf("Notes-1.0.apk"), manifest.files.map { it.path })
+    assertEquals(42L, manifest.total)
   }
 
   @Test fun buildUrlDropsLeadingSlashes() {
