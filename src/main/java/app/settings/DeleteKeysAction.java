@@ -16,10 +16,10 @@ public final class DeleteKeysAction extends i3.i_2 implements r3.e_2 {
     public final String key;
 
     public DeleteKeysAction(MultiHelper multiHelper, String key, g3.c_2 continuation, int kind) {
+        super(2, continuation);
         this.$kind = kind;
         this.store = multiHelper;
         this.key = key;
-        super(2, continuation);
     }
 
     @Override

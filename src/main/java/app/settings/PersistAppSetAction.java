@@ -19,11 +19,11 @@ public final class PersistAppSetAction extends i3.i_2 implements r3.e_2 {
     public final MultiHelper store;
 
     public PersistAppSetAction(MultiHelper multiHelper, String key, Set values, g3.c_2 continuation, int kind) {
+        super(2, continuation);
         this.$kind = kind;
         this.store = multiHelper;
         this.$key = key;
         this.$values = values;
-        super(2, continuation);
     }
 
     @Override

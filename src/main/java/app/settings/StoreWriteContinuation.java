@@ -9,8 +9,8 @@ public final class StoreWriteContinuation extends i3.c_2 {
     public Object result;
 
     public StoreWriteContinuation(MultiHelper multiHelper, i3.c_2 continuation) {
-        this.store = multiHelper;
         super(continuation);
+        this.store = multiHelper;
     }
 
     @Override

@@ -2,11 +2,15 @@ package app.servers
 
 import androidx.datastore.preferences.core.edit
 import app.depot.model.InstantParser
+import app.download.MultiHelper
+import app.settings.DeleteKeysAction
 import app.settings.SavedServer
 import app.settings.ServersState
 import app.settings.StoreGraph
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -15,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.io.File
 
 // DepotApp, the manifest's application, is not in the build yet.
 @RunWith(RobolectricTestRunner::class)
@@ -54,12 +59,20 @@ class ServerStoreTest {
     }
 
     @Test
-    fun removingTheActiveServerActivatesTheMostRecentlyUsedOne() = runBlocking {
+    fun removingTheActiveServerActivatesTheMostRecentlyUsedOneAndDropsItsCatalog() = runBlocking {
         val store = open()
         store.save(listOf(a, b, c), "c")
+        // The catalog cache as the app graph keeps it (MultiHelper kind 19 on files/catalog).
+        val catalogDir = File(RuntimeEnvironment.getApplication().filesDir, "catalog").apply { mkdirs() }
+        val catalogStore = MultiHelper(19, catalogDir)
+        for (name in listOf("a.json", "a.etag", "c.json", "c.etag")) File(catalogDir, name).writeText("{}")
+
         store.remove("c")
+        withContext(Dispatchers.IO) { D3.invokeBlock(DeleteKeysAction(catalogStore, "c", null, 0), this) }
+
         assertEquals(ServersState(listOf(a, b), "b"), store.state())
         assertEquals(ServersState(listOf(a, b), "b"), open().state())
+        assertEquals(listOf("a.etag", "a.json"), catalogDir.list()!!.sorted())
     }
 
     @Test
