@@ -8,6 +8,7 @@ import app.depot.model.InstantParser
 import app.settings.RemoveServer
 import app.settings.SavedServer
 import app.settings.ServersState
+import app.settings.UpsertServer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.KSerializer
 import store.ServerStoreKeys
@@ -28,6 +29,11 @@ abstract class ServerRepository {
     /** The edit blocks take this store as a store.ServerStoreKeys, which every built store is. */
     private val keys: ServerStoreKeys
         get() = this as ServerStoreKeys
+
+    /** Saves [server] in place of any entry with its id; with [setActive] it also becomes the active one. */
+    suspend fun upsert(server: SavedServer, setActive: Boolean) {
+        dataStore.edit(block(UpsertServer(keys, server, setActive, null)))
+    }
 
     /** Forgets the server [id]; when it was the active one, the most recently used one left becomes active. */
     suspend fun remove(id: String) {

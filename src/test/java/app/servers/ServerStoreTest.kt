@@ -50,6 +50,17 @@ class ServerStoreTest {
     private fun ServerRepository.state() = runBlocking { servers.first() as ServersState }
 
     @Test
+    fun aSavedServerIsKeptAndBecomesActive() = runBlocking {
+        val store = open()
+        store.upsert(b, false)
+        store.upsert(a, true)
+        val renamed = SavedServer.copy(b, "Attic", null, 0, false, null, false, null, null, null, null, false, null, 0, 32765)
+        store.upsert(renamed, false)
+        // Stored in the order they were added, one entry per id; the active one stays until another is chosen.
+        assertEquals(ServersState(listOf(a, renamed), "a"), open().state())
+    }
+
+    @Test
     fun switchingTheActiveServerIsKeptAfterTheStoreIsOpenedAgain() = runBlocking {
         val store = open()
         store.save(listOf(a, b), "a")

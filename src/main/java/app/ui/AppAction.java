@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What an app row offers (ReadyState, BusyState, BlockedState). */
+public interface AppAction {
+}
