@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged facade under its obfuscated name. Its kotlin.collections member: z = toList. Its
-// other members are Compose and serialization functions.
+// Stand-in for an R8-merged facade under its obfuscated name. Its kotlin.collections member: z = toList; its
+// Compose member: g = collectAsState (of a StateFlow). Its other members are serialization functions.
 package c4;
 
 import java.util.List;
@@ -7,5 +7,10 @@ import java.util.List;
 public class d_2 {
     public static List z(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** Compose SnapshotStateKt.collectAsState(StateFlow): a State that follows the flow while in the composition. */
+    public static androidx.compose.runtime.State g(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 }

@@ -9,7 +9,7 @@ package h0;
 import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements r3.e_2, r3.f_2, r3.g_2, kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>,
+public class d_2 implements r3.e_2, r3.f_2, r3.g_2, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
         composable.ComposableLambda, composable.ComposableLambdaImpl, lambdas.ComposableLambda,
         composable.ComposableBlock, composition.ComposableBlock, composable.ComposableContent {
     public final int key;
