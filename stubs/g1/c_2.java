@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.unit.Density under its obfuscated name: x = Dp.toSp, z = Dp.toPx
+// (roundToPx is not used). The other names extend it; the instance is androidx.compose.ui.unit.DensityImpl.
+package g1;
+
+public interface c_2 {
+    float getDensity();
+
+    float getFontScale();
+
+    /** Dp.toPx(). */
+    default float z(float dp) {
+        return dp * getDensity();
+    }
+
+    /** Dp.toSp(). */
+    default long x(float dp) {
+        return o_2.sp(dp / getFontScale());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under an invented name; every shape implements
+// graphics.Shape, which extends it.
+package graphics;
+
+public interface ClipShape extends androidx.compose.ui.graphics.Shape {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under an invented name; l0.r_2 (the obfuscated name, which
+// every concrete modifier implements) extends it.
+package l0;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}
