@@ -34,6 +34,8 @@ public class LayoutNode {
     public String contentDescription;
     public String role;
     public String testTag;
+    /** Appended by ui-core: a semantics state description (or a progress given as semantics). */
+    public String stateDescription;
 
     private LayoutNode parent;
     private List<LayoutNode> children = new ArrayList<>();
@@ -79,6 +81,7 @@ public class LayoutNode {
         contentDescription = null;
         role = null;
         testTag = null;
+        stateDescription = null;
         if (modifier instanceof RecordingModifier) {
             ((RecordingModifier) modifier).record(this);
         }
