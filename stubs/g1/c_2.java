@@ -1,12 +1,9 @@
 // Stand-in for androidx.compose.ui.unit.Density under its obfuscated name: x = Dp.toSp, z = Dp.toPx
-// (roundToPx is not used). The other names extend it; the instance is androidx.compose.ui.unit.DensityImpl.
+// (Java passes the Dp as its float). unit.Density extends it; the instance is
+// androidx.compose.ui.unit.DensityImpl.
 package g1;
 
-public interface c_2 {
-    float getDensity();
-
-    float getFontScale();
-
+public interface c_2 extends androidx.compose.ui.unit.Density {
     /** Dp.toPx(). */
     default float z(float dp) {
         return dp * getDensity();
