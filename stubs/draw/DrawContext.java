@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under an invented name: the size, the
+// canvas and, in compiled form, DrawScope.drawImage$default (nothing is drawn). draw.DrawParams extends it.
+package draw;
+
+public abstract class DrawContext {
+    public abstract long size();
+
+    public abstract graphics.Canvas getCanvas();
+
+    public static void drawImage$default(androidx.compose.ui.graphics.drawscope.DrawScope scope, s0.d_2 image, long srcSize,
+            long dstSize, float alpha, Object colorFilter, int filterQuality, int mask) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name: c = size;
+// N = drawRect(brush, ...) and a0 = drawRect(color, ...) in compiled form (nothing is drawn).
+package u0;
+
+public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
+    default long c() {
+        return getSize();
+    }
+
+    static void N(d_2 scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
+    static void a0(float alpha, int mask, long color, long topLeft, d_2 scope) {
+    }
+}
