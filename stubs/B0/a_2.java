@@ -36,4 +36,12 @@ public class a_2 {
     public static String v(String first, String second) {
         return first + second;
     }
+
+    // ---- ui-core: e = a new vector PathBuilder with moveTo(x, y) (an outlined icon-path start) ----
+
+    public static U3.n_2 e(float x, float y) {
+        U3.n_2 builder = new U3.n_2(0);
+        builder.j(x, y);
+        return builder;
+    }
 }

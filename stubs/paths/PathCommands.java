@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under an invented name: nodes (the same list
+// as U3.n_2.a) and the builder calls under their real names.
+package paths;
+
+import java.util.List;
+
+public class PathCommands extends U3.n_2 {
+    public final List<Object> nodes = a;
+
+    public PathCommands(int unused) {
+        super(unused);
+    }
+}
