@@ -32,4 +32,8 @@ public final class d_2 {
     public static int e(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
+
+    public static l0.r_2 f(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.graphics.GraphicsLayerElement.clip(modifier, shape);
+    }
 }

@@ -10,7 +10,7 @@ public final class BorderModifierNodeElement implements Modifier.Element {
     public final Object brush;
     public final Shape shape;
 
-    public BorderModifierNodeElement(float width, Object brush, Shape shape) {
+    public BorderModifierNodeElement(float width, androidx.compose.ui.graphics.Brush brush, Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

@@ -15,7 +15,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static l0.r_2 a(Modifier modifier, Object brush, Shape shape, int mask) {
+    public static l0.r_2 a(Modifier modifier, androidx.compose.ui.graphics.Brush brush, Shape shape, int mask) {
         Shape s = (mask & 2) != 0 ? graphics.RectangleShape.INSTANCE : shape;
         return (l0.r_2) modifier.then(new BackgroundElement(0L, brush, 1.0f, s));
     }
