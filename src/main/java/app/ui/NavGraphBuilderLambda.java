@@ -36,7 +36,7 @@ public final class NavGraphBuilderLambda implements r3.c_2 {
             }
             default: {
                 // Any kind above 2 uses standard easing, 120 ms when enabled and 420 ms otherwise.
-                return androidx.compose.animation.c_2.d(Motion.tween(enabled ? 120 : 420, 0, Tints.standardEasing, 2), 2);
+                return androidx.compose.animation.c_2.d(Motion.tween(enabled ? 120 : 420, 0, Tints.shadowTint, 2), 2);
             }
         }
     }

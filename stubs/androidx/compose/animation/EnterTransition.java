@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.animation.EnterTransition: an enter transition's data (kept; content
+// appears at once). Its names animation.EnterTransition and n.Q extend it; transitions are made as n.Q.
+package androidx.compose.animation;
+
+public abstract class EnterTransition {
+    public final n.f0_2 data;
+
+    protected EnterTransition(n.f0_2 data) {
+        this.data = data;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof EnterTransition && ((EnterTransition) o).data.toString().equals(data.toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return data.toString().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "EnterTransition: " + data;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.animation.ExitTransition: an exit transition's data (kept; content
+// leaves at once). animation.ExitTransitionImpl and n.S extend it.
+package androidx.compose.animation;
+
+public abstract class ExitTransition {
+    public final n.f0_2 data;
+
+    protected ExitTransition(n.f0_2 data) {
+        this.data = data;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ExitTransition && ((ExitTransition) o).data.toString().equals(data.toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return data.toString().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ExitTransition: " + data;
+    }
+}
