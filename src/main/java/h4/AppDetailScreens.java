@@ -59,7 +59,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import model.App;
-import model.PackageFormats;
+import app.depot.model.PackageExtensions;
 import app.depot.model.ProviderFactory;
 import app.depot.model.ServerInfo;
 import app.depot.model.Version;
@@ -88,9 +88,9 @@ import app.transfer.DispatchLambda;
 import app.transfer.IncompatibleState;
 import app.transfer.InstalledPackage;
 import app.transfer.NewerInstalledState;
-import updates.NotInstalledState;
+import app.transfer.NotInstalledState;
 import app.transfer.ServerBuild;
-import updates.UnsupportedState;
+import app.transfer.DownloadOnlyState;
 import app.transfer.UpToDateState;
 import app.transfer.UpdateAvailableState;
 import app.transfer.UpdateState;
@@ -945,10 +945,10 @@ public abstract class AppDetailScreens {
      * then versionCode. Only equal versionCodes reach the checksum and build-time tests.
      */
     public static UpdateState decideDownload(ServerBuild serverBuild, InstalledPackage installedPackage, int sdkInt) {
-        Set supported = PackageFormats.SUPPORTED;
-        String format = serverBuild.format;
+        Set supported = PackageExtensions.extensions;
+        String format = serverBuild.kind;
         if (!supported.contains(format)) {
-            return UnsupportedState.INSTANCE;
+            return DownloadOnlyState.INSTANCE;
         }
         int minSdk = serverBuild.minSdk;
         // A minSdk of 0 or less means no requirement. It only blocks a fresh install or a higher
@@ -961,7 +961,7 @@ public abstract class AppDetailScreens {
             }
             return NotInstalledState.INSTANCE;
         }
-        long installedAt = installedPackage.updatedAt;
+        long installedAt = installedPackage.lastUpdateTime;
         long serverCode = serverBuild.versionCode;
         long installedCode = installedPackage.versionCode;
         if (serverCode > installedCode) {
@@ -975,8 +975,8 @@ public abstract class AppDetailScreens {
         if (serverCode < installedCode) {
             return new NewerInstalledState(installedPackage);
         }
-        String checksum = serverBuild.checksum;
-        long buildTime = serverBuild.buildTime;
+        String checksum = serverBuild.sha256;
+        long buildTime = serverBuild.modifiedMs;
         // Checksums are only compared for apk builds
         if (checksum == null || A3.m_2.g0(checksum) || !s3.i_2.a(format, "apk")) {
             checksum = null;
@@ -989,7 +989,7 @@ public abstract class AppDetailScreens {
             }
             return new UpToDateState(installedPackage);
         }
-        String installedChecksum = installedPackage.checksum;
+        String installedChecksum = installedPackage.sha256;
         if (installedChecksum == null) {
             // The server gave a checksum but the installed one is not known yet, so no verdict is
             // reached.

@@ -15,11 +15,12 @@ import app.settings.SetBooleanPref
 import app.settings.SettingsKeys as SettingsRepository
 import app.transfer.ApkHashCache
 import app.transfer.InstalledPackage
-import transfer.StateCombiner
+import app.transfer.ZipListsLambda
 import app.transfer.Transfer
 import app.transfer.TransferManager
 import app.depot.ui.EventCollector
 import app.depot.ui.InstallViewModel
+import app.sync.DefaultSyncWorker
 import ui.OpenPublish
 import app.depot.wiring.AppComponents
 import app.depot.wiring.ConfigCollector
@@ -58,7 +59,7 @@ class SuspendTask(
         8 -> apkHashesTask(captured as ApkHashCache)
         9 -> transfersTask(receiver as TransferManager, captured as Transfer)
         10 -> {
-            (receiver as TransferManager).apkHashes.refresh(captured as String)
+            (receiver as TransferManager).apkHashes.updatePackage(captured as String)
             Unit
         }
         11 -> transferServiceTask(receiver as AppComponents, captured as TransferService)
@@ -138,24 +139,24 @@ class SuspendTask(
 
     private suspend fun apkHashesTask(cache: ApkHashCache) {
         val fresh = HashMap<String, InstalledPackage>()
-        for (hash in cache.builds.keys) {
-            val installed = cache.installedPackage(hash)
+        for (hash in cache.entries.keys) {
+            val installed = cache.loadPackageInfo(hash)
             if (installed != null) fresh[hash] = installed
         }
         // The installed map is published before any checksums are computed, so readers see
         // installed packages without waiting for hashing.
-        cache.installed.k(null, fresh)
+        cache.state.value = fresh
 
         // Only builds whose package is installed take part, because the map built above holds just
         // those hashes.
         for ((hash, installed) in fresh) {
-            val m = cache.builds[hash]
+            val m = cache.entries[hash]
             // A checksum is computed only for an installed APK whose version code matches the
             // build, when the build has a checksum to compare and the installed package has none
             // yet.
-            if (m != null && m.type == "apk" && installed != null && m.versionCode == installed.versionCode &&
-                !m.checksum.isNullOrBlank() && installed.checksum == null) {
-                cache.computeChecksum(hash)
+            if (m != null && m.kind == "apk" && installed != null && m.versionCode == installed.versionCode &&
+                !m.sha256.isNullOrBlank() && installed.sha256 == null) {
+                cache.refreshHash(hash)
             }
         }
     }
@@ -167,9 +168,9 @@ class SuspendTask(
     private suspend fun transferServiceTask(components: AppComponents, service: TransferService) {
         // Starts at zero and is shared with the collector, which keeps the latest combined state
         // across emissions.
-        val latest = s3.s_2(0)
-        G3.l_2.e(G3.H_2(components.queue.entries, components.tracker.entries, StateCombiner(3, null)), -1)
-            .b(G3.t_2(12, latest, service))
+        val latest = kotlin.jvm.internal.Ref.LongRef()
+        G3.l_2.e(G3.H_2(components.queue.transfers, components.tracker.entries, ZipListsLambda(3, null)), -1)
+            .b(DefaultSyncWorker(12, latest, service))
     }
 
     private suspend fun flowCountedTask(actor: n2.i_2) {

@@ -399,10 +399,10 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             throw D3.p_2()
         }
         val manager = target as TransferManager
-        val state = manager.store.state
+        val state = manager.apkHashes.state
         val collector = CollectorLambda(8, manager)
         label = 1
-        state.d.b(collector, this)
+        G3.h_2.of(state).b(collector, this)
         return COROUTINE_SUSPENDED
     }
 

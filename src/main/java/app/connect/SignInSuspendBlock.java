@@ -188,13 +188,13 @@ public final class SignInSuspendBlock implements FlowCollector {
                 // The loop iterates a copy of the entries, so removing from transfers inside it
                 // does not disturb the iteration. Transfers whose key is absent from the new map
                 // are removed and then released.
-                Iterator entries = Collections.toList(transferManager2.transfers.entrySet()).iterator();
+                Iterator entries = Collections.toList(transferManager2.pendingUninstalls.entrySet()).iterator();
                 while (entries.hasNext()) {
                     Map.Entry entry = (Map.Entry) entries.next();
                     String key = (String) entry.getKey();
                     String value = (String) entry.getValue();
                     if (!map.containsKey(key)) {
-                        transferManager2.transfers.remove(key);
+                        transferManager2.pendingUninstalls.remove(key);
                         transferManager2.release(value);
                     }
                 }

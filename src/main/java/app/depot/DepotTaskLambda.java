@@ -267,7 +267,7 @@ public final class DepotTaskLambda extends i3.i_2 implements Function2 {
                     File source = (File) this.first;
                     Transfer transfer = (Transfer) this.second;
                     String fileName = transfer.fileName;
-                    String mime = transfer.mime;
+                    String mime = transfer.mimeType;
                     if (mime == null) {
                         mime = MimeTypes.mimeTypeFor(fileName);
                     }

@@ -573,7 +573,7 @@ class InstallCoroutine : suspend (Any?) -> Any? {
       withContext(IoScheduler, OpenableCheck(context, transfer, null, 7)) as Boolean
     }
     if (transfer != null && canOpen) {
-      val contentUri = transfer.contentUri!!
+      val contentUri = transfer.savedUri!!
       val mimeType = transfer.mimeType
       // FLAG_ACTIVITY_NEW_TASK is required because the context is the Application, not an
       // activity. The read-URI grant lets the receiving app read the content URI. A missing MIME
@@ -602,9 +602,9 @@ class InstallCoroutine : suspend (Any?) -> Any? {
       }
     } else {
       // If no server is selected, nothing is started.
-      val server: SavedServer? = viewModel.repository.serverStore.selectedServer.value
+      val server: SavedServer? = viewModel.components.repository.selectedServer.value as SavedServer?
       if (server != null) {
-        viewModel.repository.transferManager.start(server, fourth as App, fifth as Version, TransferAction.Save, false)
+        viewModel.components.transferManager.start(server, fourth as App, fifth as Version, TransferAction.Save, false)
       }
     }
   }

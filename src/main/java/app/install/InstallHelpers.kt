@@ -20,12 +20,12 @@ import androidx.compose.runtime.remember
 import app.depot.android.DepotApp
 import app.depot.jobs.DependencyException
 import app.depot.model.App
-import app.depot.model.INSTALLABLE_KINDS
+import app.depot.model.PackageExtensions
 import app.depot.model.Version
-import app.depot.model.instant
-import app.depot.ui.apiLevelName
-import app.depot.ui.formatBuildLabel
-import app.depot.update.resolveUpdateState
+import app.depot.model.InstantParser
+import app.depot.ui.FormatUtils.apiLevelName
+import app.depot.ui.FormatUtils.formatBuildLabel
+import h4.AppDetailScreens.decideDownload as resolveUpdateState
 import app.depot.update.serverBuildOf
 import app.depot.wiring.AppComponents
 import app.transfer.CheckingUpdate
@@ -47,7 +47,7 @@ import app.transfer.UpdateState
 import app.ui.BlockedState
 import app.ui.BusyState
 import app.ui.InstallAction
-import app.ui.InstallUiState
+import app.ui.AppAction as InstallUiState
 import app.ui.ReadyState
 import java.io.FileInputStream
 import java.io.IOException
@@ -197,7 +197,7 @@ internal object InstallHelpers {
         // An active transfer always wins over the update status, and is returned as the reflected
         // transfer.
         if (active != null) {
-            return BusyState(active.phase, active.progress, active.id) to active
+            return BusyState(active.phase, active.progress(), active.id) to active
         }
         // Among this version's transfers, the one with the greatest finishedAt is reported;
         // wasFinished is true only if that latest one ended Done.
@@ -210,25 +210,27 @@ internal object InstallHelpers {
                 buildList(matching.size) { for (m in matching) this += m }
                     .filter { it.action == TransferAction.Save && it.phase == TransferPhase.Done && it.savedUri != null }
                     .maxByOrNull { it.finishedAt }
-                    ?.let { ReadyState(InstallAction.OpenFile, wasFinished) }
-                    ?: ReadyState(InstallAction.Download)
+                    ?.let { ReadyState(InstallAction.OpenFile, wasFinished, null) }
+                    ?: ReadyState(InstallAction.Download, false, null)
             is IncompatibleState ->
                 BlockedState("Needs ${apiLevelName(status.minSdk)}")
-            NotInstalledState -> ReadyState(InstallAction.Install)
+            NotInstalledState -> ReadyState(InstallAction.Install, false, null)
 
-            is UpdateAvailableState -> ReadyState(InstallAction.Update)
+            is UpdateAvailableState -> ReadyState(InstallAction.Update, false, null)
 
             is UpToDateState, is CheckingUpdate -> {
                 // Open is offered only if the package manager check confirms the package;
                 // otherwise the tile shows "Installed" with no action.
                 val pkg = status.installedBuild()?.packageName
                 val installed = pkg != null && isActuallyInstalled(pkg)
-                if (installed) ReadyState(InstallAction.Open, wasFinished = wasFinished) else ReadyState(InstallAction.None, wasFinished, "Installed")
+                if (installed) ReadyState(InstallAction.Open, wasFinished, null) else ReadyState(InstallAction.None, wasFinished, "Installed")
             }
 
-            is DifferentBuildState -> ReadyState(InstallAction.Reinstall)
+            is DifferentBuildState -> ReadyState(InstallAction.Reinstall, false, null)
 
             is NewerInstalledState -> BlockedState("Newer installed")
+            // UpdateState is a Java interface here, not sealed: what Kotlin's sealed when did for any other.
+            else -> throw NoWhenBranchMatchedException()
         }
         return state to lastByFinishTime
     }
@@ -247,11 +249,11 @@ internal object InstallHelpers {
             serverBuildOf(app) ?: return DownloadOnlyState
         } else {
             // An unparseable modified time becomes 0.
-            ServerBuild(v.kind, v.versionName, v.versionCode, v.modified.instant()?.toEpochMilli() ?: 0L, v.minSdk)
+            ServerBuild(v.kind, v.versionCode, v.sha256, InstantParser.parseInstant(v.modified)?.toEpochMilli() ?: 0L, v.minSdk)
         }
         // Android apps skip the kind check; other apps are installable only for kinds in
         // INSTALLABLE_KINDS.
-        if (!app.isAndroid && v.kind !in INSTALLABLE_KINDS) return DownloadOnlyState
+        if (app.platform != "android" && v.kind !in PackageExtensions.extensions) return DownloadOnlyState
         // A blank package name on the build falls back to the app's own one.
         val pkg = v.packageName?.takeUnless { it.isBlank() } ?: app.packageName
         return resolveUpdateState(build, pkg?.let { installed[it] }, sdkInt)

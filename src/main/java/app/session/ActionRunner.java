@@ -148,11 +148,11 @@ public final class ActionRunner implements r3.a_2 {
             case 5: {
             InstallViewModel viewModel = (InstallViewModel) subject;
             boolean nowTrusted = ((Boolean) ((ComposeState) argument).getValue()).booleanValue();
-            G3.e0_2 unknownSourcesFlag = viewModel.unknownSourcesFlag;
+            kotlinx.coroutines.flow.MutableStateFlow unknownSourcesFlag = viewModel.unknownSourcesPrompt;
             // The flag is cleared first, whether or not permission was granted.
-            unknownSourcesFlag.k(null, Boolean.FALSE);
+            unknownSourcesFlag.setValue(Boolean.FALSE);
             if (!nowTrusted) return c3.z_2.a;
-            TransferManager transferManager = viewModel.container.transferManager;
+            TransferManager transferManager = viewModel.components.transferManager;
             Iterable transfers = (Iterable) transferManager.transfers.getValue();
             ArrayList waiting = new ArrayList();
             for (Object element : transfers) {

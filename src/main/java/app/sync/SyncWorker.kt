@@ -297,8 +297,8 @@ class DefaultSyncWorker(
                     val (title, text, progress) = if (activeTransfers.isNotEmpty()) {
                         val transfer = activeTransfers.first()
                         val phase = transfer.phase
-                        val total = transfer.totalBytes
-                        val name = transfer.name
+                        val total = transfer.total
+                        val name = transfer.appName
                         // Ordinal 2 is checking, 4 installing and 6 saving; every other phase is
                         // shown as downloading.
                         val title = when (phase.ordinal) {
@@ -309,10 +309,10 @@ class DefaultSyncWorker(
                         }
                         var text = ""
                         if (phase == TransferPhase.Downloading && total > 0L) {
-                            val downloaded = FormatUtils.formatBytes(transfer.downloadedBytes)
-                            val totalText = FormatUtils.formatBytes(total)
-                            val speed = transfer.bytesPerSecond
-                            val speedText = if (speed > 0L) " \u00b7 ${FormatUtils.formatBytes(speed)}/s" else ""
+                            val downloaded = FormatUtils.formatFileSize(transfer.done)
+                            val totalText = FormatUtils.formatFileSize(total)
+                            val speed = transfer.speed
+                            val speedText = if (speed > 0L) " \u00b7 ${FormatUtils.formatFileSize(speed)}/s" else ""
                             // With 3 active items the suffix reads "· 2 more", e.g. "10 MB of 50
                             // MB · 1 MB/s · 2 more".
                             if (count > 1) {
@@ -333,14 +333,14 @@ class DefaultSyncWorker(
                     } else {
                         val upload = activeUploads.first()
                         val title = "Publishing ${upload.name}"
-                        val text = FormatUtils.formatBytes(upload.uploadedBytes) + " of " +
-                            FormatUtils.formatBytes(upload.totalBytes)
+                        val text = FormatUtils.formatFileSize(upload.uploadedBytes) + " of " +
+                            FormatUtils.formatFileSize(upload.totalBytes)
                         val progress = upload.progress()?.let { (it.toFloat() * 100).toInt() }
                         Triple(title, text, progress)
                     }
                     // The same notification id 1 is reused, so each update replaces the previous
                     // notification.
-                    Notifications.notify(
+                    Notifications.post(
                         service,
                         1,
                         Notifications.transferNotification(service, title, text, progress, count),

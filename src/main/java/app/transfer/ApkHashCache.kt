@@ -18,21 +18,21 @@ import kotlinx.coroutines.sync.Mutex
 import java.io.File
 
 class ApkHashCache(
-    private val context: DepotApp,
-    private val scope: CoroutineScope
+    @JvmField val app: DepotApp,
+    internal val scope: CoroutineScope
 ) {
-    private val packageManager: PackageManager = context.packageManager
-    private val prefs: SharedPreferences = context.getSharedPreferences("apk_hashes", 0)
+    @JvmField val packageManager: PackageManager = app.packageManager
+    private val prefs: SharedPreferences = app.getSharedPreferences("apk_hashes", 0)
     private val mutex: Mutex = Mutex()
-    private val state: MutableStateFlow<Map<String, InstalledPackage>> = MutableStateFlow(emptyMap())
+    val state: MutableStateFlow<Map<String, InstalledPackage>> = MutableStateFlow(emptyMap())
     private val stateView: StateFlow<Map<String, InstalledPackage>> = state.asStateFlow()
     @Volatile
-    private var entries: Map<String, PackageEntry> = emptyMap()
+    @JvmField var entries: Map<String, ServerBuild> = emptyMap()
 
     /**
      * Passes this cache to a CacheListener with kind 1.
      */
-    private val listener: CacheListener = CacheListener(1, this)
+    @JvmField val receiver: CacheListener = CacheListener(1, this)
 
     suspend fun refreshHash(packageName: String) {
         // Serialises hashing so concurrent calls for the same package don't hash the file twice.
@@ -69,7 +69,7 @@ class ApkHashCache(
                 var next = current
                 val currentEntry = current.get(packageName)
                 if (currentEntry != null) {
-                    val updated = currentEntry.copy(sha256 = hash)
+                    val updated = InstalledPackage.withSha256(currentEntry, hash)
                     next = current + (packageName to updated)
                 }
                 if (state.compareAndSet(current, next)) {
@@ -117,19 +117,19 @@ class ApkHashCache(
         }.getOrNull()
 
         return InstalledPackage(
-            packageName = packageName,
-            versionCode = packageInfo.longVersionCode,
-            versionName = packageInfo.versionName,
-            lastUpdateTime = packageInfo.lastUpdateTime,
-            firstInstallTime = packageInfo.firstInstallTime,
-            sourceDir = packageInfo.applicationInfo?.sourceDir,
-            installer = installer,
-            sha256 = sha256
+            packageName,
+            packageInfo.longVersionCode,
+            packageInfo.versionName,
+            packageInfo.lastUpdateTime,
+            packageInfo.firstInstallTime,
+            packageInfo.applicationInfo?.sourceDir,
+            installer,
+            sha256
         )
     }
 
     fun scanPackages() {
-        scope.launch(Dispatchers.IO, block = SuspendTask(this, null, 8))
+        scope.launch(Dispatchers.IO) { SuspendTask(8, null, this@ApkHashCache).invoke(null) }
     }
 
     suspend fun updatePackage(packageName: String) {

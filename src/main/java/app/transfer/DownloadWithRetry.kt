@@ -22,7 +22,8 @@ class DownloadWithRetry(
         var attempt = 1
         // Makes at most two attempts (attempt 1 and 2); a null result means retry.
         while (attempt < 3) {
-            val result = downloader.downloadFile(source, target, options, allowResume, checker)
+            @Suppress("UNCHECKED_CAST")
+            val result = MultiHelper.download(downloader, source, target, options, allowResume, checker as (Long, Long) -> Unit)
             if (result != null) return result
             attempt++
         }

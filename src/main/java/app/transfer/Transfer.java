@@ -7,8 +7,7 @@ import java.util.Objects;
 /**
  * One download or install of an app version (serial name app.depot.android.install.Transfer), encoded by
  * TransferSerializer. Elements 0 to 4 are required; the others take the defaults the serializer skips on
- * write. Written so far with the fields, the two constructors and the child serializers; the members that
- * the transfer code calls (copy, isActive, progress, ...) come with it.
+ * write.
  */
 public final class Transfer {
     /** The enum elements' serializers by element index: action 13, phase 15, failure 20. */
@@ -90,6 +89,37 @@ public final class Transfer {
         this(-1, id, serverId, appId, appName, versionId, version, versionCode, packageName, kind, isDir, fileName, icon,
                 accent, action, isUpdate, phase, total, done, speed, error, failure, savedUri, mimeType, expectedSha256,
                 startedAt, finishedAt);
+    }
+
+    /**
+     * The compiled form of copy with the fields a transfer changes as it runs: phase (element 15), total (16),
+     * done (17), speed (18), error (19), failure (20), savedUri (21), startedAt (24) and finishedAt (25). Bit i
+     * of mask set keeps element i of t (DispatchLambda kinds 1 and 2, AvatarDrawLambda kind 1).
+     */
+    public static Transfer copy$default(Transfer t, TransferPhase phase, long total, long done, long speed,
+            String error, FailureKind failure, String savedUri, long startedAt, long finishedAt, int mask) {
+        return new Transfer(t.id, t.serverId, t.appId, t.appName, t.versionId, t.version, t.versionCode,
+                t.packageName, t.kind, t.isDir, t.fileName, t.icon, t.accent, t.action, t.isUpdate,
+                (mask & (1 << 15)) != 0 ? t.phase : phase,
+                (mask & (1 << 16)) != 0 ? t.total : total,
+                (mask & (1 << 17)) != 0 ? t.done : done,
+                (mask & (1 << 18)) != 0 ? t.speed : speed,
+                (mask & (1 << 19)) != 0 ? t.error : error,
+                (mask & (1 << 20)) != 0 ? t.failure : failure,
+                (mask & (1 << 21)) != 0 ? t.savedUri : savedUri,
+                t.mimeType, t.expectedSha256,
+                (mask & (1 << 24)) != 0 ? t.startedAt : startedAt,
+                (mask & (1 << 25)) != 0 ? t.finishedAt : finishedAt);
+    }
+
+    /** Still running or waiting (on the user or the install permission): not Done, Failed or Canceled. */
+    public boolean isActive() {
+        return phase != TransferPhase.Done && phase != TransferPhase.Failed && phase != TransferPhase.Canceled;
+    }
+
+    /** The share of the bytes done, from 0 to 1; null while the total is unknown. */
+    public Float progress() {
+        return total > 0L ? Math.min(1f, (float) done / (float) total) : null;
     }
 
     private Object[] values() {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Suspend function that pairs two lists in argument order.
  */
-public final class ZipListsLambda extends SuspendLambda implements Function3 {
+public final class ZipListsLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List L$0;
     public List L$1;
 

@@ -61,7 +61,7 @@ public final class AvatarDrawLambda implements r3.c_2 {
                     long primary = this.primary;
                     // A non-positive primary means no known total, so the transfer's own
                     // totalBytes is kept.
-                    long totalBytes = primary <= 0L ? transfer.totalBytes : primary;
+                    long totalBytes = primary <= 0L ? transfer.total : primary;
                     long count = (long) counter.d;
                     return app.transfer.Transfer.copy$default(transfer, null, totalBytes, this.secondary, count, null, null, null, 0L, 0L, 66650111);
                 }

@@ -524,7 +524,7 @@ public final class FunctionReference extends FunctionBase implements Function0 {
             case 17:
                 {
                     TransferManager transfers = ((StoreViewModel) target).components.transfers;
-                    StateBox items = transfers.items;
+                    kotlinx.coroutines.flow.MutableStateFlow items = transfers.transfers;
                     Object current;
                     ArrayList kept;
                     // Drops every transfer that is not ongoing. The filtered list is rebuilt from
@@ -535,13 +535,13 @@ public final class FunctionReference extends FunctionBase implements Function0 {
                         Iterable all = (List) value;
                         kept = new ArrayList<>();
                         for (Object item : all) {
-                            if (((Transfer) item).isOngoing()) {
+                            if (((Transfer) item).isActive()) {
                                 kept.add(item);
                             }
                         }
                     } while (!items.compareAndSet(current, kept));
                     // Called only after the filtered list has been stored.
-                    transfers.save();
+                    transfers.publishState();
                     return unit;
                 }
             case 18:
@@ -595,7 +595,7 @@ public final class FunctionReference extends FunctionBase implements Function0 {
                                 // Apps without a version are skipped.
                                 if (version != null) {
                                     TransferManager transfers = components.transfers;
-                                    transfers.enqueue(server, app, version, TransferAction.Install, true);
+                                    transfers.start(server, app, version, TransferAction.Install, true);
                                 }
                             }
                         }

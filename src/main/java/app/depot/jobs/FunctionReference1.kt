@@ -347,7 +347,7 @@ class FunctionReference1(
         15 -> {
             val id = argument as String
             val viewModel = target as InstallViewModel
-            viewModel.container.transferManager.cancel(id)
+            viewModel.components.transferManager.cancel(id)
             return unit
         }
         16 -> {
@@ -363,7 +363,7 @@ class FunctionReference1(
             // A saved file is opened by its URI. Without one, the transfer's package is opened
             // instead. With neither, nothing happens.
             if (savedUri != null) {
-                val mime = transfer.mime
+                val mime = transfer.mimeType
                 // An unknown mime type falls back to application/octet-stream so a generic viewer
                 // can still be offered.
                 val intent = Intent("android.intent.action.VIEW")
@@ -387,7 +387,7 @@ class FunctionReference1(
         18 -> {
             val id = argument as String
             val viewModel = target as InstallViewModel
-            val manager = viewModel.container.transferManager
+            val manager = viewModel.components.transferManager
             // Cancelled first, then every transfer with this id is dropped from the list before
             // the new state is published.
             manager.cancel(id)
@@ -415,12 +415,12 @@ class FunctionReference1(
         20 -> {
             val packageName = argument as String
             val viewModel = target as InstallViewModel
-            val cache = viewModel.pendingIds
+            val cache = viewModel.pending
             // Both true and false are cached, so the package manager is asked once per package
             // name.
             var launchable = cache.get(packageName)
             if (launchable == null) {
-                val apps = viewModel.container.apps
+                val apps = viewModel.components.apps
                 launchable = if (apps.packageManager.getLaunchIntentForPackage(packageName) == null) false else result
                 cache.put(packageName, launchable)
             }
@@ -429,7 +429,7 @@ class FunctionReference1(
         21 -> {
             val id = argument as String
             val viewModel = target as InstallViewModel
-            viewModel.container.transferManager.cancel(id)
+            viewModel.components.transferManager.cancel(id)
             return unit
         }
         else -> {

@@ -28,7 +28,7 @@ public final class ConfigCollector implements G3.i_2 {
         {
           Map map = (Map) value;
           ApkHashCache cache = this.container.targets;
-          cache.targets = map;
+          cache.entries = map;
           cache.scanPackages();
           return z_2.a;
         }

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.transfer.PackageActionJob;
 import app.transfer.TransferManager;
-import transfer.TransferRecord;
+import app.transfer.Transfer;
 
 /**
  * Receives PackageInstaller status broadcasts and routes each one to the transfer it belongs to,
@@ -83,14 +83,14 @@ public final class InstallResultReceiver extends BroadcastReceiver {
                     transferManager.pendingIntents.put(taskId, confirmIntent);
                     transferManager.waitingForUser.remove(taskId);
                     transferManager.updateTransfer(taskId, new PhaseUpdate(28));
-                    // When the network state flag is true the intent goes to the in-app request
+                    // When the app is in the foreground the intent goes to the in-app request
                     // channel and no notification is posted.
-                    if (transferManager.networkState.getValue().booleanValue()) {
-                        transferManager.requests.send(new Pair<>(taskId, confirmIntent));
+                    if (((Boolean) transferManager.isForeground.invoke()).booleanValue()) {
+                        transferManager.requests.trySend(new Pair<>(taskId, confirmIntent));
                         return;
                     }
                     DepotApp app = transferManager.app;
-                    TransferRecord transfer = transferManager.findById(taskId);
+                    Transfer transfer = transferManager.findById(taskId);
                     if (transfer != null) {
                         appName = transfer.appName;
                         // A null name, or no matching transfer, falls back to "App" in the title.
@@ -115,7 +115,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
                     // The id stays in 1000..5095, e.g. hash 4097 gives 1 + 1000 = 1001. Different
                     // tasks can share an id, in which case the later notification replaces the
                     // earlier one.
-                    Notifications.postNotification(app, ((taskId.hashCode() & 4095) + 1000) * 1, notification);
+                    Notifications.post(app, ((taskId.hashCode() & 4095) + 1000) * 1, notification);
                     return;
                 }
                 return;
@@ -127,7 +127,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
                 ((m_2) waiter).V(new Pair<>(status, statusMessage));
                 return;
             }
-            y_2.w(transferManager.api, null, null, new PackageActionJob(transferManager, taskId, status, statusMessage, packageName, null), 3);
+            y_2.w(transferManager.scope, null, null, new PackageActionJob(transferManager, taskId, status, statusMessage, packageName), 3);
         }
     }
 }
