@@ -1,9 +1,9 @@
 package n2
 
-import app.net.FingerprintMismatchException
+import app.net.FingerprintChangedException
 import app.net.FreshCatalogSource
 import app.net.ServerAddress
-import app.net.UnreachableServerException
+import pins.Fingerprints
 import app.sync2.RemoteSource
 import depotserver.TestServers
 import java.util.HashMap
@@ -49,10 +49,10 @@ class HttpClientPoolTest {
     try {
       remote(second.httpsPort(), first.fingerprint).fetchCatalog(null)
       fail("fetched")
-    } catch (e: UnreachableServerException) {
-      var cause: Throwable? = e
-      while (cause != null && cause !is FingerprintMismatchException) cause = cause.cause
-      assertTrue("cause chain: $e", cause is FingerprintMismatchException)
+    } catch (e: FingerprintChangedException) {
+      // The pin's mismatch (FingerprintMismatchException in the handshake) reaches callers as a changed identity.
+      assertTrue(Fingerprints.matches(e.expectedFingerprint, first.fingerprint))
+      assertTrue(Fingerprints.matches(e.actualFingerprint, second.fingerprint))
     }
   }
 }

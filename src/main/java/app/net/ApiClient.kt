@@ -27,6 +27,13 @@ object ApiClient {
         override fun onFailure(call: Call, e: IOException) {
           // A cancelled call has already been answered by the cancellation itself.
           if (cont.isCancelled) return
+          // A pinned certificate that no longer matches is the server's identity changing, not an
+          // unreachable server.
+          val mismatch = generateSequence<Throwable>(e) { it.cause }.filterIsInstance<FingerprintMismatchException>().firstOrNull()
+          if (mismatch != null) {
+            cont.resumeWithException(FingerprintChangedException(mismatch.expectedFingerprint, mismatch.actualFingerprint))
+            return
+          }
           // Network failures reach callers wrapped, with the original as the cause.
           cont.resumeWithException(UnreachableServerException(e))
         }

@@ -46,6 +46,13 @@ public final class ServerAddress {
 		return StringSearch.contains(this.host, ':') && !StringAffixes.startsWith(this.host, "[", false) ? "[" + this.host + "]" : this.host;
 	}
 
+	/**
+	 * The address as messages show it: the host, with the port unless it is the Depot or HTTPS default.
+	 */
+	public final String displayText() {
+		return this.hostHeader();
+	}
+
 	@Override
 	public final boolean equals(Object other) {
 		if(this == other) {
