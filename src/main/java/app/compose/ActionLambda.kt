@@ -124,14 +124,14 @@ class ActionLambda : Function1<Any?, Any?> {
             6 -> {
                 variant as ServerSetupViewModel
                 arg as FoundServer
-                val p = variant.uiState
+                val p = variant.state
                 // Append the server without duplicate ids; retry until the state update wins
                 do {
                     // Each pass rereads the state, so a concurrent update is merged rather than
                     // overwritten.
                     val current = p.value
                     val connectState = current as ConnectUiState
-                    val newProbing = d3.l_2.e0(connectState.servers, arg)
+                    val newProbing = d3.l_2.e0(connectState.found, arg)
                     val seenIds = HashSet<Any?>()
                     val distinct = ArrayList<Any?>()
                     val size = newProbing.size
@@ -139,11 +139,11 @@ class ActionLambda : Function1<Any?, Any?> {
                     while (i < size) {
                         val item = newProbing[i]
                         i++
-                        if (seenIds.add((item as FoundServer).id)) {
+                        if (seenIds.add((item as FoundServer).serverId)) {
                             distinct.add(item)
                         }
                     }
-                } while (!p.i(current, ConnectUiState.copyOf(connectState, false, distinct, null, null, null, null, null, null, null, 1019)))
+                } while (!p.compareAndSet(current, ConnectUiState.copy(connectState, false, distinct, null, null, null, null, null, null, null, 1019)))
                 return Unit
             }
             7 -> {

@@ -62,7 +62,7 @@ public final class SignInSuspendBlock implements FlowCollector {
         switch (this.kind) {
             case 0:
                 ServersState serversState = (ServersState) obj;
-                MutableStateFlow uiState = ((ServerSetupViewModel) this.target).uiState;
+                MutableStateFlow uiState = (MutableStateFlow) ((ServerSetupViewModel) this.target).state;
                 Object current;
                 ConnectUiState connectUiState;
                 List list;
@@ -81,7 +81,7 @@ public final class SignInSuspendBlock implements FlowCollector {
                 return Unit.INSTANCE;
             case 1:
                 ServersState serversState2 = (ServersState) obj;
-                ServerSelector serverSelector = (ServerSelector) this.target;
+                LoginViewModel serverSelector = (LoginViewModel) this.target;
                 SavedServer savedServer = null;
                 if (serversState2 != null) {
                     Iterator it = serversState2.servers.iterator();
@@ -95,7 +95,7 @@ public final class SignInSuspendBlock implements FlowCollector {
                         }
                     }
                 }
-                MutableStateFlow selectorState = serverSelector.uiState;
+                MutableStateFlow selectorState = (MutableStateFlow) serverSelector.state;
                 Object currentSignIn;
                 LoginUiState loginUiState;
                 String username;
@@ -178,7 +178,7 @@ public final class SignInSuspendBlock implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 7:
-                Object applied = SessionManager.applyServer((SessionManager) this.target, (SavedServer) obj, continuation);
+                Object applied = ((SessionManager) this.target).setAccount((SavedServer) obj, continuation);
                 // The suspended marker must be passed through so the caller suspends. Any other
                 // result completes with Unit.
                 return applied != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : applied;

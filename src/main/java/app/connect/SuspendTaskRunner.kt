@@ -284,30 +284,32 @@ internal class SuspendTaskRunner(
 
         // Clears any earlier error before a new attempt. The finally block always resets
         // connectingTo, whatever the outcome.
-        state.update { it.copy(connectingTo = addressText, error = null) }
+        state.update { ConnectUiState.copy(it as ConnectUiState, false, null, null, addressText, null, null, null, null, null, 0x3CF) }
         try {
             val info = repository.client.probe(address)
             when (val result = repository.client.connect(info, capture3 as Credentials)) {
                 is Connected -> viewModel.finishConnect(result.server)
-                is Refused -> state.update { it.copy(refusal = result.reason) }
-                is TrustRequired -> state.update { it.copy(trustPrompt = Pair(result.info, result.server)) }
-                is TrustChanged -> state.update { it.copy(changedTrustPrompt = Pair(result.info, result.server)) }
+                // A refusal is the downgrade warning; a new certificate waits for verifying; a changed one is shown
+                // with the saved entry.
+                is Refused -> state.update { ConnectUiState.copy(it as ConnectUiState, false, null, null, null, null, null, null, null, result.reason, null, 767) }
+                is TrustRequired -> state.update { ConnectUiState.copy(it as ConnectUiState, false, null, null, null, null, result.info, null, null, null, 959) }
+                is TrustChanged -> state.update { ConnectUiState.copy(it as ConnectUiState, false, null, null, null, null, null, c3.j_2(result.server, result.info), null, null, 895) }
             }
         } catch (e: NotDepotServerException) {
-            state.update { it.copy(error = address.displayText() + " answered, but it isn't a Depot server.") }
+            state.update { ConnectUiState.copy(it as ConnectUiState, false, null, null, null, address.displayText() + " answered, but it isn't a Depot server.", null, null, null, null, 991) }
         } catch (e: UnreachableServerException) {
             state.update {
-                it.copy(
-                    error = "Couldn't reach " + address.displayText() +
-                        " \u2014 is the server on and on the same Wi-Fi?"
+                ConnectUiState.copy(
+                    it as ConnectUiState, false, null, null, null, "Couldn't reach " + address.displayText() +
+                        " \u2014 is the server on and on the same Wi-Fi?", null, null, null, null, 991
                 )
             }
         } catch (e: ServerErrorException) {
-            state.update { it.copy(error = e.message) }
+            state.update { ConnectUiState.copy(it as ConnectUiState, false, null, null, null, e.message, null, null, null, null, 991) }
         } catch (e: Exception) {
-            state.update { it.copy(error = "Couldn't connect to " + address.displayText()) }
+            state.update { ConnectUiState.copy(it as ConnectUiState, false, null, null, null, "Couldn't connect to " + address.displayText(), null, null, null, null, 991) }
         } finally {
-            state.update { it.copy(connectingTo = null) }
+            state.update { ConnectUiState.copy(it as ConnectUiState, false, null, null, null, null, null, null, null, null, 1007) }
         }
     }
 

@@ -27,6 +27,7 @@ import app.model.JsonConfig
 import app.net.ServerEvent
 import app.depot.wiring.Notifications
 import app.servers.ServerRepository
+import app.session.CatalogState
 import app.session.SessionManager
 import app.session.SessionState
 import app.settings.AppSettings
@@ -401,7 +402,7 @@ class DefaultSyncWorker(
         val manager = primary as SessionManager
         val state = manager.state
         when (event.type) {
-            "disconnected" -> state.update { it.copy(connected = false) }
+            "disconnected" -> state.update { CatalogState.copy(it, null, null, false, false, null, 0L, false, 126) }
 
             "server" -> {
                 val name = runCatching {
@@ -412,16 +413,16 @@ class DefaultSyncWorker(
                 if (name == null || name.isBlank()) {
                     return
                 }
-                val container = manager.container
+                val container = manager.serverRepository
                 val serverId = (secondary as SavedServer).id
                 if (!name.isBlank()) {
                     // The new name is written to the saved server as well as shown in the session.
-                    container.servers.updateServer(serverId) { it.copy(name = name) }
+                    container.updateServer(serverId) { SavedServer.copy(it, name, null, 0, false, null, false, null, null, null, null, false, null, 0L, 0x7FFC) }
                 }
-                state.update { it.copy(serverName = name) }
+                state.update { CatalogState.copy(it, name, null, false, false, null, 0L, false, 252) }
             }
 
-            "connected" -> state.update { it.copy(connected = true) }
+            "connected" -> state.update { CatalogState.copy(it, null, null, false, false, null, 0L, true, 126) }
 
             "hello" -> {
                 val revision = runCatching {
@@ -429,7 +430,7 @@ class DefaultSyncWorker(
                 }.getOrNull()
                 // Skip the refresh when the catalog is already at this revision and loaded cleanly.
                 if (revision != null) {
-                    val current = state.value.catalog?.revision
+                    val current = state.value.catalog?.rev
                     // Any load error forces a refresh even when the revision matches.
                     if (revision == current && state.value.error == null) {
                         return

@@ -22,7 +22,6 @@ import androidx.lifecycle.M_2;
 
 import actions.ActionTarget;
 
-import base.Entry;
 import base.Unit;
 
 import java.util.ArrayList;
@@ -54,7 +53,7 @@ import focus.FocusTarget;
 import checks.Preconditions;
 import modifier.ChainNode;
 import app.connect.ConnectUiState;
-import viewmodel.ConnectViewModel;
+import app.connect.ServerSetupViewModel;
 import viewmodel.LoginJob;
 import app.connect.LoginUiState;
 import app.connect.LoginViewModel;
@@ -63,7 +62,7 @@ import app.net.FoundServer;
 import app.net.ProbeResult;
 import app.net.ServerAddress;
 import jobs.PairingJob;
-import net.AddressParser;
+import parsing.AddressParser;
 import text.Strings;
 import lambdas.SuspendBlock;
 import app.account.ui.SettingsUiState;
@@ -282,14 +281,14 @@ public final class FunctionReference extends FunctionBase implements Function0 {
                 }
             case 6:
                 {
-                    ConnectViewModel viewModel = (ConnectViewModel) target;
+                    ServerSetupViewModel viewModel = (ServerSetupViewModel) target;
                     StateBox state = viewModel.state;
                     // Does nothing without a pending pairing. The payload is taken from the
                     // snapshot before the state update, and the job is launched only after the
                     // update.
-                    Entry pairing = ((ConnectUiState) state.getValue()).pendingPairing;
+                    c3.j_2 pairing = ((ConnectUiState) state.getValue()).identityChanged;
                     if (pairing != null) {
-                        ProbeResult server = (ProbeResult) pairing.payload;
+                        ProbeResult server = (ProbeResult) pairing.e;
                         Object value;
                         // Retries until the copy is written over an unchanged snapshot, so a
                         // concurrent update is never overwritten, and each retry copies the latest
@@ -302,7 +301,7 @@ public final class FunctionReference extends FunctionBase implements Function0 {
                 }
             case 7:
                 {
-                    StateBox state = ((ConnectViewModel) target).state;
+                    StateBox state = ((ServerSetupViewModel) target).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             ConnectUiState.copy((ConnectUiState) value, false, null, null, null, null, null, null, null, null, 895))) {}
@@ -310,24 +309,24 @@ public final class FunctionReference extends FunctionBase implements Function0 {
                 }
             case 8:
                 {
-                    StateBox state = ((ConnectViewModel) target).state;
+                    StateBox state = ((ServerSetupViewModel) target).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             ConnectUiState.copy((ConnectUiState) value, false, null, null, null, null, null, null, null, null, 767))) {}
                     return unit;
                 }
             case 9:
-                ((ConnectViewModel) target).reload();
+                ((ServerSetupViewModel) target).scan();
                 return unit;
             case 10:
                 {
-                    ConnectViewModel viewModel = (ConnectViewModel) target;
+                    ServerSetupViewModel viewModel = (ServerSetupViewModel) target;
                     StateBox state = viewModel.state;
                     // Input that does not parse leaves the connection untouched and puts a hint
                     // message into the state instead.
-                    ServerAddress address = AddressParser.parse(((ConnectUiState) state.getValue()).addressInput);
+                    ServerAddress address = AddressParser.parse(((ConnectUiState) state.getValue()).address);
                     if (address != null) {
-                        Iterator iterator = ((ConnectUiState) state.getValue()).foundServers.iterator();
+                        Iterator iterator = ((ConnectUiState) state.getValue()).found.iterator();
                         // Picks the first discovered server with the same host and port, or null
                         // when none match. connect is called either way.
                         while (iterator.hasNext()) {
@@ -349,11 +348,11 @@ public final class FunctionReference extends FunctionBase implements Function0 {
                 }
             case 11:
                 {
-                    ConnectViewModel viewModel = (ConnectViewModel) target;
+                    ServerSetupViewModel viewModel = (ServerSetupViewModel) target;
                     StateBox state = viewModel.state;
                     // Like case 6, but it reads pendingServer, applies a different copy and
                     // launches the pairing job with 2 instead of 1.
-                    ProbeResult pending = ((ConnectUiState) state.getValue()).pendingServer;
+                    ProbeResult pending = ((ConnectUiState) state.getValue()).verify;
                     if (pending != null) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
@@ -364,7 +363,7 @@ public final class FunctionReference extends FunctionBase implements Function0 {
                 }
             case 12:
                 {
-                    StateBox state = ((ConnectViewModel) target).state;
+                    StateBox state = ((ServerSetupViewModel) target).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             ConnectUiState.copy((ConnectUiState) value, false, null, null, null, null, null, null, null, null, 959))) {}
@@ -547,7 +546,7 @@ public final class FunctionReference extends FunctionBase implements Function0 {
             case 18:
                 {
                     SessionManager session = ((StoreViewModel) target).components.session;
-                    SavedServer server = session.currentServer;
+                    SavedServer server = session.getCurrentServer();
                     // Refreshes only when a current server is set.
                     if (server != null) {
                         Launcher.launch(session.scope, null, null, new RefreshJob(session, server, true, null), 3);
@@ -557,7 +556,7 @@ public final class FunctionReference extends FunctionBase implements Function0 {
             case 19:
                 {
                     SessionManager session = ((StoreViewModel) target).components.session;
-                    SavedServer server = session.currentServer;
+                    SavedServer server = session.getCurrentServer();
                     if (server != null) {
                         Launcher.launch(session.scope, null, null, new RefreshJob(session, server, true, null), 3);
                     }
@@ -605,7 +604,7 @@ public final class FunctionReference extends FunctionBase implements Function0 {
             default:
                 {
                     SessionManager session = ((StoreViewModel) target).components.session;
-                    SavedServer server = session.currentServer;
+                    SavedServer server = session.getCurrentServer();
                     if (server != null) {
                         Launcher.launch(session.scope, null, null, new RefreshJob(session, server, true, null), 3);
                     }

@@ -260,12 +260,12 @@ class FunctionReference1(
             val address = argument as String
             val viewModel = target as ServerSetupViewModel
             // The typed address is stored under "address" before the UI state changes.
-            viewModel.handle.put(address, "address")
+            viewModel.handle.b(address, "address")
             val state = viewModel.state
             var current: Any?
             do {
                 current = state.value
-            } while (!state.compareAndSet(current, (current as ConnectUiState).copy(address = address, error = null)))
+            } while (!state.compareAndSet(current, ConnectUiState.copy(current as ConnectUiState, false, null, address, null, null, null, null, null, null, 0x3D7)))
             return unit
         }
         9 -> {
@@ -285,7 +285,7 @@ class FunctionReference1(
             var current: Any?
             do {
                 current = state.value
-            } while (!state.compareAndSet(current, (current as LoginUiState).copy(username = username, error = null)))
+            } while (!state.compareAndSet(current, LoginUiState.copy(current as LoginUiState, null, false, username, null, false, null, 27)))
             return unit
         }
         11 -> {
@@ -295,7 +295,7 @@ class FunctionReference1(
             var current: Any?
             do {
                 current = state.value
-            } while (!state.compareAndSet(current, (current as LoginUiState).copy(password = password, error = null)))
+            } while (!state.compareAndSet(current, LoginUiState.copy(current as LoginUiState, null, false, null, password, false, null, 23)))
             return unit
         }
         12 -> {
