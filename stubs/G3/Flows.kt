@@ -74,7 +74,7 @@ interface h_2 : Flow<Any?>, Collectable {
 interface v_2 : h_2
 
 /** A real Flow under the stand-in flow names. */
-open class FlowValue(val real: Flow<Any?>) : v_2, flowsource.FlowSource, app.sync.Flow {
+open class FlowValue(val real: Flow<Any?>) : v_2, flowsource.FlowSource, app.sync.Flow, app.sync.FlowSource {
     override fun b(collector: i_2, continuation: g3.c_2): Any? = D3.callSuspend(continuation) { real.collect(collector) }
 
     override suspend fun collect(collector: FlowCollector<Any?>) = real.collect(collector)
@@ -99,12 +99,13 @@ interface e0_2 : MutableStateFlow<Any?>, Collectable {
 }
 
 /** A real MutableStateFlow under the stand-in names of MutableStateFlow. */
-open class StateFlowValue(val real: MutableStateFlow<Any?>) : app.sync.MutableStateFlow, flow.StateBox, MutableStateFlow<Any?> by real {
+open class StateFlowValue(val real: MutableStateFlow<Any?>) : app.sync.MutableStateFlow, flow.StateBox, app.sync.StateCell,
+    MutableStateFlow<Any?> by real {
     override fun toString(): String = real.toString()
 }
 
 /** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under its obfuscated name: d = the state it shows. */
-open class M_2(@JvmField val d: e0_2) : StateFlow<Any?> by d, Collectable {
+open class M_2(@JvmField val d: e0_2) : StateFlow<Any?> by d, app.sync.FlowSource {
     override fun b(collector: i_2, continuation: g3.c_2): Any? = D3.callSuspend(continuation) { d.collect(collector) }
 
     override fun toString(): String = d.toString()

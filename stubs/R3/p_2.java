@@ -37,6 +37,11 @@ public class p_2 {
         return real.decodeFromString(deserializer, text);
     }
 
+    /** decodeFromString under its obfuscated name. */
+    public final <T> T a(DeserializationStrategy<T> deserializer, String text) {
+        return real.decodeFromString(deserializer, text);
+    }
+
     /** decodeFromString under the name the server edit blocks (UpsertServer, RemoveServer) call. */
     public final <T> T decode(DeserializationStrategy<T> deserializer, String text) {
         return real.decodeFromString(deserializer, text);
