@@ -42,7 +42,7 @@ suspend fun invokeBlock(block: Any, receiver: Any?): Any? {
 }
 
 /** The job a builder returns, under every stand-in name of Job; everything forwards to the real job. */
-open class JobValue(val real: Job) : c0_2, coroutines.LaunchedJob, coroutines.Cancellable, app.depot.jobs.Job, Job by real {
+open class JobValue(val real: Job) : c0_2, coroutines.LaunchedJob, coroutines.Cancellable, Job by real {
     override fun equals(other: Any?): Boolean = other === this || other === real || (other is JobValue && other.real === real)
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
@@ -50,7 +50,7 @@ open class JobValue(val real: Job) : c0_2, coroutines.LaunchedJob, coroutines.Ca
 
 /** A real CompletableJob (SupervisorJob, Job) under the stand-in names. */
 class CompletableJobValue(val real: CompletableJob) : t0_2, coroutines.LaunchedJob, coroutines.Cancellable,
-    app.depot.jobs.Job, CompletableJob by real {
+    CompletableJob by real {
     override fun equals(other: Any?): Boolean = other === this || other === real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -4,8 +4,7 @@ package I3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements D3.v_2, async.CoroutineScope, concurrency.CoroutineScope, coroutines.CoroutineScope,
-        app.depot.jobs.CoroutineScope {
+public final class d_2 implements D3.v_2, async.CoroutineScope, concurrency.CoroutineScope, coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

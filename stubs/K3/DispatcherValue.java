@@ -7,8 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DispatcherValue extends CoroutineDispatcher implements e_2, d_2, scheduling.Scheduler,
-        scheduling.IoScheduler, app.scheduling.IoScheduler, app.depot.jobs.CoroutineDispatcher,
-        app.depot.jobs.scheduling.IoScheduler {
+        scheduling.IoScheduler, app.scheduling.IoScheduler {
     private final CoroutineDispatcher real;
 
     DispatcherValue(CoroutineDispatcher real) {

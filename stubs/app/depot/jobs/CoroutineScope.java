@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name; see D3.v_2.
-package app.depot.jobs;
-
-public interface CoroutineScope extends D3.v_2 {
-}
