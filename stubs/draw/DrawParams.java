@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams under an invented name:
-// the size and the transform (whose target is the object that applies insets and transforms, and whose
-// canvas is the one drawn on).
+// the size, the canvas, and the transform. The transform's target is what the project's code casts it
+// to: an app.download.MultiHelper (the R8-merged class that holds the DrawTransform methods: resizeRect
+// for insets, translate, scale...) over these params as a graphics.DrawHost. Its draw-transform methods
+// do not read the kind, so it is made with kind 0.
 package draw;
 
-public class DrawParams extends DrawContext {
+public class DrawParams extends DrawContext implements graphics.DrawHost {
     public long size;
     public graphics.Canvas canvas = graphics.Canvas.EMPTY;
     public final Transform transform = new Transform(this);
@@ -18,13 +20,24 @@ public class DrawParams extends DrawContext {
         return canvas;
     }
 
-    /** The DrawTransform of these params: target applies the insets and transforms. */
+    @Override
+    public long getSize() {
+        return size;
+    }
+
+    @Override
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    /** The DrawTransform of these params. */
     public static final class Transform {
         private final DrawParams params;
-        public Object target;
+        public final Object target;
 
         Transform(DrawParams params) {
             this.params = params;
+            this.target = new app.download.MultiHelper(0, params);
         }
 
         public graphics.Canvas canvas() {
