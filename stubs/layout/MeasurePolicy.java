@@ -2,5 +2,5 @@
 // Column and Box policies implement it).
 package layout;
 
-public interface MeasurePolicy {
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -3,7 +3,7 @@
 // nothing is measured or placed.
 package androidx.compose.foundation.layout;
 
-public final class BoxMeasurePolicy implements layout.MeasurePolicy {
+public final class BoxMeasurePolicy implements layout.MeasurePolicy, H0.Q {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
