@@ -1,5 +1,5 @@
 // Stand-in for R8-outlined helpers merged under an obfuscated name: hashCode folding and string
-// concatenation steps.
+// concatenation steps, and s = the composer step of SetCompositeKeyHash.
 package B0;
 
 public class a_2 {
@@ -43,5 +43,11 @@ public class a_2 {
         U3.n_2 builder = new U3.n_2(0);
         builder.j(x, y);
         return builder;
+    }
+
+    /** A node's SetCompositeKeyHash step: store the hash in the slot just read, then apply it to the node. */
+    public static void s(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
     }
 }

@@ -1,0 +1,47 @@
+// Stand-in for R8-outlined helpers merged under an invented name (category c in the census, but the
+// bodies are compiler outlines). The composer steps of a node's SetCompositeKeyHash (updateKey,
+// updateCompositeKeyHash, updateKeyHash, setCompositeKeyHash, applyKeyHash: store the hash in the
+// slot just read, then apply it to the node) and the string step surround. Other outlined string
+// steps the files call under this name are not written here.
+package app.ui.servers;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeText {
+    private ComposeText() {
+    }
+
+    private static void keyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    public static void updateKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        keyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        keyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        keyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        keyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        keyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        keyHash(hash, composer, value, setter);
+    }
+
+    /** prefix + value + suffix (a data class's toString step). */
+    public static String surround(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
