@@ -22,6 +22,16 @@ interface Modifier : RecordingModifier {
     /** One element of a modifier chain. */
     interface Element : l0.r_2
 
+    /**
+     * A modifier node (what an element makes in a real layout). Nothing attaches nodes here; project code
+     * that extends it runs its own logic, and the invalidations it asks for have nothing to redo.
+     */
+    abstract class Node {
+        open val node: Node get() = this
+        var isAttached: Boolean = false
+            internal set
+    }
+
     /** The empty modifier. */
     companion object : l0.o_2()
 }
