@@ -36,6 +36,8 @@ public class LayoutNode {
     public String testTag;
     /** Appended by ui-core: a semantics state description (or a progress given as semantics). */
     public String stateDescription;
+    /** Appended by ui-core: what closes a popup or dialog node (set by the stand-in that emits it). */
+    public kotlin.jvm.functions.Function0 onDismiss;
 
     private LayoutNode parent;
     private List<LayoutNode> children = new ArrayList<>();
