@@ -57,6 +57,11 @@ public final class LazyListIntervalContent implements y.g_2, lazylist.LazyListSc
         addItems(count, (Function1) key, itemContent);
     }
 
+    @Override
+    public void l(int count, Function1 key, Function1 contentType, Object itemContent) {
+        addItems(count, key, itemContent);
+    }
+
     /** The number of items. */
     public int getItemCount() {
         int n = 0;
