@@ -16,6 +16,7 @@ import app.net.ServerStatusErrorException
 import app.net.ServerStatusException
 import app.settings.SavedServer
 import app.ui.ServerListLambda
+import app.util.MimeTypes
 import channels.ChannelValue
 import J0.ApiClient
 import java.io.File
@@ -106,7 +107,7 @@ class TransferManager(
         val transfer = Transfer(
             id, server.id, app.id, app.name, version.id, version.version, version.versionCode, packageName,
             version.kind ?: "file", version.isDir, fileNameOf(app, version), app.icon, app.accent, action, isUpdate,
-            TransferPhase.Queued, version.size, 0L, 0L, null, null, null, null, version.sha256,
+            TransferPhase.Queued, version.size, 0L, 0L, null, null, null, MimeTypes.mimeTypeFor(fileNameOf(app, version)), version.sha256,
             System.currentTimeMillis(), 0L,
         )
         var current: List<Transfer>
@@ -297,13 +298,13 @@ class TransferManager(
         setPhase(id, TransferPhase.Saving)
         val transfer = findById(id) ?: return
         val uri = withContext(Dispatchers.IO) { D3.invokeBlock(DepotTaskLambda(this@TransferManager, file, transfer, null, 5), this) }
+        withContext(Dispatchers.IO) { dirOf(id).deleteRecursively() }
         val now = System.currentTimeMillis()
         updateTransfer(id) {
             Transfer.`copy$default`(it, TransferPhase.Done, 0L, 0L, 0L, null, null, uri.toString(), 0L, now,
                 KEEP_ALL and (PHASE or SPEED or SAVED_URI or FINISHED).inv())
         }
         publishState()
-        withContext(Dispatchers.IO) { dirOf(id).deleteRecursively() }
         events.tryEmit("Saved ${transfer.fileName} to Downloads/Depot")
     }
 
@@ -323,12 +324,12 @@ class TransferManager(
         pendingIntents.remove(id)
         opened.remove(id)
         if (status == 0) {
+            withContext(Dispatchers.IO) { dirOf(id).deleteRecursively() }
             updateTransfer(id) {
                 Transfer.`copy$default`(it, TransferPhase.Done, 0L, 0L, 0L, null, null, null, 0L, now,
                     KEEP_ALL and (PHASE or SPEED or ERROR or FAILURE or FINISHED).inv())
             }
             publishState()
-            withContext(Dispatchers.IO) { dirOf(id).deleteRecursively() }
             transfer.packageName?.let { apkHashes.updatePackage(it) }
             if (!isForeground()) {
                 Notifications.postInstallNotification(app, id, "${transfer.appName} installed", "Tap to see it in Depot", transfer.appId)

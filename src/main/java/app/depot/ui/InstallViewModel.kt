@@ -12,6 +12,8 @@ import app.depot.model.App
 import app.depot.model.Version
 import app.transfer.TransferAction
 import app.transfer.TransferPhase
+import app.depot.InstallCoroutine
+import app.settings.SavedServer
 
 import android.app.Application
 import android.content.Context
@@ -70,7 +72,7 @@ class InstallViewModel(app: Application) : AndroidViewModel(app) {
     val unknownSourcesPrompt = MutableStateFlow(false)
     val showUnknownSources = unknownSourcesPrompt.asStateFlow()
 
-    val pending = HashMap<String, String>()
+    val pending = HashMap<String, Boolean>()
 
     /**
      * Shared eagerly so the combined state exists before the screen subscribes; the initial value
@@ -78,36 +80,36 @@ class InstallViewModel(app: Application) : AndroidViewModel(app) {
      */
     val uiState: StateFlow<AppsUiState> =
         combine(
-            components.api.server,
+            components.repository.selectedServer,
             components.catalog.state,
-            components.packages.installed,
-            components.transfers.list,
+            components.packages.state,
+            components.transfers.transfers,
             components.reports.entries,
         ) { server, catalog, installed, transfers, reports ->
-            AppsUiState(server, catalog, installed, transfers, reports)
+            AppsUiState(server as SavedServer?, catalog, installed, transfers, reports)
         }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
             initialValue = AppsUiState(
                 null,
-                CatalogState(),
-                emptyList(),
-                emptyList(),
-                emptyList(),
-                emptyList(),
-                emptyList(),
+                CatalogState(null, null, null, false, 0L, 79),
+                emptyList<Any?>(),
+                emptyList<Any?>(),
+                emptyList<Any?>(),
+                emptyList<Any?>(),
+                emptyList<Any?>(),
             ),
         )
 
     fun unknownSourcesSettingsIntent(): Intent =
-        Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + getApplication<Context>().packageName))
+        Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + getApplication<Application>().packageName))
 
     /**
      * A null package name, or one with no launch intent, shows a message instead; a failing
      * startActivity is ignored.
      */
     fun openApp(packageName: String?) {
-        val context = getApplication<Context>()
+        val context = getApplication<Application>()
         val intent = packageName?.let { components.packages.packageManager.getLaunchIntentForPackage(it) }
             ?.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
@@ -124,40 +126,40 @@ class InstallViewModel(app: Application) : AndroidViewModel(app) {
         val transfers = components.transfers
         // Nothing happens without a connected server or a release to act on: the chosen version,
         // else the app's latest.
-        val server = components.api.server.value ?: return
+        val server = components.repository.selectedServer.value as SavedServer? ?: return
         val release = version ?: app.latest ?: return
 
         when (action) {
             // Busy states are told apart by the ordinal of their kind
-            is BusyState -> when (action.kind.ordinal) {
+            is BusyState -> when (action.phase.ordinal) {
                 3 -> unknownSourcesPrompt.value = true
-                5 -> transfers.cancel(action.id)
+                5 -> transfers.cancel(action.transferId)
             }
             is BlockedState -> {}
             // Install actions are told apart by their ordinal
-            is ReadyState -> when (action.action.ordinal) {
+            is ReadyState -> when (action.kind.ordinal) {
                 // The install prompt is raised when installs are not yet allowed, but the transfer
                 // starts anyway; only Update passes true as the last argument.
                 0, 1, 3, 6 -> {
                     if (!components.packages.packageManager.canRequestPackageInstalls()) {
                         unknownSourcesPrompt.value = true
                     }
-                    transfers.start(server, app, release, TransferAction.Install, action.action == InstallAction.Update)
+                    transfers.start(server, app, release, TransferAction.Install, action.kind == InstallAction.Update)
                 }
-                2 -> openApp(app.launchPackage() ?: release.packageName)
+                2 -> openApp(app.resolvePackageName() ?: release.packageName)
                 4 -> transfers.start(server, app, release, TransferAction.Save, false)
                 // latest may be null when no finished transfer still has a file, and installFile
                 // is still called with it.
                 5 -> {
                     val context = getApplication<Application>()
                     // Newest finished transfer of this release that still has its file
-                    val latest = transfers.list.value
-                        .filter { it.appId == release.id && it.phase == TransferPhase.Done && it.file != null }
+                    val latest = transfers.transfers.value
+                        .filter { it.versionId == release.id && it.phase == TransferPhase.Done && it.savedUri != null }
                         .maxByOrNull { it.finishedAt }
-                    // installFile suspends, so it runs in the view model scope and is cancelled
-                    // with it.
+                    // Opening the file (InstallCoroutine's last stage) suspends, so it runs in the view model
+                    // scope and is cancelled with it.
                     viewModelScope.launch {
-                        transfers.installFile(context, latest, app, release)
+                        InstallCoroutine(latest, this@InstallViewModel, context, app, release, 13).invoke(null)
                     }
                 }
                 7 -> {}
@@ -173,7 +175,7 @@ class InstallViewModel(app: Application) : AndroidViewModel(app) {
         // The prompt is raised only for transfers that know their package name; the download
         // starts either way.
         if (!components.packages.packageManager.canRequestPackageInstalls()) {
-            val transfer = transfers.find(id)
+            val transfer = transfers.findById(id)
             if (transfer?.packageName != null) {
                 unknownSourcesPrompt.value = true
             }
@@ -193,7 +195,7 @@ class InstallViewModel(app: Application) : AndroidViewModel(app) {
         val transfers = components.transfers
 
         // Register pending uninstall
-        val packageName = transfers.find(id)?.packageName ?: return null
+        val packageName = transfers.findById(id)?.packageName ?: return null
         transfers.pendingUninstalls[packageName] = id
         return Intent(Intent.ACTION_DELETE, Uri.parse("package:$packageName")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }
