@@ -41,7 +41,7 @@ class SuspendBlock(
       )
       repository.serverStore.upsert(signedIn, true)
       viewModel.update { LoginUiState.copy(it, null, false, null, "", false, null, 7) }
-      viewModel.events.emit(signedIn)
+      viewModel.finish(signedIn)
     } catch (e: CancellationException) {
       throw e
     } catch (e: Exception) {

@@ -20,7 +20,7 @@ class LoginJob(
         // Mask 0xFE keeps the address, certificate and version; no account, the guest flag, no token.
         val guest = SavedServer.copy(server, null, null, 0, false, null, false, null, null, null, null, true, null, System.currentTimeMillis(), 0xFE)
         viewModel.repository.serverStore.upsert(guest, true)
-        viewModel.events.emit(guest)
+        viewModel.finish(guest)
       }
     }
     return Unit

@@ -3,7 +3,7 @@
 // updateCompositeKeyHash, updateKeyHash, setCompositeKeyHash, applyKeyHash: store the hash in the
 // slot just read, then apply it to the node) and the string step surround. Other outlined string
 // steps the files call under this name are not written here, except the data classes' hash and toString steps
-// combine ((acc + hash) * multiplier) and concat (three strings joined).
+// combine and hashString ((acc + hash) * multiplier) and concat (three strings joined).
 package app.ui.servers;
 
 import androidx.compose.runtime.Composer;
@@ -48,6 +48,10 @@ public final class ComposeText {
 
     public static int combine(int acc, int multiplier, String value) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashString(int acc, int multiplier, String value) {
+        return combine(acc, multiplier, value);
     }
 
     public static String concat(String a, String b, String c) {

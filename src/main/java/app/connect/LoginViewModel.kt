@@ -5,6 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.J_2
 import androidx.lifecycle.viewModelScope
 import app.depot.wiring.AppComponents
+import app.settings.ServersState
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import lambdas.SuspendBlock
@@ -21,15 +22,19 @@ import viewmodel.LoginJob
 class LoginViewModel(app: Application, @JvmField val handle: J_2) : AndroidViewModel(app) {
     @JvmField val components: AppComponents = graph.AppGraph.components(app)
     @JvmField val repository: J0.ApiClient = components.repository
-    @JvmField val serverId: String? = handle.a("serverId") as String? ?: (repository.serversState.d.value as app.settings.ServersState).activeId
+    @JvmField val serverId: String? = handle.a("serverId") as String? ?: (repository.serversState.d.value as ServersState).activeId
 
     @JvmField val state = G3.l_2.b(LoginUiState(null, false, "", "", false, null, handle.a("message") as String?))
 
-    @JvmField val events = G3.L_2(MutableSharedFlow<Any?>(extraBufferCapacity = 4))
+    private val sink = MutableSharedFlow<Any?>(extraBufferCapacity = 4)
+    @JvmField val events = G3.L_2(sink)
+
+    /** Hands on the server signed in to (or browsed as a guest). */
+    suspend fun finish(server: app.settings.SavedServer) = sink.emit(server)
 
     init {
         // The saved entry fills the server and the username (SignInSuspendBlock kind 1).
-        viewModelScope.launch { repository.serversState.collect(app.connect.SignInSuspendBlock(1, this@LoginViewModel)) }
+        viewModelScope.launch { repository.serversState.collect(SignInSuspendBlock(1, this@LoginViewModel)) }
         // Guests are offered where the server allows them.
         val id = serverId
         if (id != null) {

@@ -42,7 +42,8 @@ class ServerSetupViewModel(app: Application, @JvmField val handle: J_2) : Androi
     )
 
     /** Connected servers, for the screen to go on to sign-in or home. */
-    @JvmField val events = G3.L_2(MutableSharedFlow<Any?>(extraBufferCapacity = 4))
+    private val sink = MutableSharedFlow<Any?>(extraBufferCapacity = 4)
+    @JvmField val events = G3.L_2(sink)
 
     init {
         // The saved servers feed the list of saved servers (SignInSuspendBlock kind 0).
@@ -137,6 +138,6 @@ class ServerSetupViewModel(app: Application, @JvmField val handle: J_2) : Androi
     /** Saves [server] as the active one and hands it on. */
     suspend fun finishConnect(server: SavedServer) {
         repository.serverStore.upsert(server, true)
-        events.emit(server)
+        sink.emit(server)
     }
 }
