@@ -1,5 +1,7 @@
 // Stand-in for R8-outlined helpers merged under an invented name. ui-core: pathFrom / startPath =
-// a new vector PathBuilder with moveTo(x, y) (the outlined start of an icon path).
+// a new vector PathBuilder with moveTo(x, y) (the outlined start of an icon path). ui-material:
+// data-class hashCode steps over a String field ((acc + s.hashCode()) * multiplier) and the last
+// toString step (append value and closing text, return the string).
 package helpers;
 
 public class Helpers {
@@ -13,5 +15,19 @@ public class Helpers {
         paths.IconPath builder = new paths.IconPath(0);
         builder.moveTo(x, y);
         return builder;
+    }
+
+    public static int hashString(int acc, int multiplier, String value) {
+        return n.z_2.c(acc, multiplier, value);
+    }
+
+    public static int hashWithString(int acc, int multiplier, String value) {
+        return n.z_2.c(acc, multiplier, value);
+    }
+
+    public static String finish(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }
