@@ -3,7 +3,7 @@ package x0;
 
 import java.util.List;
 
-public class IconResource extends vector.VectorImage {
+public class IconResource extends vector.Font {
     protected IconResource(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, List<androidx.compose.ui.graphics.vector.ImageVector.VectorPath> paths) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
