@@ -27,6 +27,7 @@ import app.model.JsonConfig
 import app.net.ServerEvent
 import app.depot.wiring.Notifications
 import app.servers.ServerRepository
+import app.session.CatalogState
 import app.session.SessionManager
 import app.session.SessionState
 import app.settings.AppSettings
@@ -297,8 +298,8 @@ class DefaultSyncWorker(
                     val (title, text, progress) = if (activeTransfers.isNotEmpty()) {
                         val transfer = activeTransfers.first()
                         val phase = transfer.phase
-                        val total = transfer.totalBytes
-                        val name = transfer.name
+                        val total = transfer.total
+                        val name = transfer.appName
                         // Ordinal 2 is checking, 4 installing and 6 saving; every other phase is
                         // shown as downloading.
                         val title = when (phase.ordinal) {
@@ -309,10 +310,10 @@ class DefaultSyncWorker(
                         }
                         var text = ""
                         if (phase == TransferPhase.Downloading && total > 0L) {
-                            val downloaded = FormatUtils.formatBytes(transfer.downloadedBytes)
-                            val totalText = FormatUtils.formatBytes(total)
-                            val speed = transfer.bytesPerSecond
-                            val speedText = if (speed > 0L) " \u00b7 ${FormatUtils.formatBytes(speed)}/s" else ""
+                            val downloaded = FormatUtils.formatFileSize(transfer.done)
+                            val totalText = FormatUtils.formatFileSize(total)
+                            val speed = transfer.speed
+                            val speedText = if (speed > 0L) " \u00b7 ${FormatUtils.formatFileSize(speed)}/s" else ""
                             // With 3 active items the suffix reads "· 2 more", e.g. "10 MB of 50
                             // MB · 1 MB/s · 2 more".
                             if (count > 1) {
@@ -333,14 +334,14 @@ class DefaultSyncWorker(
                     } else {
                         val upload = activeUploads.first()
                         val title = "Publishing ${upload.name}"
-                        val text = FormatUtils.formatBytes(upload.uploadedBytes) + " of " +
-                            FormatUtils.formatBytes(upload.totalBytes)
+                        val text = FormatUtils.formatFileSize(upload.uploadedBytes) + " of " +
+                            FormatUtils.formatFileSize(upload.totalBytes)
                         val progress = upload.progress()?.let { (it.toFloat() * 100).toInt() }
                         Triple(title, text, progress)
                     }
                     // The same notification id 1 is reused, so each update replaces the previous
                     // notification.
-                    Notifications.notify(
+                    Notifications.post(
                         service,
                         1,
                         Notifications.transferNotification(service, title, text, progress, count),
@@ -401,7 +402,7 @@ class DefaultSyncWorker(
         val manager = primary as SessionManager
         val state = manager.state
         when (event.type) {
-            "disconnected" -> state.update { it.copy(connected = false) }
+            "disconnected" -> state.update { CatalogState.copy(it, null, null, false, false, null, 0L, false, 126) }
 
             "server" -> {
                 val name = runCatching {
@@ -412,16 +413,16 @@ class DefaultSyncWorker(
                 if (name == null || name.isBlank()) {
                     return
                 }
-                val container = manager.container
+                val container = manager.serverRepository
                 val serverId = (secondary as SavedServer).id
                 if (!name.isBlank()) {
                     // The new name is written to the saved server as well as shown in the session.
-                    container.servers.updateServer(serverId) { it.copy(name = name) }
+                    container.updateServer(serverId) { SavedServer.copy(it, name, null, 0, false, null, false, null, null, null, null, false, null, 0L, 0x7FFC) }
                 }
-                state.update { it.copy(serverName = name) }
+                state.update { CatalogState.copy(it, name, null, false, false, null, 0L, false, 252) }
             }
 
-            "connected" -> state.update { it.copy(connected = true) }
+            "connected" -> state.update { CatalogState.copy(it, null, null, false, false, null, 0L, true, 126) }
 
             "hello" -> {
                 val revision = runCatching {
@@ -429,7 +430,7 @@ class DefaultSyncWorker(
                 }.getOrNull()
                 // Skip the refresh when the catalog is already at this revision and loaded cleanly.
                 if (revision != null) {
-                    val current = state.value.catalog?.revision
+                    val current = state.value.catalog?.rev
                     // Any load error forces a refresh even when the revision matches.
                     if (revision == current && state.value.error == null) {
                         return

@@ -260,12 +260,12 @@ class FunctionReference1(
             val address = argument as String
             val viewModel = target as ServerSetupViewModel
             // The typed address is stored under "address" before the UI state changes.
-            viewModel.handle.put(address, "address")
+            viewModel.handle.b(address, "address")
             val state = viewModel.state
             var current: Any?
             do {
                 current = state.value
-            } while (!state.compareAndSet(current, (current as ConnectUiState).copy(address = address, error = null)))
+            } while (!state.compareAndSet(current, ConnectUiState.copy(current as ConnectUiState, false, null, address, null, null, null, null, null, null, 0x3D7)))
             return unit
         }
         9 -> {
@@ -285,7 +285,7 @@ class FunctionReference1(
             var current: Any?
             do {
                 current = state.value
-            } while (!state.compareAndSet(current, (current as LoginUiState).copy(username = username, error = null)))
+            } while (!state.compareAndSet(current, LoginUiState.copy(current as LoginUiState, null, false, username, null, false, null, 27)))
             return unit
         }
         11 -> {
@@ -295,7 +295,7 @@ class FunctionReference1(
             var current: Any?
             do {
                 current = state.value
-            } while (!state.compareAndSet(current, (current as LoginUiState).copy(password = password, error = null)))
+            } while (!state.compareAndSet(current, LoginUiState.copy(current as LoginUiState, null, false, null, password, false, null, 23)))
             return unit
         }
         12 -> {
@@ -347,7 +347,7 @@ class FunctionReference1(
         15 -> {
             val id = argument as String
             val viewModel = target as InstallViewModel
-            viewModel.container.transferManager.cancel(id)
+            viewModel.components.transferManager.cancel(id)
             return unit
         }
         16 -> {
@@ -363,7 +363,7 @@ class FunctionReference1(
             // A saved file is opened by its URI. Without one, the transfer's package is opened
             // instead. With neither, nothing happens.
             if (savedUri != null) {
-                val mime = transfer.mime
+                val mime = transfer.mimeType
                 // An unknown mime type falls back to application/octet-stream so a generic viewer
                 // can still be offered.
                 val intent = Intent("android.intent.action.VIEW")
@@ -387,7 +387,7 @@ class FunctionReference1(
         18 -> {
             val id = argument as String
             val viewModel = target as InstallViewModel
-            val manager = viewModel.container.transferManager
+            val manager = viewModel.components.transferManager
             // Cancelled first, then every transfer with this id is dropped from the list before
             // the new state is published.
             manager.cancel(id)
@@ -415,12 +415,12 @@ class FunctionReference1(
         20 -> {
             val packageName = argument as String
             val viewModel = target as InstallViewModel
-            val cache = viewModel.pendingIds
+            val cache = viewModel.pending
             // Both true and false are cached, so the package manager is asked once per package
             // name.
             var launchable = cache.get(packageName)
             if (launchable == null) {
-                val apps = viewModel.container.apps
+                val apps = viewModel.components.apps
                 launchable = if (apps.packageManager.getLaunchIntentForPackage(packageName) == null) false else result
                 cache.put(packageName, launchable)
             }
@@ -429,7 +429,7 @@ class FunctionReference1(
         21 -> {
             val id = argument as String
             val viewModel = target as InstallViewModel
-            viewModel.container.transferManager.cancel(id)
+            viewModel.components.transferManager.cancel(id)
             return unit
         }
         else -> {
