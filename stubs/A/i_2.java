@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged lambda group under its obfuscated name (kind chosen in the constructor; only
-// the kinds the files build are written, from their callers): kind 11 = Coil's lazy fetcher-factory entry
-// (gives the one (factory, type) pair registered); kind 22 (a sheet's collapse action) waits for the sheet
-// state and is not written.
+// Stand-in for an R8-merged group of lambdas under an obfuscated name; the kind chosen in the
+// constructor selects the body. Written kinds (worked out from their callers): 11 = a component
+// registry's lazy fetcher entry ({ listOf(factory to type) }, a Function0), 22 = a modal sheet's
+// collapse accessibility action (the sheet state goes to partially expanded; true = handled).
 package A;
 
 public final class i_2 implements r3.a_2 {
@@ -17,9 +17,14 @@ public final class i_2 implements r3.a_2 {
 
     @Override
     public Object b() {
-        if (kind == 11) {
-            return java.util.Collections.singletonList(new kotlin.Pair<>(first, second));
+        switch (kind) {
+            case 11:
+                return java.util.Collections.singletonList(new kotlin.Pair<>(first, second));
+            case 22:
+                ((U.M0) first).partialExpand();
+                return Boolean.TRUE;
+            default:
+                throw new IllegalArgumentException("A.i_2 kind " + kind + " is not written");
         }
-        throw new IllegalStateException("A.i_2 kind " + kind + " is not written");
     }
 }
