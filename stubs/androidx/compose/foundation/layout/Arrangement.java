@@ -4,7 +4,7 @@
 // and spacing in dp; nothing is arranged.
 package androidx.compose.foundation.layout;
 
-public final class Arrangement implements w.g_2 {
+public final class Arrangement implements w.g_2, w.SheetSpacing, layout.Palette, layout.Shapes {
     public static final Arrangement Start = new Arrangement("Start", 0f);
     public static final Arrangement Top = new Arrangement("Top", 0f);
     public static final Arrangement Center = new Arrangement("Center", 0f);

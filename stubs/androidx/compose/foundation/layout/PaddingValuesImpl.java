@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: the four paddings in dp.
 package androidx.compose.foundation.layout;
 
-public final class PaddingValuesImpl implements w.K_2 {
+public class PaddingValuesImpl implements w.K_2 {
     public final float start;
     public final float top;
     public final float end;

@@ -5,7 +5,7 @@
 package androidx.compose.foundation.layout;
 
 public final class RowColumnMeasurePolicy implements w.P_2, w.s_2, layout.RowMeasurePolicy, layout.RowPolicy,
-        layout.ComposeMeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.MeasurePolicy, H0.Q {
+        layout.ComposeMeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.MeasurePolicy, H0.Q, w.SheetState {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
