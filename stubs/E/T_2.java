@@ -6,7 +6,7 @@
 // against.
 package E;
 
-public class T_2 {
+public class T_2 extends textfield.LegacyTextFieldState {
     public final Z.i0_2 o = new Z.i0_2(Boolean.FALSE);
     public final Z.i0_2 k = new Z.i0_2(G_2.None);
     public final Z.i0_2 l = new Z.i0_2(Boolean.FALSE);

@@ -4,7 +4,7 @@
 // gives 0, the start of the text.
 package E;
 
-public class w0_2 {
+public class w0_2 extends textfield.TextLayoutResultProxy {
     public Object a;
     public H0.y_2 b;
     public H0.y_2 c;

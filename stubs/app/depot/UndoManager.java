@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.text.UndoManager under an invented name in an app package: the
+// undo and redo stacks (linked entries of values), the count of stored characters, makeSnapshot(value).
+// Entries are kept as Object: the project's history entries (history.HistoryEntry) link them.
+package app.depot;
+
+public class UndoManager {
+    public Object undoStack;
+    public Object redoStack;
+    public int storedCharacters;
+    public final java.util.List<Object> snapshots = new java.util.ArrayList<>();
+
+    public void makeSnapshot(Object value) {
+        snapshots.add(value);
+    }
+}
