@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.UndoManager under an invented name in an app package: the
-// undo and redo stacks (linked entries of values), the count of stored characters, makeSnapshot(value).
+// undo and redo stacks (linked entries of values), the count of stored characters, makeSnapshot(value), forceSnapshot.
 // Entries are kept as Object: the project's history entries (history.HistoryEntry) link them.
 package app.depot;
 
@@ -7,6 +7,7 @@ public class UndoManager {
     public Object undoStack;
     public Object redoStack;
     public int storedCharacters;
+    public boolean forceSnapshot;
     public final java.util.List<Object> snapshots = new java.util.ArrayList<>();
 
     public void makeSnapshot(Object value) {

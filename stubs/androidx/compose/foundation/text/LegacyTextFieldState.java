@@ -17,6 +17,10 @@ public class LegacyTextFieldState {
         return layoutResult;
     }
 
+    public TextLayoutResultProxy layoutResult() {
+        return layoutResult;
+    }
+
     public void setLayoutResult(TextLayoutResultProxy layoutResult) {
         this.layoutResult = layoutResult;
     }
