@@ -1,5 +1,7 @@
 // Stand-in for an R8-merged facade under its obfuscated name. Its kotlin.coroutines member: n =
-// CoroutineContext.plus. Its other members are Compose functions.
+// CoroutineContext.plus. Its other members are Compose functions. ui-material: c = foundation's
+// Image(painter, contentDescription, modifier, alignment, contentScale, alpha): an "Image" node with its
+// content description.
 package g3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,5 +9,14 @@ import kotlin.coroutines.CoroutineContext;
 public class f_2 {
     public static CoroutineContext n(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    public static void c(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = composer.emitNode("Image", modifier == null ? l0.o_2.b : modifier);
+        if (contentDescription != null) {
+            node.contentDescription = contentDescription;
+        }
+        composer.endNode();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for R8-merged top-level facades under an obfuscated name; b0 =
 // kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, F = ListSerializer; TextUnitKt (ui-unit):
-// e0 = Double.sp, f0 = Int.sp, m0 = pack(value, unit type).
+// e0 = Double.sp, f0 = Int.sp, m0 = pack(value, unit type); ui-material: o0/i0 = the app's colour helpers
+// merged here (parse a hex colour; a colour from a name).
 package n2;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -26,5 +27,26 @@ public class f_2 {
 
     public static long m0(float value, long unitType) {
         return g1.o_2.pack(unitType, value);
+    }
+
+    // ---- app colour helpers merged here (ui-material), written from AvatarKt's calls and comments ----
+
+    /** o0: the colour of a "#RRGGBB" / "#AARRGGBB" string (the '#' may be left out), or null when unparseable or null. */
+    public static s0.n_2 o0(String colorHex) {
+        if (colorHex == null || colorHex.trim().isEmpty()) {
+            return null;
+        }
+        String hex = colorHex.trim();
+        try {
+            return new app.catalog.Color2(s0.n_2.fromArgb(android.graphics.Color.parseColor(hex.startsWith("#") ? hex : "#" + hex)));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** i0: a colour derived from a name (its hash picks the hue), so the same name always gets the same tone. */
+    public static long i0(String name) {
+        float hue = Math.floorMod(name.hashCode(), 360);
+        return s0.n_2.fromArgb(android.graphics.Color.HSVToColor(new float[] {hue, 0.55f, 0.75f}));
     }
 }

@@ -26,18 +26,18 @@ import app.settings.Theme;
 
 public abstract class AppTheme {
 
-    public static final ThemeColors darkColors;
+    public static final DepotColors darkColors;
 
-    public static final ThemeColors lightColors;
+    public static final DepotColors lightColors;
 
     public static final R0_2 localColorScheme;
 
     static {
         // Fixed dark palette, used when dynamic color is off or unavailable. Its status, fill,
         // separator, bar and scrim entries are also reused under dynamic color.
-        darkColors = new ThemeColors(true, k_2.d(4278190080L), k_2.d(4280032286L), k_2.d(4281084974L), k_2.d(4282006076L), n_2.b(0.06f, n_2.c), k_2.d(4294309367L), k_2.d(4288782760L), k_2.d(4285295731L), k_2.d(4282098687L), n_2.b(0.16f, k_2.d(4282098687L)), k_2.d(4281521995L), k_2.d(4294942474L), k_2.d(4294919482L), k_2.d(4284797695L), n_2.b(0.24f, k_2.d(4285953664L)), n_2.b(0.32f, k_2.d(4285953664L)), n_2.b(0.55f, k_2.d(4283716696L)), n_2.b(0.94f, k_2.d(4279374356L)), n_2.b(0.55f, n_2.b));
+        darkColors = new DepotColors(true, k_2.d(4278190080L), k_2.d(4280032286L), k_2.d(4281084974L), k_2.d(4282006076L), n_2.b(0.06f, n_2.c), k_2.d(4294309367L), k_2.d(4288782760L), k_2.d(4285295731L), k_2.d(4282098687L), n_2.b(0.16f, k_2.d(4282098687L)), k_2.d(4281521995L), k_2.d(4294942474L), k_2.d(4294919482L), k_2.d(4284797695L), n_2.b(0.24f, k_2.d(4285953664L)), n_2.b(0.32f, k_2.d(4285953664L)), n_2.b(0.55f, k_2.d(4283716696L)), n_2.b(0.94f, k_2.d(4279374356L)), n_2.b(0.55f, n_2.b));
         // Fixed light palette, with the same ordering and the same reuse as the dark one.
-        lightColors = new ThemeColors(false, k_2.d(4294111991L), k_2.d(4294967295L), k_2.d(4294111991L), k_2.d(4293256682L), n_2.b(0.05f, n_2.b), k_2.d(4280098079L), k_2.d(4285427315L), k_2.d(4288322208L), k_2.d(4278219235L), n_2.b(0.1f, k_2.d(4278219235L)), k_2.d(4280854341L), k_2.d(4291258880L), k_2.d(4292883755L), k_2.d(4278879432L), n_2.b(0.12f, k_2.d(4285953664L)), n_2.b(0.2f, k_2.d(4285953664L)), n_2.b(0.18f, k_2.d(4282137667L)), n_2.b(0.94f, k_2.d(4294572539L)), n_2.b(0.18f, n_2.b));
+        lightColors = new DepotColors(false, k_2.d(4294111991L), k_2.d(4294967295L), k_2.d(4294111991L), k_2.d(4293256682L), n_2.b(0.05f, n_2.b), k_2.d(4280098079L), k_2.d(4285427315L), k_2.d(4288322208L), k_2.d(4278219235L), n_2.b(0.1f, k_2.d(4278219235L)), k_2.d(4280854341L), k_2.d(4291258880L), k_2.d(4292883755L), k_2.d(4278879432L), n_2.b(0.12f, k_2.d(4285953664L)), n_2.b(0.2f, k_2.d(4285953664L)), n_2.b(0.18f, k_2.d(4282137667L)), n_2.b(0.94f, k_2.d(4294572539L)), n_2.b(0.18f, n_2.b));
         localColorScheme = new R0_2(new DefaultValueProvider(8));
     }
 
@@ -70,8 +70,8 @@ public abstract class AppTheme {
                 composer.V(423937441);
                 composer.p(false);
             }
-            ThemeColors light = lightColors;
-            ThemeColors colors = darkColors;
+            DepotColors light = lightColors;
+            DepotColors colors = darkColors;
             int sdk;
             // Dynamic color needs API 31 or later. Below that, the flag is ignored and the fixed
             // palettes are used.
@@ -218,19 +218,19 @@ public abstract class AppTheme {
                 long accentSecondary = scheme.j;
                 long onTabTint = scheme.b;
                 boolean isDark = colors.isDark;
-                long overlay = colors.overlay;
+                long overlay = colors.line;
                 long warning = colors.warning;
-                long error = colors.error;
+                long error = colors.danger;
                 long info = colors.info;
                 long fill = colors.fill;
-                long secondaryFill = colors.secondaryFill;
-                long separator = colors.separator;
-                long barBackground = colors.barBackground;
-                long scrim = colors.scrim;
+                long secondaryFill = colors.fill2;
+                long separator = colors.sep;
+                long barBackground = colors.bar;
+                long scrim = colors.shadow;
                 // Background, text, surface, line, accent and tab colors come from the dynamic
                 // scheme. Overlay, warning, error, info, fills, separator, bar background and
                 // scrim stay from the fixed palette. The primary is passed in three positions.
-                colors = new ThemeColors(isDark, backgroundColor, text, surface, surfaceAlt, overlay, line, textPrimary, textSecondary, tabTint, tabTintSoft, primary, warning, error, info, fill, secondaryFill, separator, barBackground, primary, primary, accentSecondary, onTabTint, scrim);
+                colors = new DepotColors(isDark, backgroundColor, text, surface, surfaceAlt, overlay, line, textPrimary, textSecondary, tabTint, tabTintSoft, primary, warning, error, info, fill, secondaryFill, separator, barBackground, primary, primary, accentSecondary, onTabTint, scrim);
                 composer.p(false);
             } else if (darkTheme) {
                 composer.V(429325140);

@@ -27,7 +27,7 @@ public abstract class AppTypography {
         while (it.hasNext()) {
             // Each weight becomes its own entry, so getTypeface can build and cache one typeface
             // per weight.
-            fonts.add(new FontVariationSettings(new q_2(((Number) it.next()).intValue())));
+            fonts.add(new FontVariationSettings(new app.fonts.FontFamilyKey(((Number) it.next()).intValue())));
         }
         Y0.l_2 family = new Y0.l_2(fonts);
         fontFamily = family;

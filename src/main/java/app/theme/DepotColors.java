@@ -73,7 +73,7 @@ public final class DepotColors {
         // Alpha is forced to 1 so the tinted stop is computed from the opaque accent; the original
         // alpha is restored only by the second stop, which uses accent unchanged.
         long opaque = Color2.withAlpha(1.0f, accent);
-        DepotColors defaults = DepotPalette.defaultColors;
+        DepotColors defaults = AppTheme.darkColors;
         float red = Color2.red(opaque);
         // Moves each channel 12% of the way to 1.0; a red of 0.5 becomes 0.5 + 0.5 × 0.12 = 0.56,
         // and 1.0 stays 1.0.

@@ -222,7 +222,7 @@ public abstract class AvatarKt {
                         // Placeholder while loading: a rounded surface3 block at 90% of size with
                         // a corner radius of 24% of size, e.g. 36 and about 9.6 for size 40.
                         w.l_2.a(androidx.compose.foundation.a_2.b(j.d_2.f(androidx.compose.foundation.layout.d_2.h(emptyModifier,
-                                0.9F * size), D.e_2.a(0.24F * size)), ((F2.DepotColors) composer.j(F2.AppTheme.LocalColors)).surface3, s0.k_2.a), composer, 0);
+                                0.9F * size), D.e_2.a(0.24F * size)), ((app.theme.DepotColors) composer.j(app.theme.AppTheme.localColorScheme)).surface3, s0.k_2.a), composer, 0);
                         composer.p(false);
                     }
                     // Once the load has failed the request is dropped, and the initial avatar
@@ -424,7 +424,7 @@ public abstract class AvatarKt {
             }
             Z.b_2.u(composer, materializedModifier, J0.h_2.c);
             long textColor = s0.n_2.c;
-            Y0.l_2 fontFamily = F2.AppTypography.fontFamily;
+            Y0.l_2 fontFamily = app.theme.AppTypography.fontFamily;
             Y0.q_2 boldWeight = new Y0.q_2(700);
             currentModifier = emptyModifier;
             j1_2.b(initial, null, textColor, fontSize, boldWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 14156160, 0, 261930);

@@ -22,7 +22,7 @@ public final class DefaultValueProvider implements r3.a_2 {
         switch (this.id) {
             case 0:
                 {
-                    R0_2 ignored = Components.a;
+                    R0_2 ignored = AvatarKt.LocalImageBaseUrl;
                     return null;
                 }
             case 1:
@@ -43,7 +43,7 @@ public final class DefaultValueProvider implements r3.a_2 {
             case 7:
                 return Z.b_2.q("");
             case 8:
-                return F2.h_2.a;
+                return app.theme.AppTheme.darkColors;
             case 9:
                 // This case always throws. It is chosen as the default when no LocalLifecycleOwner
                 // has been provided.

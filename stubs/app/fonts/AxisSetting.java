@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.text.font.FontVariation.Setting (the 'wght' axis) under an invented
+// name: the axis value.
+package app.fonts;
+
+public final class AxisSetting {
+    public final String axisName = "wght";
+    public final float value;
+
+    public AxisSetting(int weight) {
+        this.value = weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontVariation.Setting(axisName='" + axisName + "', value=" + value + ")";
+    }
+}
