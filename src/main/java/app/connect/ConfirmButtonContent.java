@@ -153,7 +153,7 @@ public final class ConfirmButtonContent implements r3.f_2 {
             if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                DepotColors colors = this.colors;
                long containerColor = colors.surface;
-               long contentColor = colors.onSurface;
+               long contentColor = colors.text;
                D.d_2 shape = D.e_2.a(14);
                // Horizontal padding of 16 with the snackbar content built from the data via a
                // remembered lambda keyed by a fixed group id.

@@ -22,7 +22,7 @@ public final class TextStyles {
     static {
         // Every style is copied from this base, so the family and default -0.01em letter spacing
         // apply unless a copy overrides them.
-        TextStyle base = new TextStyle(0L, 0L, null, AppTypography.fontFamily, TextUnits.em(-0.01), 0, 0L, 16777055);
+        TextStyle base = new TextStyle(0L, 0L, null, DepotFonts.family, TextUnits.em(-0.01), 0, 0L, 16777055);
         // Arguments after base: a zero value, font size, weight key, null, letter spacing, line
         // height, null, mask; the mask tells copy which values to keep from base.
         displayLarge = TextStyle.copy(base, 0L, TextUnits.spInt(32), new FontFamilyKey(750), null, TextUnits.em(-0.03), TextUnits.spInt(38), null, 16646009);
