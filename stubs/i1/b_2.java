@@ -1,14 +1,23 @@
 // Stand-in for the R8-merged androidx.core.content.ContextCompat (b = checkSelfPermission) and
-// kotlin.ranges.RangesKt facade under its obfuscated name; only b is written so far.
+// kotlin.ranges.RangesKt facade under its obfuscated name: coerceIn (d = Float, f = Long).
 package i1;
 
 import android.content.Context;
 import android.os.Process;
 
 public final class b_2 {
-    private b_2() {}
+    private b_2() {
+    }
 
     public static int b(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    public static float d(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static long f(long value, long minimumValue, long maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }
