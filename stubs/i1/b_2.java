@@ -1,9 +1,16 @@
-// Stand-in for R8-merged facades under an obfuscated name: kotlin.ranges.RangesKt's coerceIn
-// (d = Float, f = Long).
+// Stand-in for the R8-merged androidx.core.content.ContextCompat (b = checkSelfPermission) and
+// kotlin.ranges.RangesKt facade under its obfuscated name: coerceIn (d = Float, f = Long).
 package i1;
+
+import android.content.Context;
+import android.os.Process;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    public static int b(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
     public static float d(float value, float minimumValue, float maximumValue) {

@@ -2,7 +2,8 @@
 // bodies are compiler outlines). The composer steps of a node's SetCompositeKeyHash (updateKey,
 // updateCompositeKeyHash, updateKeyHash, setCompositeKeyHash, applyKeyHash: store the hash in the
 // slot just read, then apply it to the node) and the string step surround. Other outlined string
-// steps the files call under this name are not written here.
+// steps the files call under this name are not written here, except the data classes' hash and toString steps
+// combine and hashString ((acc + hash) * multiplier) and concat (three strings joined).
 package app.ui.servers;
 
 import androidx.compose.runtime.Composer;
@@ -43,5 +44,17 @@ public final class ComposeText {
     /** prefix + value + suffix (a data class's toString step). */
     public static String surround(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static int combine(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashString(int acc, int multiplier, String value) {
+        return combine(acc, multiplier, value);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 }
