@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontVariation.Setting (the 'wght' axis) under an invented
-// name: the axis value.
+// Stand-in for androidx.compose.ui.text.font.FontVariation.Setting of the weight axis under an invented
+// name: axis "wght" with the given weight as its value.
 package app.fonts;
 
 public final class AxisSetting {
