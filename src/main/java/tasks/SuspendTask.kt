@@ -87,21 +87,21 @@ class SuspendTask(
 
     private suspend fun mainActivityPublishTask(activity: MainActivity, uris: List<*>) {
         val state = G3.l_2.k(AppGraph.components(activity).session.servers, G3.a0_2(2, null, 2)) as ServersState?
-        val server = state?.current()
+        val server = state?.findActive()
         // A missing state, no current server, or a disconnected one all stop here with a message,
         // so nothing is queued for a server that can't receive it.
-        if (server == null || !server.isConnected()) {
-            activity.viewModel.showMessage("Connect to a Depot server first, then share again")
+        if (server == null || !server.hasCredentials()) {
+            activity.getViewModel().showMessage("Connect to a Depot server first, then share again")
             return
         }
         if (!server.isAdmin()) {
-            activity.viewModel.showMessage("Only admins can publish to ${server.name}")
+            activity.getViewModel().showMessage("Only admins can publish to ${server.name}")
             return
         }
         // The URIs are stored before the publish screen is opened, so the screen finds them
         // waiting when it starts.
         AppGraph.components(activity).pendingShares.k(null, uris)
-        activity.viewModel.screenEvents.p(OpenPublish)
+        activity.getViewModel().screenEvents.p(OpenPublish)
     }
 
     private suspend fun suspendFlowFirstTask(scope: D3.v_2, ch: F3.i_2): Any? {

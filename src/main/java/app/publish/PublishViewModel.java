@@ -25,7 +25,7 @@ public final class PublishViewModel extends androidx.lifecycle.a_2 {
     public final J_2 handle;
     public final AppContainer container;
     public final e0_2 uiState;
-    public final M_2 statusFlow;
+    public final kotlinx.coroutines.flow.StateFlow statusFlow;
     public final M_2 uiFlow;
 
     public PublishViewModel(Application app, J_2 handle) {
@@ -60,7 +60,7 @@ public final class PublishViewModel extends androidx.lifecycle.a_2 {
 
         ArrayList files = new ArrayList<>(m_2.I(uris, 10));
         for (Uri uri : (List<Uri>) uris) {
-            files.add(this.container.publisher.describe(uri));
+            files.add(this.container.publisher.readFileInfo(uri));
         }
 
         String category = (String) this.handle.a("category");
@@ -68,7 +68,7 @@ public final class PublishViewModel extends androidx.lifecycle.a_2 {
         // started begins empty on every creation; only uris and category come from saved state.
         this.uiState = l_2.b(new PublishUi(files, category, v_2.d));
         this.uiFlow = new M_2(this.uiState);
-        this.statusFlow = this.container.publisher.status;
+        this.statusFlow = this.container.publisher.getEntriesFlow();
         J_2 savedState = this.handle;
         Iterable current = ((PublishUi) this.uiState.getValue()).files;
         ArrayList uriStrings = new ArrayList<>(m_2.I(current, 10));

@@ -122,7 +122,7 @@ public final class DispatchLambda implements Function1 {
                 Throwable it5 = (Throwable) obj;
                 // Drops the upload's job entry once its coroutine completes, on success or failure
                 // alike.
-                syncRepository.jobs.remove(uploadState.id);
+                syncRepository.getJobs().remove(uploadState.id);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -193,11 +193,11 @@ public final class DispatchLambda implements Function1 {
                 AppPatch it7 = (AppPatch) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
                 AppComponents appComponents = detail.components;
-                SavedServer savedServer = (SavedServer) ((ReadOnlyStateFlow) appComponents.repository.serverFlow).flow.getValue();
+                SavedServer savedServer = (SavedServer) appComponents.repository.selectedServer.getValue();
                 // The patch is applied only when a server is selected, but the dialog flag is
                 // cleared in every case.
                 if (savedServer != null) {
-                    RemoteSource remoteSourceRemoteFor = appComponents.repository.remoteFor(savedServer);
+                    RemoteSource remoteSourceRemoteFor = appComponents.repository.clientFor(savedServer);
                     Launcher.launch(ViewModelKt.getViewModelScope(detail), null, null, new ResumableTask(detail, remoteSourceRemoteFor, it7, null, 11), 3);
                 }
                 composeStateHolder.setValue(Boolean.FALSE);

@@ -84,7 +84,7 @@ import collections.MutableCollections;
 import scope.AppScope;
 import scheduling.IoScheduler;
 import scheduling.Scheduler;
-import transfer.JobCallback;
+import app.transfer.DispatchLambda;
 import app.transfer.Transfer;
 import app.transfer.TransferAction;
 import app.transfer.TransferManager;
@@ -407,11 +407,11 @@ public final class FunctionReference extends FunctionBase implements Function0 {
             case 16:
                 {
                     PublishViewModel viewModel = (PublishViewModel) target;
-                    StateBox state = viewModel.state;
-                    AppComponents components = viewModel.components;
-                    Chain servers = components.servers;
+                    G3.e0_2 state = viewModel.uiState;
+                    AppComponents components = viewModel.container;
+                    J0.ApiClient servers = components.servers;
                     SyncRepository uploads = components.uploads;
-                    SavedServer server = (SavedServer) ((ReadOnlyStateBox) servers.selected).source.getValue();
+                    SavedServer server = (SavedServer) servers.selectedServer.getValue();
                     // Needs a selected server and at least one file. Otherwise nothing is queued
                     // and the state is unchanged.
                     if (server != null) {
@@ -419,7 +419,7 @@ public final class FunctionReference extends FunctionBase implements Function0 {
                         if (!publish.files.isEmpty()) {
                             // Snapshot of the upload ids before queueing, used below to find which
                             // ids this call added.
-                            Iterable before = (Iterable) uploads.uploadList.source.getValue();
+                            Iterable before = (Iterable) uploads.getEntriesFlow().getValue();
                             int capacity = Iterables.sizeOrDefault(before, 10);
                             ArrayList ids = new ArrayList<>(capacity);
                             for (UploadState upload : (Iterable<UploadState>) before) {
@@ -428,7 +428,7 @@ public final class FunctionReference extends FunctionBase implements Function0 {
                             Set existingIds = CollectionOps.toSet(ids);
                             String serverId = server.id;
                             List files = publish.files;
-                            String message = publish.message;
+                            String message = publish.category;
                             for (FileInfo file : (List<FileInfo>) files) {
                                 // Each file gets a fresh random id and starts Waiting with 0 bytes
                                 // done.
@@ -437,20 +437,20 @@ public final class FunctionReference extends FunctionBase implements Function0 {
                                 long size = file.size;
                                 UploadStatus status = UploadStatus.Waiting;
                                 UploadState upload = new UploadState(id, serverId, name, size, 0L, status, null, null, null);
-                                StateBox uploadState = uploads.uploadState;
+                                kotlinx.coroutines.flow.MutableStateFlow uploadState = uploads.getEntries();
                                 Object queued;
                                 // The upload is appended to the queue before its job is launched.
                                 // The job is stored under the same id before its completion
                                 // callback is attached.
                                 while (!uploadState.compareAndSet(queued = uploadState.getValue(), CollectionOps.plus((List) queued, upload))) {}
-                                uploads.trigger.signal();
-                                AppScope scope = uploads.scope;
+                                uploads.getCallbacks().b();
+                                kotlinx.coroutines.CoroutineScope scope = uploads.getScope();
                                 Scheduler dispatcher = DispatcherRegistry.defaultDispatcher;
                                 LaunchedJob job = Launcher.launch(scope, IoScheduler.shared, null, new UploadJob(uploads, upload, file, message, null, 18), 2);
-                                uploads.jobs.put(upload.id, job);
-                                job.onCompletion(new JobCallback(3, uploads, upload));
+                                uploads.getJobs().put(upload.id, job);
+                                job.onCompletion(new DispatchLambda(3, uploads, upload));
                             }
-                            Iterable after = (Iterable) uploads.uploadList.source.getValue();
+                            Iterable after = (Iterable) uploads.getEntriesFlow().getValue();
                             int afterCapacity = Iterables.sizeOrDefault(after, 10);
                             ArrayList afterIds = new ArrayList<>(afterCapacity);
                             for (UploadState upload : (Iterable<UploadState>) after) {
@@ -494,7 +494,7 @@ public final class FunctionReference extends FunctionBase implements Function0 {
                                 Object value;
                                 latest = value = state.getValue();
                                 publishState = (PublishUi) value;
-                                Set uploadIds = publishState.uploadIds;
+                                Set uploadIds = publishState.started;
                                 Iterable added = (Iterable) newIds;
                                 Number addedCount;
                                 if (added instanceof Collection) {
@@ -512,11 +512,11 @@ public final class FunctionReference extends FunctionBase implements Function0 {
                                 int initialCapacity = Maps.mapCapacity(expected);
                                 merged = new LinkedHashSet<>(initialCapacity);
                                 merged.addAll((Collection) uploadIds);
-                                MutableCollections.addAll(added, merged);
+                                MutableCollections.addAll(merged, added);
                             } while (!state.compareAndSet(latest, PublishUi.copy(publishState, EmptyValues.list, null, merged, 2)));
                             // The saved "uris" are emptied only after the publish state has taken
                             // the new ids.
-                            viewModel.savedState.set(new ArrayList<>(), "uris");
+                            viewModel.handle.b(new ArrayList<>(), "uris");
                         }
                     }
                     return unit;

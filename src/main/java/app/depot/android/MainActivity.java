@@ -133,7 +133,7 @@ public final class MainActivity extends l_2 {
               // or collection.
               if (single != null) {
                 List uris = c4.l_2.x(single);
-                y_2.w(M_2.f(this), null, null, new SuspendTask(this, uris, null, 2), 3);
+                y_2.w(M_2.f(this), null, null, new SuspendTask(2, this, uris, 0), 3);
               } else {
                 // Reached when neither the stream extra nor the first clip item yields a Uri.
                 this.getViewModel().showMessage("Depot can only publish files");
@@ -178,7 +178,7 @@ public final class MainActivity extends l_2 {
               // Unlike single SEND, a multiple send with no usable Uri is dropped without a
               // message.
               if (!streams.isEmpty()) {
-                y_2.w(M_2.f(this), null, null, new SuspendTask(this, streams, null, 2), 3);
+                y_2.w(M_2.f(this), null, null, new SuspendTask(2, this, streams, 0), 3);
               }
             }
             break;

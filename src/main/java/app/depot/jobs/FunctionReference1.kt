@@ -16,7 +16,7 @@ import app.ui.content.LibraryFilter
 import app.ui.content.SearchViewModel
 import editing.CommitText
 import events.PressEvent
-import files.PickedFile
+import app.depot.sync.FileInfo as PickedFile
 import geometry.Point
 import gestures.GestureNode
 import gestures.PointRequest
@@ -301,35 +301,35 @@ class FunctionReference1(
         12 -> {
             val file = argument as PickedFile
             val viewModel = target as PublishViewModel
-            val state = viewModel.state
+            val state = viewModel.uiState
             var current: Any?
             var ui: PublishUi
-            // The file is appended inside the retry loop so a concurrent change to the list is not
+            // The file is removed inside the retry loop so a concurrent change to the list is not
             // lost.
             do {
                 current = state.value
                 ui = current as PublishUi
-            } while (!state.compareAndSet(current, ui.copy(files = ListOps.plus(ui.files, file))))
+            } while (!state.compareAndSet(current, PublishUi.copy(ui, ListOps.minus(ui.files, file), null, null, 6)))
             val handle = viewModel.handle
             // Reads the state after the update, so the saved "uris" list includes every file now
             // in the list, not just the new one.
             val files = (state.value as PublishUi).files
             val list = ArrayList<kotlin.Any?>(IterableOps.sizeOrDefault(files, 10))
             for (picked in files) {
-                list.add(picked.uri.toString())
+                list.add((picked as PickedFile).uri.toString())
             }
-            handle.put(ArrayList(list), "uris")
+            handle.b(ArrayList(list), "uris")
             return unit
         }
         13 -> {
             val category = argument as String?
             val viewModel = target as PublishViewModel
-            val state = viewModel.state
+            val state = viewModel.uiState
             var current: Any?
             do {
                 current = state.value
-            } while (!state.compareAndSet(current, (current as PublishUi).copy(category = category)))
-            viewModel.handle.put(category, "category")
+            } while (!state.compareAndSet(current, PublishUi.copy(current as PublishUi, null, category, null, 5)))
+            viewModel.handle.b(category, "category")
             return unit
         }
         14 -> {

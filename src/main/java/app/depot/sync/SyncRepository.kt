@@ -4,7 +4,7 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import app.depot.android.DepotApp
 import app.depot.model.RemoteResult
-import data.DepotStore
+import J0.ApiClient as DepotStore
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,8 +43,8 @@ class SyncRepository(
             uploadMutex.withPermit {
                 updateEntry(id) { withStatus(it, StartedUpload()) }
                 val api = store.clientFor(job)
-                val outcome = api.upload(file.name, folder, UploadProgress(file, this, id))
-                updateEntry(id) { withStatus(it, RemoteResult(outcome)) }
+                val outcome = api.publish(file.name, folder, UploadProgress(file, this, id))
+                updateEntry(id) { withStatus(it, outcome as RemoteResult) }
             }
         } catch (cancelled: CancellationException) {
             // On cancellation the entry is marked unreachable, and the exception is rethrown so

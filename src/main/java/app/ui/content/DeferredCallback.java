@@ -23,7 +23,7 @@ public final class DeferredCallback implements r3.a_2 {
                 this.owner.onCancelUpload.l(this.event.id);
                 break;
             default:
-                this.owner.onOpenApp.l(this.event.task.id);
+                this.owner.onOpenApp.l(this.event.app.id);
                 break;
         }
         return c3.z_2.a;

@@ -204,7 +204,7 @@ public final class PublishScreenContent implements ContentBlock {
                 List categoryNames = null;
                 PublishViewModel viewModel2 = (PublishViewModel) ComposeViewModelUtils.obtain(elementType, owner, null, defaultFactory, $composer);
                 ComposeState publishUi = ViewModelResolver.collectAsState(viewModel2.uiFlow, $composer);
-                ComposeState pickedState = ViewModelResolver.collectAsState(viewModel2.filesFlow, $composer);
+                ComposeState pickedState = ViewModelResolver.collectAsState(viewModel2.statusFlow, $composer);
                 ComposeState installUi = ViewModelResolver.collectAsState(installViewModel.uiState, $composer);
                 DocumentContract contract = new DocumentContract(0);
                 boolean $dirty0 = $composer.changedInstance(viewModel2);
