@@ -1,4 +1,4 @@
-// WAITING: not compiled (src/test/waiting is no test source root). The issue-9 jobs, run against the
+// PENDING: not compiled (src/test/pending is no test source root). The issue-9 jobs, run against the
 // server stand-in through the real SyncRepository, UploadJob, UploadProgress, StateChange, PublishViewModel,
 // EntryEvent, SaveAction, ResumableTask and DeleteVersionAction. They passed in a scratch copy of the tree
 // in which six graph pieces that are not in the build yet were replaced by throwaway stand-ins:
