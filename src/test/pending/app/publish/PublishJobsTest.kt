@@ -3,8 +3,8 @@
 // EntryEvent, SaveAction, ResumableTask and DeleteVersionAction. They passed in a scratch copy of the tree
 // in which six graph pieces that are not in the build yet were replaced by throwaway stand-ins:
 //   DepotApp = an empty Application subclass; DependencyFactory = a Function0 counting its calls;
-//   J0.ApiClient = the real file with clientFor's token taken from a top-level `tokens` map instead of
-//     ActionRunner kind 0, plus requireSignIn(id, message) recording its calls;
+//   J0.ApiClient = the real file with the token taken from a top-level `tokens` map instead of ActionRunner
+//     kind 0 (the test's `J0.tokens` import);
 //   AppComponents(repository, uploads, sharedUris) with repository/servers, uploads/publisher, sharedUris;
 //   app.data.AppContainer(sharedUris, publisher) with a static `current`, returned by
 //     app.context.ContextExtensions.containerOf;
