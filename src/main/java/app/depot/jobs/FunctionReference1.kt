@@ -311,8 +311,8 @@ class FunctionReference1(
                 ui = current as PublishUi
             } while (!state.compareAndSet(current, PublishUi.copy(ui, ListOps.minus(ui.files, file), null, null, 6)))
             val handle = viewModel.handle
-            // Reads the state after the update, so the saved "uris" list includes every file now
-            // in the list, not just the new one.
+            // Reads the state after the update, so the saved "uris" list holds exactly the files
+            // now in the list.
             val files = (state.value as PublishUi).files
             val list = ArrayList<kotlin.Any?>(IterableOps.sizeOrDefault(files, 10))
             for (picked in files) {
