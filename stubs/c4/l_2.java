@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged facade under its obfuscated name. Its kotlin.collections members: x = listOf(element),
 // y = listOf(vararg), i = build (a list builder made read-only). Its other members are Compose and app
-// functions.
+// functions: D = the app's scheduling of the background check (app.sync.SyncWorker.schedule).
 package c4;
 
 import java.util.List;
@@ -17,5 +17,9 @@ public class l_2 {
 
     public static e3.b_2 i(e3.b_2 builder) {
         return builder.build();
+    }
+
+    public static void D(android.content.Context context, boolean enabled, int hours) {
+        app.sync.SyncWorker.schedule(context, enabled, hours);
     }
 }

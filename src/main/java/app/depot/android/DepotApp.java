@@ -151,10 +151,18 @@ public final class DepotApp extends Application implements a_2, w_2 {
     y_2.w(transfers.scope, null, null, new ContinuationLambda(transfers, null, 20), 3);
     y_2.w(appScope, null, null, new ContinuationLambda(g, null, 15), 3);
 
-    y_2.w(appScope, null, null, new SuspendTask(g, null, 1), 3);
+    y_2.w(appScope, null, null, new SuspendTask(1, null, g, 0), 3);
 
     // Follow the process lifecycle for the whole app.
     E_2.k.i.a(new AppLifecycleObserver(g));
+  }
+
+  /** WorkManager's configuration: its worker factory makes the background check's worker with the graph's check. */
+  @Override
+  public final androidx.work.Configuration getWorkManagerConfiguration() {
+    return new androidx.work.Configuration.Builder()
+        .setWorkerFactory(new app.sync.SyncWorker.Factory(() -> app.depot.wiring.UpdateChecks.updateCheckOf(getGraph())))
+        .build();
   }
 
   @Override
