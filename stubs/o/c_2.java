@@ -19,7 +19,7 @@ public class c_2 extends androidx.compose.animation.core.Animatable<Object, Obje
 
     public static Object c(c_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity,
             kotlin.coroutines.Continuation<?> continuation, int mask) {
-        animatable.snapTo(targetValue);
+        animatable.jumpTo(targetValue);
         return kotlin.Unit.INSTANCE;
     }
 }

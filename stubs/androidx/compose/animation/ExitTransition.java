@@ -5,8 +5,16 @@ package androidx.compose.animation;
 public abstract class ExitTransition {
     public final n.f0_2 data;
 
+    /** ExitTransition.None: no transition. */
+    public static final ExitTransition None = new n.S(new n.f0_2(null, null, null, null, null, 0));
+
     protected ExitTransition(n.f0_2 data) {
         this.data = data;
+    }
+
+    /** plus: this transition's parts, then the other's for the parts this one lacks. */
+    public ExitTransition plus(ExitTransition other) {
+        return new n.S(data.plus(other.data));
     }
 
     @Override
