@@ -29,7 +29,7 @@ public class TransitionAnimationState extends anim.InfiniteValue {
     /** rememberInfiniteTransition(label). */
     public static app.download.E_2 rememberInfiniteTransition(String label, androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(1013651573);
-        app.download.E_2 transition = (app.download.E_2) composer.cache(false, () -> new app.download.E_2(label));
+        app.download.E_2 transition = (app.download.E_2) composer.cache(false, () -> new InfiniteState(label));
         composer.endReplaceGroup();
         return transition;
     }
