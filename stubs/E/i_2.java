@@ -24,7 +24,7 @@ public final class i_2 {
         node.fieldValue = value;
         node.onFieldInput = onValueChange;
         node.enabled = (defaults & 8) != 0 || enabled;
-        kotlin.jvm.functions.Function2 innerTextField = (c, flags) -> kotlin.Unit.INSTANCE;
+        r3.e_2 innerTextField = (c, flags) -> kotlin.Unit.INSTANCE;
         if (decorationBox instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) decorationBox).invoke(innerTextField, composer, 0);
         }
