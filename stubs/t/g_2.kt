@@ -5,7 +5,7 @@
 package t
 
 class g_2(val layoutInfoProvider: Any?, val decayAnimationSpec: Any?, val snapAnimationSpec: Any?) : app.task.H_2 {
-    suspend fun d(scope: s.n0_2, initialVelocity: Float, onRemainingDistanceUpdated: (Float) -> Unit): Any {
+    suspend fun d(scope: s.n0_2, initialVelocity: Float, onRemainingDistanceUpdated: (Float) -> Any?): Any {
         onRemainingDistanceUpdated(0f)
         return 0f
     }
