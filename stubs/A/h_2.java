@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged lambda group under its obfuscated name (kind chosen in the constructor): kind 2
-// (a sheet's expand action) and kind 10 (a menu entry's click) wait for the sheet state and the app's
-// actions and are not written; the captures are kept.
+// Stand-in for an R8-merged lambda group under its obfuscated name (kind chosen in the constructor; only
+// the kinds the files build are written, from their callers): kind 2 = a modal sheet's expand
+// accessibility action (the sheet state goes to expanded; true = handled); kind 10 (a menu entry's click)
+// waits for the app's actions and is not written (its captures are kept).
 package A;
 
 public final class h_2 implements r3.a_2 {
@@ -18,6 +19,10 @@ public final class h_2 implements r3.a_2 {
 
     @Override
     public Object b() {
+        if (kind == 2) {
+            ((U.M0) first).expand();
+            return Boolean.TRUE;
+        }
         throw new IllegalStateException("A.h_2 kind " + kind + " is not written");
     }
 }
