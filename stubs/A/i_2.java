@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged lambda group under its obfuscated name (kind chosen in the constructor; only
-// the kinds the files build are written, from their callers): kind 11 = Coil's lazy fetcher-factory entry
-// (gives the one (factory, type) pair registered, a Function0); kind 22 = a modal sheet's collapse
-// accessibility action (the sheet state goes to partially expanded; true = handled).
+// Stand-in for an R8-merged group of lambdas under an obfuscated name; the kind chosen in the
+// constructor selects the body. Written kinds (worked out from their callers): 11 = a component
+// registry's lazy fetcher entry ({ listOf(factory to type) }, a Function0), 22 = a modal sheet's
+// collapse accessibility action (the sheet state goes to partially expanded; true = handled).
 package A;
 
 public final class i_2 implements r3.a_2 {
