@@ -227,7 +227,7 @@ class TransferManager(
         }
     }
 
-    private fun launch(id: String) {
+    internal fun launch(id: String) {
         val transfer = findById(id) ?: return
         val previous = writeJobs.remove(id)
         previous?.cancel()

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.provider.MediaStore
 import app.connect.SignInSuspendBlock
+import app.session.ActionRunner
 import app.depot.android.DepotApp
 import app.depot.android.install.TransferService
 import app.depot.ui.InstallViewModel
@@ -180,6 +181,21 @@ class TransferJobsTest {
         // Back from the settings screen with the permission given, the install goes on (without downloading again).
         shadowOf(g.app.packageManager).setCanRequestPackageInstalls(true)
         g.manager.refresh()
+        g.answer(g.committedSession(), PackageInstaller.STATUS_SUCCESS, "com.example.notes")
+        g.waitForPhase(id, TransferPhase.Done)
+    }
+
+    @Test fun theInAppPromptStartsTheWaitingInstalls() {
+        shadowOf(g.app.packageManager).setCanRequestPackageInstalls(false)
+        val (app, version) = g.publish("Notes.apk", TransferGraph.apk("com.example.notes", 1, "1.0"))
+        val id = g.manager.start(g.saved, app, version, TransferAction.Install, false)
+        g.waitForPhase(id, TransferPhase.WaitingForPermission)
+        val vm = InstallViewModel(g.app)
+        vm.unknownSourcesPrompt.value = true
+        shadowOf(g.app.packageManager).setCanRequestPackageInstalls(true)
+        // The prompt comes back saying installs are now allowed (ActionRunner kind 5).
+        ActionRunner(5, vm, androidx.compose.runtime.mutableStateOf(true)).b()
+        assertFalse(vm.unknownSourcesPrompt.value)
         g.answer(g.committedSession(), PackageInstaller.STATUS_SUCCESS, "com.example.notes")
         g.waitForPhase(id, TransferPhase.Done)
     }

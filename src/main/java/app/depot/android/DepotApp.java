@@ -35,7 +35,7 @@ import factories.GraphFactory;
 
 import java.util.ArrayList;
 
-import packages.PackageReceiver;
+import app.listener.CacheListener;
 
 import s3.e_2;
 import s3.u_2;
@@ -124,7 +124,7 @@ public final class DepotApp extends Application implements a_2, w_2 {
     // of them.
     filter.addDataScheme("package");
     DepotApp application = watcher.app;
-    PackageReceiver receiver = watcher.receiver;
+    CacheListener receiver = watcher.receiver;
     // From API 33 the export flag is passed directly. Older versions protect the receiver with a
     // permission instead.
     if (Build.VERSION.SDK_INT >= 33) {

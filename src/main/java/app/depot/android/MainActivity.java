@@ -288,7 +288,7 @@ public final class MainActivity extends l_2 {
     // activity was hidden show up.
     graph.transferManager.refresh();
     ApkHashCache hash = graph.apkHashCache;
-    hash.refresh();
+    hash.scanPackages();
     e0_2 UNKNOWN_SOURCES = vm.unknownSources;
     // The unknown-sources flag is cleared only once it is set and package installs can now be
     // requested.

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 
 class InstallViewModel(app: Application) : AndroidViewModel(app) {
 
-    val components: AppComponents = ComponentsHolder.get(app)
+    @JvmField val components: AppComponents = ComponentsHolder.get(app)
     val sdkInt = Build.VERSION.SDK_INT
     val connection = components.api.connection
 
@@ -69,7 +69,7 @@ class InstallViewModel(app: Application) : AndroidViewModel(app) {
 
     val messages = messageEvents.asSharedFlow()
 
-    val unknownSourcesPrompt = MutableStateFlow(false)
+    @JvmField val unknownSourcesPrompt = MutableStateFlow(false)
     val showUnknownSources = unknownSourcesPrompt.asStateFlow()
 
     val pending = HashMap<String, Boolean>()
