@@ -232,14 +232,14 @@ class TransferManager(
         val previous = writeJobs.remove(id)
         previous?.cancel()
         startService()
-        lateinit var job: D3.JobValue
-        job = D3.JobValue(scope.launch(start = CoroutineStart.LAZY) {
+        val job = D3.JobValue(scope.launch(start = CoroutineStart.LAZY) {
             previous?.join()
-            // The previous job's completion (DispatchLambda kind 0) took the entry out: this job puts itself back.
-            writeJobs[id] = job
             runTransfer(id)
         })
         writeJobs[id] = job
+        // The previous job's completion (DispatchLambda kind 0, the first to run) takes the entry out; this
+        // one puts the new job back after it.
+        previous?.invokeOnCompletion { writeJobs[id] = job }
         @Suppress("UNCHECKED_CAST")
         job.invokeOnCompletion(DispatchLambda(0, this, transfer) as (Throwable?) -> Unit)
         job.start()
@@ -251,7 +251,10 @@ class TransferManager(
         if (!transfer.isActive()) return
         try {
             val server = repository.findJob(transfer.serverId)
-                ?: throw ServerStatusErrorException("This server is no longer saved", 0)
+            if (server == null) {
+                fail(id, "This server is no longer saved", FailureKind.Server)
+                return
+            }
             val client = repository.clientFor(server)
             val target = File(dirOf(id), transfer.fileName.ifBlank { "download" })
             val tagFile = File(target.path + ".etag")
@@ -279,7 +282,10 @@ class TransferManager(
         } catch (e: CancellationException) {
             throw e
         } catch (e: ServerStatusErrorException) {
-            fail(id, e.message ?: "Sign in again", FailureKind.SignedOut)
+            // The session ended: the app asks for a new sign-in, as it does for any 401.
+            val message = e.message ?: "Sign in again"
+            runCatching { repository.markSignedOut(transfer.serverId, message) }
+            fail(id, message, FailureKind.SignedOut)
         } catch (e: ServerStatusException) {
             fail(id, e.message ?: "The server refused the download", FailureKind.Server)
         } catch (e: app.net.UnreachableServerException) {

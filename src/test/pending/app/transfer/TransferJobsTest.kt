@@ -1,3 +1,11 @@
+// Pending (not compiled): the issue-8 jobs through TransferManager, InstallStep, InstallResultReceiver,
+// PackageActionJob, ApkHashCache, TransferService and InstallViewModel against the server stand-in, under
+// Robolectric's package installer, package manager, notifications and services. They wait for the hubs
+// (SuspendTask, SuspendTaskRunner, DepotTaskLambda, ServerListLambda, DispatchLambda, ActionRunner,
+// SyncWorker, SignInSuspendBlock, InstallCoroutine, AppDetailScreens, AppUtils) and the graph (DepotApp,
+// AppComponents, ComponentsHolder). They pass in the scratch tree scratch_tree.py builds: the hubs cut down
+// to the transfer kinds (code copied verbatim), the graph and the session's catalog stood in.
+// Once the graph comes in, TransferGraph builds nothing of its own: it takes DepotApp's graph.
 package app.transfer
 
 import android.app.NotificationManager
@@ -9,6 +17,7 @@ import app.session.ActionRunner
 import app.depot.android.DepotApp
 import app.depot.android.install.TransferService
 import app.depot.ui.InstallViewModel
+import app.depot.wiring.AppComponents
 import app.ui.InstallAction
 import app.ui.ReadyState
 import app.depot.update.serverBuildOf
@@ -219,6 +228,20 @@ class TransferJobsTest {
         assertEquals(g.transfer(done), again.findById(done))
         assertEquals(TransferPhase.Failed, again.findById(waiting)!!.phase)
         assertEquals(FailureKind.Interrupted, again.findById(waiting)!!.failure)
+    }
+
+    @Test fun anInstallResultAfterARestartFinishesTheTransfer() {
+        val (app, version) = g.publish("Notes.apk", TransferGraph.apk("com.example.notes", 1, "1.0"))
+        val id = g.manager.start(g.saved, app, version, TransferAction.Install, false)
+        val session = g.committedSession()
+        g.waitFor { g.manager.file.exists() && g.manager.file.readText().contains("Installing") }
+        // The app is started again while the installer still works; then the installer answers.
+        val again = TransferManager(g.app, g.scope, g.repository, g.hashes, { true }, {})
+        g.app.graph = AppComponents(g.app, g.hashes, again)
+        runBlocking { again.load() }
+        g.answer(session, PackageInstaller.STATUS_SUCCESS, "com.example.notes")
+        g.waitFor { again.findById(id)?.phase == TransferPhase.Done }
+        assertNull(again.findById(id)!!.failure)
     }
 
     @Test fun theOldAppGoingLetsTheInstallGoAgain() {
