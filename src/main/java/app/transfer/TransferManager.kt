@@ -99,15 +99,19 @@ class TransferManager(
     /** Messages about finished transfers. */
     @JvmField val events = MutableSharedFlow<String>(extraBufferCapacity = 8)
 
-    /** Starts a transfer of [version] of [app] from [server] and returns its id; an active one of the same version and action is returned instead. */
+    /**
+     * Starts a transfer of [version] of [app] from [server] (also called enqueue) and returns its id; an active
+     * one of the same version and action is returned instead.
+     */
     fun start(server: SavedServer, app: App, version: Version, action: TransferAction, isUpdate: Boolean): String {
         transfers.value.firstOrNull { it.versionId == version.id && it.action == action && it.isActive() }?.let { return it.id }
         val id = UUID.randomUUID().toString()
         val packageName = version.packageName?.takeUnless { it.isBlank() } ?: app.resolvePackageName()
+        val fileName = fileNameOf(app, version)
         val transfer = Transfer(
             id, server.id, app.id, app.name, version.id, version.version, version.versionCode, packageName,
-            version.kind ?: "file", version.isDir, fileNameOf(app, version), app.icon, app.accent, action, isUpdate,
-            TransferPhase.Queued, version.size, 0L, 0L, null, null, null, MimeTypes.mimeTypeFor(fileNameOf(app, version)), version.sha256,
+            version.kind ?: "file", version.isDir, fileName, app.icon, app.accent, action, isUpdate,
+            TransferPhase.Queued, version.size, 0L, 0L, null, null, null, MimeTypes.mimeTypeFor(fileName), version.sha256,
             System.currentTimeMillis(), 0L,
         )
         var current: List<Transfer>

@@ -403,7 +403,7 @@ class FunctionReference1(
                         remaining.add(item)
                     }
                 }
-            } while (!transfers.compareAndSet(current, remaining))
+            } while (!transfers.compareAndSet(current as List<Transfer>, remaining as List<Transfer>))
             manager.publishState()
             return unit
         }
