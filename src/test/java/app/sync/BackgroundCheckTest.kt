@@ -114,7 +114,7 @@ class BackgroundCheckTest {
     }
 
     @Test
-    fun aRunWithAnUpdateTellsOfItOnceAndTheNextRunTellsNothing() = runBlocking {
+    fun aRunWithAnUpdateTellsOfItOnceTheNextRunNothingAndALaterBuildAgain() = runBlocking {
         publish("Notes-1.0.apk")
         saveServer("home", server.httpPort())
         WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(SyncWorker.Factory { check }).build())
@@ -129,8 +129,13 @@ class BackgroundCheckTest {
         assertEquals(listOf("notes"), notices[0].apps.map { it.id })
         assertEquals("home", notices[0].server.id)
 
-        runAfter(6, info)
+        info = runAfter(6, info)
         assertEquals(1, notices.size)
+
+        // A later build is told of again.
+        publish("Notes-1.2.apk")
+        runAfter(6, info)
+        assertEquals(2, notices.size)
     }
 
     @Test
