@@ -25,6 +25,11 @@ public class f_2 {
         return g1.o_2.sp((float) value);
     }
 
+    // E = Key(nativeKeyCode) of ui's input.key: the Android key code in the high 32 bits.
+    public static long E(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+
     public static long m0(float value, long unitType) {
         return g1.o_2.pack(unitType, value);
     }

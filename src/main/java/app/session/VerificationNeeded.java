@@ -6,9 +6,9 @@ import app.net.ProbeResult;
  * A server whose certificate still has to be verified, with the probe that found it.
  */
 public final class VerificationNeeded implements TrustState {
-    public final ProbeResult.NeedsVerification probe;
+    public final ProbeResult probe;
 
-    public VerificationNeeded(ProbeResult.NeedsVerification probe) {
+    public VerificationNeeded(ProbeResult probe) {
         this.probe = probe;
     }
 

@@ -20,10 +20,10 @@ public final class DeferredCallback implements r3.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                this.owner.onCancelUpload.l(this.event.id);
+                this.owner.onCancelUpload.invoke(this.event.id);
                 break;
             default:
-                this.owner.onOpenApp.l(this.event.app.id);
+                this.owner.onOpenApp.invoke(this.event.app.id);
                 break;
         }
         return c3.z_2.a;

@@ -25,7 +25,7 @@ public final class SemanticsSetter implements r3.c_2 {
                 R0.k_2 semantics = (R0.k_2) obj;
                 s3.i_2.e(semantics, "$this$semantics");
                 if (this.enabled) {
-                    Float progress = task.getProgress();
+                    Float progress = task.progress();
                     // A null progress is reported as 0 within the range 0 to 1.
                     float floatValue = progress != null ? progress.floatValue() : 0.0f;
                     R0.v_2.e(semantics, new R0.g_2(floatValue, new x3.a_2(1.0f)));
