@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend function that only returns the Boolean it was given, after rethrowing any failed result.
  */
-public final class BooleanSuspendLambda extends SuspendLambda implements Function2 {
+public final class BooleanSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
 
     @Override
-    public final Continuation c(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BooleanSuspendLambda booleanSuspendLambda = new BooleanSuspendLambda(2, continuation);
         booleanSuspendLambda.value = (Boolean) obj;
         return booleanSuspendLambda;
@@ -27,7 +27,7 @@ public final class BooleanSuspendLambda extends SuspendLambda implements Functio
         Boolean bool = (Boolean) obj;
         bool.booleanValue();
         // Casting to Boolean makes a non-Boolean argument fail here with a ClassCastException.
-        return ((BooleanSuspendLambda) c((Continuation) obj2, bool)).invokeSuspend(Unit.INSTANCE);
+        return ((BooleanSuspendLambda) create(bool, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
