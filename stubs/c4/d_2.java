@@ -13,4 +13,9 @@ public class d_2 {
     public static androidx.compose.runtime.State g(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
+
+    /** kotlinx.serialization buildSerialDescriptor(serialName, kind, typeParameters) with no builder action. */
+    public static O3.g_2 f(String serialName, kotlinx.serialization.descriptors.SerialKind kind, O3.g_2[] typeParameters) {
+        return O3.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
 }

@@ -10,4 +10,14 @@ public abstract class DrawContext {
     public static void drawImage$default(androidx.compose.ui.graphics.drawscope.DrawScope scope, s0.d_2 image, long srcSize,
             long dstSize, float alpha, Object colorFilter, int filterQuality, int mask) {
     }
+
+    /** getSize() under its obfuscated name (app.compose.ActionLambda kind 1). */
+    public long f() {
+        return size();
+    }
+
+    /** getCanvas() under its obfuscated name (app.compose.ActionLambda kinds 1 and 12). */
+    public graphics.Canvas d() {
+        return getCanvas();
+    }
 }

@@ -30,8 +30,13 @@ public class DrawParams extends DrawContext implements graphics.DrawHost {
         this.size = size;
     }
 
-    /** The DrawTransform of these params. */
-    public static final class Transform {
+    /** The transform under its obfuscated name (app.compose.ActionLambda kind 1 clips through it). */
+    public Transform getA() {
+        return transform;
+    }
+
+    /** The DrawTransform of these params; as o.y0_2, j = clipRect on the canvas. */
+    public static final class Transform implements o.y0_2 {
         private final DrawParams params;
         public final Object target;
 
@@ -42,6 +47,11 @@ public class DrawParams extends DrawContext implements graphics.DrawHost {
 
         public graphics.Canvas canvas() {
             return params.canvas;
+        }
+
+        @Override
+        public void j(float left, float top, float right, float bottom, int clipOp) {
+            params.canvas.clipRect(left, top, right, bottom, clipOp);
         }
     }
 }

@@ -9,6 +9,11 @@ public interface Canvas extends DrawHost.Canvas {
     default void restore() {
     }
 
+    /** save() under its obfuscated name (app.compose.ActionLambda kind 1). */
+    default void o() {
+        save();
+    }
+
     default void saveLayer(geometry.Rect bounds, drawing.Paint paint) {
     }
 

@@ -26,4 +26,10 @@ public class z_2 {
     public static void k(StringBuilder builder, String first, String label, String second, String nextLabel) {
         builder.append(first).append(label).append(second).append(nextLabel);
     }
+
+    /** The outlined end of a clipped draw: restore the canvas, then put the saved size back. */
+    public static void l(draw.DrawParams params, long size) {
+        params.getCanvas().restore();
+        params.setSize(size);
+    }
 }

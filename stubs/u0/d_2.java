@@ -3,6 +3,13 @@
 package u0;
 
 public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
+    draw.DrawContext getDrawContext();
+
+    /** getDrawContext() under its obfuscated name (app.compose.ActionLambda kind 12). */
+    default draw.DrawContext D() {
+        return getDrawContext();
+    }
+
     default long c() {
         return getSize();
     }

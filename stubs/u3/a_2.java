@@ -57,4 +57,9 @@ public class a_2 {
     public void e0(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
+
+    /** kotlin.math.roundToInt(Float), a static R8 placed in this class (app.compose.ActionLambda kind 0). */
+    public static int s0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -2,7 +2,6 @@ package app.compose
 
 import android.app.Dialog
 import android.graphics.drawable.Drawable
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.connect.ConnectActions
 import app.connect.ConnectUiState
 import app.connect.LoginScreenActions
@@ -50,7 +49,7 @@ class ActionLambda : Function1<Any?, Any?> {
                 return Unit
             }
             1 -> {
-                variant as Z.Q0_2
+                variant as Z.Q0_2<*>
                 arg as J0.L_2
                 val canvasScope = arg.d
                 // The packed size keeps width in the high 32 bits and height in the low 32 bits,
@@ -81,8 +80,8 @@ class ActionLambda : Function1<Any?, Any?> {
                 variant as DepotColors
                 arg as u0.d_2
                 val rasterColor = s0.k_2.d(0xFF1FA9F2L)
-                // The emphasized variant uses a slightly stronger glow, 0.18 alpha against 0.14.
-                val alpha = if (variant.emphasized) 0.18f else 0.14f
+                // The dark palette uses a slightly stronger glow, 0.18 alpha against 0.14.
+                val alpha = if (variant.isDark) 0.18f else 0.14f
                 val glowStops = arrayOf(s0.n_2(s0.n_2.b(alpha, rasterColor)), s0.n_2(s0.n_2.f))
                 val primaryGlowColorStops = c4.l_2.y(glowStops)
                 // Radial glow centred horizontally near the top edge
@@ -113,12 +112,12 @@ class ActionLambda : Function1<Any?, Any?> {
                 arg as R0.k_2
                 // The fingerprint text has every ':' replaced by a space before the "Fingerprint "
                 // prefix is added.
-                R0.v_2.c(arg, "Fingerprint ".plus(A3.t_2.Q(j.d_2.m(variant.fingerprint), ":", " ")))
+                R0.v_2.c(arg, "Fingerprint ".plus(A3.t_2.Q(app.depot.util.AppUtils.formatFingerprint(variant.fingerprint), ":", " ")))
                 return Unit
             }
             5 -> {
                 variant as ConnectActions
-                variant.onSubmit.invoke()
+                variant.onConnect.invoke()
                 return Unit
             }
             6 -> {
@@ -153,7 +152,7 @@ class ActionLambda : Function1<Any?, Any?> {
             }
             8 -> {
                 variant as LoginScreenActions
-                variant.onSubmit.invoke()
+                variant.onSignIn.invoke()
                 return Unit
             }
             9 -> {
@@ -196,7 +195,7 @@ class ActionLambda : Function1<Any?, Any?> {
             13 -> {
                 variant as K.b_2
                 arg as G.a_2
-                val textToolbar = J0.f_2.i(variant, AndroidCompositionLocals_androidKt.b)
+                val textToolbar = J0.f_2.i(variant, androidx.compose.ui.platform.b)
                 variant.t.k(arg, textToolbar)
                 return Unit
             }

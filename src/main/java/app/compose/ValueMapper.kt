@@ -1,6 +1,6 @@
 package app.compose
 
-import app.depot.DepotMotion
+import app.theme.Tints
 import app.depot.sync.UploadState
 import app.depot.ui.AppItem
 import app.transfer.Transfer
@@ -52,7 +52,7 @@ class ValueMapper : Function1<Any?, Any?> {
             7 -> {
                 return androidx.compose.animation.a_2.c(
                     androidx.compose.animation.c_2.d(o.d_2.p(180, 0, null, 6), 2)
-                        .a(androidx.compose.animation.c_2.f(o.d_2.p(260, 0, DepotMotion.easing, 2), 0.6f, 4)),
+                        .a(androidx.compose.animation.c_2.f(o.d_2.p(260, 0, Tints.shadowTint, 2), 0.6f, 4)),
                     androidx.compose.animation.c_2.e(o.d_2.p(120, 0, null, 6), 2),
                 )
             }
