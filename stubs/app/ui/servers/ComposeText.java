@@ -57,4 +57,18 @@ public final class ComposeText {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The end of a data class's toString: the last value, then the closing text. */
+    public static String appendTail(StringBuilder builder, String value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    /** text + number (the "API 35", "build 7" labels). */
+    public static String appendInt(String text, int value) {
+        return text + value;
+    }
+
+    public static String appendLong(String text, long value) {
+        return text + value;
+    }
 }

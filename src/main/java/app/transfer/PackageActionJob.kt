@@ -22,7 +22,7 @@ class PackageActionJob(
             // Action 0 (the installer's success) finishes the transfer; any other code marks it failed.
             if (action == 0) {
                 manager.updateTransfer(packageName) {
-                    Transfer.`copy$default`(it, TransferPhase.Done, 0L, 0L, 0L, null, null, null, 0L, System.currentTimeMillis(), 0x3FFFFFF and ((1 shl 15) or (1 shl 25)).inv())
+                    Transfer.`copy$default`(it, TransferPhase.Done, 0L, 0L, 0L, null, null, null, 0L, System.currentTimeMillis(), 0x3FFFFFF and ((1 shl 15) or (1 shl 19) or (1 shl 20) or (1 shl 25)).inv())
                 }
             } else {
                 val failure = InstallHelpers.buildInstallError(action, sourceDir, transfer.appName)

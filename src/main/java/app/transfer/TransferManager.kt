@@ -16,6 +16,7 @@ import app.net.ServerStatusErrorException
 import app.net.ServerStatusException
 import app.settings.SavedServer
 import app.ui.ServerListLambda
+import app.util.MimeTypes
 import channels.ChannelValue
 import J0.ApiClient
 import java.io.File
@@ -98,15 +99,19 @@ class TransferManager(
     /** Messages about finished transfers. */
     @JvmField val events = MutableSharedFlow<String>(extraBufferCapacity = 8)
 
-    /** Starts a transfer of [version] of [app] from [server] and returns its id; an active one of the same version and action is returned instead. */
+    /**
+     * Starts a transfer of [version] of [app] from [server] (also called enqueue) and returns its id; an active
+     * one of the same version and action is returned instead.
+     */
     fun start(server: SavedServer, app: App, version: Version, action: TransferAction, isUpdate: Boolean): String {
         transfers.value.firstOrNull { it.versionId == version.id && it.action == action && it.isActive() }?.let { return it.id }
         val id = UUID.randomUUID().toString()
         val packageName = version.packageName?.takeUnless { it.isBlank() } ?: app.resolvePackageName()
+        val fileName = fileNameOf(app, version)
         val transfer = Transfer(
             id, server.id, app.id, app.name, version.id, version.version, version.versionCode, packageName,
-            version.kind ?: "file", version.isDir, fileNameOf(app, version), app.icon, app.accent, action, isUpdate,
-            TransferPhase.Queued, version.size, 0L, 0L, null, null, null, null, version.sha256,
+            version.kind ?: "file", version.isDir, fileName, app.icon, app.accent, action, isUpdate,
+            TransferPhase.Queued, version.size, 0L, 0L, null, null, null, MimeTypes.mimeTypeFor(fileName), version.sha256,
             System.currentTimeMillis(), 0L,
         )
         var current: List<Transfer>
@@ -226,19 +231,19 @@ class TransferManager(
         }
     }
 
-    private fun launch(id: String) {
+    internal fun launch(id: String) {
         val transfer = findById(id) ?: return
         val previous = writeJobs.remove(id)
         previous?.cancel()
         startService()
-        lateinit var job: D3.JobValue
-        job = D3.JobValue(scope.launch(start = CoroutineStart.LAZY) {
+        val job = D3.JobValue(scope.launch(start = CoroutineStart.LAZY) {
             previous?.join()
-            // The previous job's completion (DispatchLambda kind 0) took the entry out: this job puts itself back.
-            writeJobs[id] = job
             runTransfer(id)
         })
         writeJobs[id] = job
+        // The previous job's completion (DispatchLambda kind 0, the first to run) takes the entry out; this
+        // one puts the new job back after it.
+        previous?.invokeOnCompletion { writeJobs[id] = job }
         @Suppress("UNCHECKED_CAST")
         job.invokeOnCompletion(DispatchLambda(0, this, transfer) as (Throwable?) -> Unit)
         job.start()
@@ -250,7 +255,10 @@ class TransferManager(
         if (!transfer.isActive()) return
         try {
             val server = repository.findJob(transfer.serverId)
-                ?: throw ServerStatusErrorException("This server is no longer saved", 0)
+            if (server == null) {
+                fail(id, "This server is no longer saved", FailureKind.Server)
+                return
+            }
             val client = repository.clientFor(server)
             val target = File(dirOf(id), transfer.fileName.ifBlank { "download" })
             val tagFile = File(target.path + ".etag")
@@ -278,7 +286,10 @@ class TransferManager(
         } catch (e: CancellationException) {
             throw e
         } catch (e: ServerStatusErrorException) {
-            fail(id, e.message ?: "Sign in again", FailureKind.SignedOut)
+            // The session ended: the app asks for a new sign-in, as it does for any 401.
+            val message = e.message ?: "Sign in again"
+            runCatching { repository.markSignedOut(transfer.serverId, message) }
+            fail(id, message, FailureKind.SignedOut)
         } catch (e: ServerStatusException) {
             fail(id, e.message ?: "The server refused the download", FailureKind.Server)
         } catch (e: app.net.UnreachableServerException) {
@@ -297,13 +308,13 @@ class TransferManager(
         setPhase(id, TransferPhase.Saving)
         val transfer = findById(id) ?: return
         val uri = withContext(Dispatchers.IO) { D3.invokeBlock(DepotTaskLambda(this@TransferManager, file, transfer, null, 5), this) }
+        withContext(Dispatchers.IO) { dirOf(id).deleteRecursively() }
         val now = System.currentTimeMillis()
         updateTransfer(id) {
             Transfer.`copy$default`(it, TransferPhase.Done, 0L, 0L, 0L, null, null, uri.toString(), 0L, now,
                 KEEP_ALL and (PHASE or SPEED or SAVED_URI or FINISHED).inv())
         }
         publishState()
-        withContext(Dispatchers.IO) { dirOf(id).deleteRecursively() }
         events.tryEmit("Saved ${transfer.fileName} to Downloads/Depot")
     }
 
@@ -323,12 +334,12 @@ class TransferManager(
         pendingIntents.remove(id)
         opened.remove(id)
         if (status == 0) {
+            withContext(Dispatchers.IO) { dirOf(id).deleteRecursively() }
             updateTransfer(id) {
                 Transfer.`copy$default`(it, TransferPhase.Done, 0L, 0L, 0L, null, null, null, 0L, now,
                     KEEP_ALL and (PHASE or SPEED or ERROR or FAILURE or FINISHED).inv())
             }
             publishState()
-            withContext(Dispatchers.IO) { dirOf(id).deleteRecursively() }
             transfer.packageName?.let { apkHashes.updatePackage(it) }
             if (!isForeground()) {
                 Notifications.postInstallNotification(app, id, "${transfer.appName} installed", "Tap to see it in Depot", transfer.appId)

@@ -12,7 +12,7 @@ public final class AvatarDrawLambda implements r3.c_2 {
 
     /**
      * Kind 0 draws a moving highlight using source as the progress state; kind 1 updates a
-     * transfer record using source as a counter.
+     * transfer record with the byte rate in source (ServerListLambda kind 3's).
      */
     public AvatarDrawLambda(long primary, long secondary, app.download.C_2 source) {
         this.kind = 0;
@@ -55,20 +55,20 @@ public final class AvatarDrawLambda implements r3.c_2 {
                 }
             default:
                 {
-                    s3.p_2 counter = (s3.p_2) this.source;
+                    jvm.DoubleRef counter = (jvm.DoubleRef) this.source;
                     app.transfer.Transfer transfer = (app.transfer.Transfer) obj;
                     s3.i_2.e(transfer, "it");
                     long primary = this.primary;
                     // A non-positive primary means no known total, so the transfer's own
                     // totalBytes is kept.
                     long totalBytes = primary <= 0L ? transfer.total : primary;
-                    long count = (long) counter.d;
+                    long count = (long) counter.element;
                     return app.transfer.Transfer.copy$default(transfer, null, totalBytes, this.secondary, count, null, null, null, 0L, 0L, 66650111);
                 }
         }
     }
 
-    public AvatarDrawLambda(long primary, s3.p_2 source, long secondary) {
+    public AvatarDrawLambda(long primary, jvm.DoubleRef source, long secondary) {
         this.kind = 1;
         this.primary = primary;
         this.source = source;
