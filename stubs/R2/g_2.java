@@ -18,4 +18,12 @@ public class g_2 {
         }
         return null;
     }
+
+    /**
+     * A suspend function of the facade run on a q.v_2 (compiled form: owner, an absent argument, the
+     * continuation); its identity is not shown by the calls. Nothing runs in the stand-ins, so it ends at once.
+     */
+    public static Object o(Object owner, Object argument, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

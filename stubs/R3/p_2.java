@@ -47,6 +47,11 @@ public class p_2 {
         return real.decodeFromString(deserializer, text);
     }
 
+    /** parseToJsonElement (DefaultSyncWorker kind 9 reads server events with it). */
+    public final kotlinx.serialization.json.JsonElement parseToJsonElement(String text) {
+        return real.parseToJsonElement(text);
+    }
+
     public final <T> String encodeToString(SerializationStrategy<T> serializer, T value) {
         return real.encodeToString(serializer, value);
     }

@@ -28,5 +28,7 @@ open class ContentInView {
 
     val requests = Requests()
     var animating = false
+    /** Whether a bring-into-view scroll is still to be started. */
+    var scrollPending = false
     val scrollState = ScrollState()
 }

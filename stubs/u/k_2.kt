@@ -4,4 +4,7 @@ package u
 
 open class k_2 : interaction.MutableInteractionSourceImpl() {
     suspend fun a(interaction: i_2) = emit(interaction)
+
+    /** interactions under its obfuscated name. */
+    val a get() = interactions
 }

@@ -32,6 +32,17 @@ public abstract class ListenableWorker {
     /** Starts the work; the future completes with its result. Called on WorkManager's background thread. */
     public abstract CompletableFuture<Result> startWork();
 
+    /**
+     * The foreground info of an expedited work; a worker that runs in the foreground overrides it (the
+     * default fails, as the real one does).
+     */
+    public CompletableFuture<ForegroundInfo> getForegroundInfoAsync() {
+        CompletableFuture<ForegroundInfo> future = new CompletableFuture<>();
+        future.completeExceptionally(new IllegalStateException(
+            "Expedited WorkRequests require a ListenableWorker to provide an implementation for `getForegroundInfoAsync()`"));
+        return future;
+    }
+
     public final boolean isStopped() {
         return stopReason != STOP_REASON_NOT_STOPPED;
     }

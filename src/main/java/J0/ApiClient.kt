@@ -50,7 +50,10 @@ class ApiClient(
   @JvmField val client = ClientHolder(httpClient.defaultClient.real) { findJob(it) }
 
   /** The saved servers and which one is active. */
-  @JvmField val serversState = G3.M_2(mirror(ServersState(emptyList<SavedServer>(), null)) { it })
+  @JvmField val serversState: G3.M_2 = app.sync.ReadOnlyStateFlow(mirror(ServersState(emptyList<SavedServer>(), null)) { it })
+
+  /** The settings screen's name for [serversState]. */
+  @JvmField val servers: G3.M_2 = serversState
 
   /** The active server, or null. */
   @JvmField val selectedServer = G3.M_2(mirror(null) { (it as ServersState).findActive() })
@@ -71,6 +74,9 @@ class ApiClient(
     val address = server.toConnection()
     return RemoteSource(address, httpClient.clientFor(address, server.fingerprint, server.webPki), @Suppress("UNCHECKED_CAST") (ActionRunner(0, this, server) as () -> String?))
   }
+
+  /** Rewrites the saved server [id] (a rename from the server's events). */
+  suspend fun updateServer(id: String, transform: (SavedServer) -> SavedServer) = serverStore.updateServer(id, transform)
 
   /** The saved server [id], or null. */
   fun findJob(id: String): SavedServer? =

@@ -15,6 +15,13 @@ import kotlin.coroutines.coroutineContext
 interface MonotonicFrameClock : CoroutineContext.Element {
     suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R
 
+    /** withFrameNanos in its compiled form (a Function1 of the frame time, the caller's continuation), as the files call it. */
+    fun F(onFrame: Any, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val block = onFrame as (Any?) -> Any?
+        return D3.callSuspend(continuation) { withFrameNanos { nanos -> block(nanos) } }
+    }
+
     override val key: CoroutineContext.Key<*> get() = Key
 
     companion object Key : CoroutineContext.Key<MonotonicFrameClock>

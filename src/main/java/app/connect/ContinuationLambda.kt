@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.connect
 
 import G3.M_2
@@ -14,9 +16,10 @@ import app.session.SessionManager
 import app.settings.SavedServer
 import app.settings.ServersState
 import app.store.ServerStore
-import app.sync.FlowSource
+import app.state.StateMachine as FlowSource
 import app.transfer.TransferManager
 import app.ui.OffsetState
+import app.connect.SignInSuspendBlock as CollectorLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -75,7 +78,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             throw D3.p_2()
         }
         val viewModel = target as ServerSetupViewModel
-        val serversState = viewModel.components.serverRepository.serversState as M_2
+        val serversState = viewModel.components.repository.serversState as M_2
         val collector = CollectorLambda(0, viewModel)
         label = 1
         serversState.d.b(collector, this)
@@ -112,7 +115,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun refreshPublicUrl(result: Result<Any?>): Any? {
         val viewModel = target as SettingsViewModel
-        val components = viewModel.components
+        val components = viewModel.container
         val info: ServerInfo?
         if (label != 0) {
             if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -123,21 +126,23 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             // The selected server is preferred. If none is selected, the active server from the
             // servers state is used, and if neither exists the refresh is skipped and the UI state
             // is left unchanged.
-            val selected = (components.serverRepository.selectedServer as M_2).d.value as SavedServer?
+            val selected = (components.repository.selectedServer as M_2).d.value as SavedServer?
             var serverId: String? = selected?.id
             if (serverId == null) {
                 // Fall back to the active server when no server is selected.
-                val servers = (components.serverRepository.serversState as M_2).d.value as ServersState?
+                val servers = (components.repository.serversState as M_2).d.value as ServersState?
                 serverId = servers?.activeId ?: return Unit
             }
             label = 1
-            val outcome = components.serverRepository.fetchServerInfo(serverId, this)
+            // The suspend call runs with this lambda as its completion, which resumes at label 1.
+            val outcome = suspend { components.repository.fetchServerInfo(serverId) }.startCoroutineUninterceptedOrReturn(this)
             if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             info = outcome as ServerInfo?
         }
-        // A null server info clears publicUrl instead of keeping the old value.
-        val uiState = viewModel.uiState
-        val updated = (uiState.value as SettingsUiState).copy(publicUrl = info?.publicUrl)
+        // A null server info clears the server's version instead of keeping the old value. The version is
+        // kept in the view model's own state cell, which the combined settings state takes it from.
+        val uiState = viewModel.stateFlow
+        val updated = SettingsUiState.a(uiState.value as SettingsUiState, null, null, null, info?.version, false, null, false, 0x1EF)
         uiState.k(null, updated)
         return Unit
     }
@@ -199,7 +204,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val ref = s3.r_2()
         val owner = target as U.l1_2
         val interactions = owner.r.a
-        val collector = G3.t_2(7, ref, owner)
+        val collector = app.sync.DefaultSyncWorker(7, ref, owner)
         label = 1
         S.k(interactions, collector, this)
         return COROUTINE_SUSPENDED
@@ -309,8 +314,8 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (label != 0) {
             if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         } else {
-            val state = components.preferences.state
-            val flow = G3.l_2.h(FlowMapper(state, 0))
+            val state = components.session.state
+            val flow = G3.l_2.h(FlowMapper(G3.h_2.of(state), 0))
             val collector = ConfigCollector(components)
             label = 1
             if (flow.b(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -347,7 +352,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         label = 1
         // The inner call's outcome is returned directly, whether it is COROUTINE_SUSPENDED or a
         // value.
-        return D3.y_2.i(q.b_2(channel, null, 3), this)
+        return D3.y_2.i(tasks.SuspendTask(3, null, channel), this)
     }
 
     private fun collectSessionChanges(): Any? {
@@ -358,7 +363,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             val selected = manager.serverRepository.selectedServer as M_2
             // The mapped selected server goes through a distinct filter, so the session collector
             // runs only when the mapped value changes.
-            val mapped = FlowMapper(selected, 2)
+            val mapped = FlowMapper(G3.h_2.of(selected), 2)
             val comparer = U0.x_2(17)
             val distinct = G3.g_2(mapped, comparer)
             val collector = CollectorLambda(7, manager)
@@ -450,7 +455,7 @@ class ContinuationLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (label != 0) {
             if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         } else {
-            val state = source.components.preferences.state
+            val state = source.components.session.state
             val flow = G3.l_2.h(G3.q_2(state, source, 7))
             val collector = CollectorLambda(11, source)
             label = 1

@@ -171,9 +171,9 @@ public final class SignInSuspendBlock implements FlowCollector {
                     try {
                         mainActivity.startActivity(intent);
                     } catch (ActivityNotFoundException unused) {
-                        mainActivity.messages().show("Nothing on this phone can handle that");
+                        mainActivity.getViewModel().showMessage("Nothing on this phone can handle that");
                     } catch (SecurityException unused) {
-                        mainActivity.messages().show("Android didn't allow that");
+                        mainActivity.getViewModel().showMessage("Android didn't allow that");
                     }
                 }
                 return Unit.INSTANCE;

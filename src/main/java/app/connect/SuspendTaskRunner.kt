@@ -44,7 +44,7 @@ import app.session.TrustChanged
 import app.session.TrustRequired
 import app.settings.AppSettings
 import app.settings.PromptShownUpdate
-import app.ui.MessageHost
+import app.depot.ui.InstallViewModel as MessageHost
 import app.ui.Screen
 import back.BackState
 import capture.ScrollCaptureHandler
@@ -291,7 +291,7 @@ internal class SuspendTaskRunner(
                 is Connected -> viewModel.finishConnect(result.server)
                 // A refusal is the downgrade warning; a new certificate waits for verifying; a changed one is shown
                 // with the saved entry.
-                is Refused -> state.update { ConnectUiState.copy(it as ConnectUiState, false, null, null, null, null, null, null, null, result.reason, null, 767) }
+                is Refused -> state.update { ConnectUiState.copy(it as ConnectUiState, false, null, null, null, null, null, null, result.reason, null, 767) }
                 is TrustRequired -> state.update { ConnectUiState.copy(it as ConnectUiState, false, null, null, null, null, result.info, null, null, null, 959) }
                 is TrustChanged -> state.update { ConnectUiState.copy(it as ConnectUiState, false, null, null, null, null, null, c3.j_2(result.server, result.info), null, null, 895) }
             }
@@ -488,7 +488,7 @@ internal class SuspendTaskRunner(
         if (settings == null || settings.notificationsAsked) {
             return
         }
-        val store = AppServices.from(capture2 as Context).settingsStore
+        val store = AppServices.from(capture2 as Context).api
         // The prompt is recorded as shown before launching, so it is not asked again even if the
         // launch fails, which runCatching ignores.
         store.store.edit(PromptShownUpdate(store, 3))

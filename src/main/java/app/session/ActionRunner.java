@@ -9,7 +9,7 @@ import android.util.Base64;
 import android.view.View;
 import android.view.Window;
 
-import app.api.ApiClient;
+import J0.ApiClient;
 import app.compose.ComposeState;
 import app.compose.ComposeStateHolder;
 import app.crypto.SecretKeyHolder;
@@ -33,7 +33,7 @@ import app.ui.BusyState;
 import app.ui.content.LibraryTab;
 import z2.AppDetailActions;
 import z2.AppDetailUi;
-import app.ui.detail.VersionItem;
+import z2.VersionItem;
 import app.window.StatusBarController;
 
 import java.util.ArrayList;

@@ -42,8 +42,8 @@ class SessionManager(
     /** The saved servers and the active one. */
     val servers get() = api.serversState
 
-    /** The saved-server store (renames from the server are written there). */
-    val serverRepository get() = api.serverStore
+    /** The server repository: the selected server, and the saved servers renames are written to. */
+    val serverRepository get() = api
 
     /** The server whose catalog this is, or null. */
     val currentServer: SavedServer? get() = account

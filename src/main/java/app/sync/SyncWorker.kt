@@ -22,14 +22,14 @@ import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.node.invalidateMeasurement
 import androidx.datastore.preferences.core.Preferences
 import app.depot.android.install.TransferService
-import app.details.AppDetailsViewModel
-import app.model.JsonConfig
+import app.depot.model.App
+import app.depot.model.InstantParser as JsonConfig
+import detail.AppDetailViewModel as AppDetailsViewModel
 import app.net.ServerEvent
 import app.depot.wiring.Notifications
 import app.servers.ServerRepository
 import app.session.CatalogState
 import app.session.SessionManager
-import app.session.SessionState
 import app.settings.AppSettings
 import app.settings.SavedServer
 import app.settings.ServersState
@@ -38,7 +38,7 @@ import app.settings.Theme as ThemeMode
 import app.transfer.Transfer
 import app.transfer.TransferPhase
 import app.depot.ui.FormatUtils
-import app.ui.MessageHost
+import app.depot.ui.InstallViewModel as MessageHost
 import app.ui.events.UiEvent
 import app.ui.events.UiEventHandler
 import app.ui.screens.Screen
@@ -358,10 +358,10 @@ class DefaultSyncWorker(
                 // "deleted" is a marker rather than text to show; it shows a fixed message and
                 // runs the callback.
                 if (message == "deleted") {
-                    host.show("Moved to the server's trash")
+                    host.showMessage("Moved to the server's trash")
                     (secondary as () -> Unit)()
                 } else {
-                    host.show(message)
+                    host.showMessage(message)
                 }
             }
 
@@ -370,10 +370,12 @@ class DefaultSyncWorker(
                 val viewModel = secondary as AppDetailsViewModel
                 // Emits null when the app is no longer in the session, and falls back from notes
                 // to description.
-                val app = (value as SessionState).apps.firstOrNull { it.id == viewModel.appId }
+                val app = (value as CatalogState).entries.firstOrNull { (it as App).id == viewModel.appId } as App?
                 val info = if (app != null) {
-                    val version = app.version
-                    Triple(version?.name, version?.notes ?: version?.description, app.versionCode)
+                    // The release is the app's latest version; the models carry no release notes, so the
+                    // description the code fell back to is shown.
+                    val version = app.latest
+                    Triple(version?.name, app.description, app.versionCode)
                 } else {
                     null
                 }

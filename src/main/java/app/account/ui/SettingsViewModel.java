@@ -39,4 +39,10 @@ public final class SettingsViewModel extends AndroidViewModel {
         // Starts a side job in the view model's scope once uiState is set up.
         Launchers.launch(androidx.lifecycle.M_2.h(this), null, null, new ContinuationLambda(this, null, 3), 3);
     }
+
+    /** Clears the password form's error (the settings screen's reference, FunctionReference kind 15). */
+    public final void clearPasswordError() {
+        // Mask 383 keeps every field but the password error.
+        stateFlow.setValue(SettingsUiState.a((SettingsUiState) stateFlow.getValue(), null, null, null, null, false, null, false, 383));
+    }
 }
