@@ -26,4 +26,21 @@ public class g_2 {
     public static Object o(Object owner, Object argument, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** kotlinx.coroutines.channels.Channel(capacity) in R8's $default form (the drag node's event channel). */
+    public static F3.e_2 a(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        return new F3.ChannelValue(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
+    /** c, e: the cache fields of icons the files build themselves (Rounded.CheckCircle; a file icon). */
+    public static x0.f_2 c;
+    public static x0.f_2 e;
+
+    /** I = viewModel(modelClass, owner, key, extras) of lifecycle-viewmodel-compose (ViewModelKt). */
+    public static androidx.lifecycle.ViewModel I(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
+        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+    }
 }

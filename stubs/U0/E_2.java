@@ -12,6 +12,18 @@ public final class E_2 {
     public final androidx.compose.ui.text.font.FontFamily f;
     public final String g;
     public final long h;
+    /** d = fontStyle, e = fontSynthesis (boxes, a = the value); the stand-in span styles carry neither. */
+    public final IntBox d = null;
+    public final IntBox e = null;
+
+    /** A value-class box: a = its int value. */
+    public static final class IntBox {
+        public final int a;
+
+        public IntBox(int a) {
+            this.a = a;
+        }
+    }
 
     public E_2(long color, long fontSize, Y0.q_2 fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily,
             String fontFeatureSettings, long letterSpacing) {

@@ -18,4 +18,9 @@ public class d_2 {
     public static O3.g_2 f(String serialName, kotlinx.serialization.descriptors.SerialKind kind, O3.g_2[] typeParameters) {
         return O3.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
+
+    /** A material icon getter R8 placed here: the changed-identity banner's icon (Outlined.GppBad). */
+    public static x0.f_2 q() {
+        return androidx.compose.material3.IconVectors.named("Outlined.GppBad");
+    }
 }

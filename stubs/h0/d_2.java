@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class d_2 implements r3.e_2, r3.f_2, r3.g_2, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
         composable.ComposableLambda, composable.ComposableLambdaImpl, lambdas.ComposableLambda,
-        composable.ComposableBlock, composition.ComposableBlock, composable.ComposableContent {
+        composable.ComposableBlock, composition.ComposableBlock, composable.ComposableContent, composable.Modifier {
     public final int key;
     public final boolean tracked;
     private Object block;

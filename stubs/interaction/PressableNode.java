@@ -8,6 +8,12 @@ public class PressableNode {
     public static class Presses {
         public Object[] values = new Object[8];
         public long[] metadata = new long[] {0x8080808080808080L, 0xFFFFFFFFFFFFFFFFL};
+
+        /** Empties the map (FunctionReference1 kind 4, after cancelling each press). */
+        public void clear() {
+            java.util.Arrays.fill(values, null);
+            metadata = new long[] {0x8080808080808080L, 0xFFFFFFFFFFFFFFFFL};
+        }
     }
 
     public Object interactionSource;

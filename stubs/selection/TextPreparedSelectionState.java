@@ -4,4 +4,13 @@ package selection;
 
 public class TextPreparedSelectionState {
     public Float cachedX;
+
+    /** cachedX under the name FunctionReference1 kind 1 uses (typing clears it). */
+    public Float getCachedColumn() {
+        return cachedX;
+    }
+
+    public void setCachedColumn(Float value) {
+        cachedX = value;
+    }
 }

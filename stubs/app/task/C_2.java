@@ -7,7 +7,7 @@ public class C_2 {
     public long A;
     public kotlin.jvm.functions.Function1 u = change -> Boolean.TRUE;
     public boolean z;
-    public Object x;
+    public F3.e_2 x;
     public kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
     public kotlinx.coroutines.CoroutineScope x0() {

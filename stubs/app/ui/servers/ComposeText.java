@@ -58,6 +58,11 @@ public final class ComposeText {
         return a + b + c;
     }
 
+    /** The data classes' hash step over a nullable string (app.ui.content.LibraryFilter). */
+    public static int mixHash(int acc, int multiplier, String value) {
+        return combine(acc, multiplier, value);
+    }
+
     /** The end of a data class's toString: the last value, then the closing text. */
     public static String appendTail(StringBuilder builder, String value, String tail) {
         return builder.append(value).append(tail).toString();

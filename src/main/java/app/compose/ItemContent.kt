@@ -10,7 +10,7 @@ import app.account.ui.SettingsViewModel
 import app.depot.CredentialChangeJob
 import app.depot.sync.UploadState
 import app.depot.ui.FormatUtils
-import app.depot.ui.MessageHost
+import app.depot.ui.InstallViewModel as MessageHost
 import app.depot.ui.StoreUi
 import app.panel.PanelActions
 import app.panel.PanelState
@@ -110,7 +110,7 @@ class ItemContent(
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
                     val (message, tone, icon) = when (identity) {
                         is UnreachableServer -> Triple(
-                            "Couldn't reach ${identity.name} — is it on the same Wi-Fi? Showing the last list.",
+                            "Couldn't reach ${identity.serverName} — is it on the same Wi-Fi? Showing the last list.",
                             Tone.Warning,
                             ShelfViews.unreachableIcon(),
                         )
@@ -153,8 +153,8 @@ class ItemContent(
                         "Is it on, and is this phone on the same Wi-Fi?",
                         null,
                         "Try again",
-                        actions.onRetry,
-                        (composer.j(AppTheme.LocalColors) as DepotColors).iconTint,
+                        actions.onRefresh,
+                        (composer.j(AppTheme.localColorScheme) as DepotColors).text2,
                         composer, 24960, 8
                     )
                 } else {
@@ -203,7 +203,7 @@ class ItemContent(
                     // The click lambda is rebuilt only when the actions or the section changed, or
                     // nothing is cached yet, so the header does not see a new lambda each pass.
                     if (changed || onSeeAll === Z.n_2.a) {
-                        onSeeAll = ItemClickHandler(actions, section, 1)
+                        onSeeAll = ClickAction(actions, section, 1)
                         composer.f0(onSeeAll)
                     }
                     DpConverter.sectionHeader(title, null, actionLabel, onSeeAll as () -> Unit, composer, 0, 2)
@@ -213,14 +213,14 @@ class ItemContent(
                     val itemChanged = composer.f(actions)
                     var onItemClick = composer.K()
                     if (itemChanged || onItemClick === Z.n_2.a) {
-                        onItemClick = ClickAction(actions, 0)
+                        onItemClick = ItemClickHandler(actions, 0)
                         composer.f0(onItemClick)
                     }
                     val itemClick = onItemClick as (Any?) -> Unit
                     val secondChanged = composer.f(actions)
                     var onSecondClick = composer.K()
                     if (secondChanged || onSecondClick === Z.n_2.a) {
-                        onSecondClick = ClickAction(actions, 1)
+                        onSecondClick = ItemClickHandler(actions, 1)
                         composer.f0(onSecondClick)
                     }
                     ShelfViews.shelfRow(preview, itemClick, onSecondClick as (Any?) -> Unit, null, composer, 0)
@@ -311,7 +311,7 @@ class ItemContent(
                             val changed = composer.f(actions) or composer.h(shelf)
                             var onClick = composer.K()
                             if (changed || onClick === Z.n_2.a) {
-                                onClick = ItemClickHandler(actions, shelf, 0)
+                                onClick = ClickAction(actions, shelf, 0)
                                 composer.f0(onClick)
                             }
                             ShelfViews.categoryCard(title, items, onClick as () -> Unit, w.Q.a(), composer, 0)
@@ -357,9 +357,9 @@ class ItemContent(
             }
             6 -> {
                 val onToggle = first as () -> Unit
-                val expanded: Q0_2 = second as Z.a0_2
+                val expanded: Q0_2<*> = second as Z.a0_2<*>
                 val composer = p2 as Z.s_2
-                LibraryScreenKt.filterToggle(expanded.value as Boolean, onToggle, composer, 0)
+                LibraryScreenKt.PublishButton(expanded.value as Boolean, onToggle, composer, 0)
                 Unit
             }
             7 -> {
@@ -437,7 +437,7 @@ class ItemContent(
                         "Apps you install from " + (if (A3.m_2.g0(serverName)) "your server" else serverName) +
                             " show up here when there's a new version."
                     } else {
-                        "Checked " + FormatUtils.formatTime(catalog.lastChecked) +
+                        "Checked " + FormatUtils.formatRelativeTime(catalog.lastSync) +
                             ". New builds show up here as soon as they're published."
                     }
                     DpConverter.emptyState(icon, "You're up to date", body, null, null, null, 0L, composer, 48, 120)
@@ -452,7 +452,7 @@ class ItemContent(
                 val composer = p2 as Z.s_2
                 val flags = p3 as Int
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
-                    val selected = state.selection == null
+                    val selected = state.category == null
                     val changed = composer.f(actions)
                     var onClick = composer.K()
                     if (changed || onClick === Z.n_2.a) {
@@ -497,8 +497,8 @@ class ItemContent(
                         androidx.compose.foundation.layout.c_2.i(modifier, inset, inset, 0.0f, 0.0f, 12),
                         0L, 0L, 0.0f, composer, 3120, 112
                     )
-                    val style = TextStyles.title
-                    val color = colors.textPrimary
+                    val style = TextStyles.headlineLarge
+                    val color = colors.text
                     val titleModifier = androidx.compose.foundation.layout.c_2.f(modifier, 20f, 8f)
                     var semantics = composer.K()
                     // The semantics lambda captures nothing, so it is cached once and never
@@ -626,9 +626,9 @@ class ItemContent(
                 val runner = ActionRunner(3, done, host)
                 // Nothing is started when there is no active server or it has no address, so done
                 // is not called in that case.
-                val server = (viewModel.repository.settings.activeServer as G3.M_2).d.value as SavedServer?
+                val server = (viewModel.container.repository.selectedServer as G3.M_2).d.value as SavedServer?
                 if (server != null) {
-                    val address = server.address
+                    val address = server.toConnection()
                     if (address != null) {
                         // The credential change runs in the view model's scope, so it is cancelled
                         // if the view model is cleared.

@@ -61,7 +61,7 @@ class FunctionReference1(
     flags1: Int,
     flags2: Int,
     val opId: Int
-) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags1, flags2), kotlin.jvm.functions.Function1<kotlin.Any?, kotlin.Any?> { override fun invoke(argument: Any?): Any?
+) : jvm.FunctionBase(arity, receiver, owner, name, signature, flags1, flags2), kotlin.jvm.functions.Function1<kotlin.Any?, kotlin.Any?> { override fun invoke(argument: Any?): Any?
 {
     // Stays true unless the key branch clears it. Branch 20 also reads it as its "launchable"
     // value.
@@ -144,8 +144,8 @@ class FunctionReference1(
                     // selection, not on every mapped key.
                     val sameSelection = TextRanges.same(prepared.selection, value.selection)
                     val text = prepared.text
-                    if (!sameSelection || text != value.text) {
-                        session.onValueChange.invoke(value.copy(text = text, selection = prepared.selection))
+                    if (!sameSelection || text != value.annotatedString) {
+                        session.onValueChange.invoke(Z0.w_2.a(value, text, prepared.selection, 4))
                     }
                     // Every mapped command forces an undo snapshot, even one that changed nothing.
                     val undoManager = session.undoManager
@@ -247,55 +247,45 @@ class FunctionReference1(
         6 -> {
             val server = argument as FoundServer
             val viewModel = target as ServerSetupViewModel
-            viewModel.connect(ServerAddress(server.host, server.port, true, false), server, server.serverId)
+            // The body R8 inlined here is ServerSetupViewModel.connectFound's.
+            viewModel.connectFound(server)
             return unit
         }
         7 -> {
             val savedServer = argument as SavedServer
             val viewModel = target as ServerSetupViewModel
-            viewModel.connect(savedServer.toConnection(), null, savedServer.id)
+            // The body R8 inlined here is ServerSetupViewModel.connectSaved's.
+            viewModel.connectSaved(savedServer)
             return unit
         }
         8 -> {
             val address = argument as String
             val viewModel = target as ServerSetupViewModel
-            // The typed address is stored under "address" before the UI state changes.
-            viewModel.handle.b(address, "address")
-            val state = viewModel.state
-            var current: Any?
-            do {
-                current = state.value
-            } while (!state.compareAndSet(current, ConnectUiState.copy(current as ConnectUiState, false, null, address, null, null, null, null, null, null, 0x3D7)))
+            // The body R8 inlined here (the address saved under "address", then the state) is
+            // ServerSetupViewModel.setAddress's.
+            viewModel.setAddress(address)
             return unit
         }
         9 -> {
             val address = argument as String
             val viewModel = target as ServerSetupViewModel
-            val parsed = AddressParser.parse(address)
-            // Text that does not parse is ignored silently.
-            if (parsed != null) {
-                viewModel.connect(parsed, null, "store")
-            }
+            // The body R8 inlined here (text that does not parse is ignored) is
+            // ServerSetupViewModel.connectStore's.
+            viewModel.connectStore(address)
             return unit
         }
         10 -> {
             val username = argument as String
             val viewModel = target as LoginViewModel
-            val state = viewModel.state
-            var current: Any?
-            do {
-                current = state.value
-            } while (!state.compareAndSet(current, LoginUiState.copy(current as LoginUiState, null, false, username, null, false, null, 27)))
+            // The body R8 inlined here is LoginViewModel.setUsername's.
+            viewModel.setUsername(username)
             return unit
         }
         11 -> {
             val password = argument as String
             val viewModel = target as LoginViewModel
-            val state = viewModel.state
-            var current: Any?
-            do {
-                current = state.value
-            } while (!state.compareAndSet(current, LoginUiState.copy(current as LoginUiState, null, false, null, password, false, null, 23)))
+            // The body R8 inlined here is LoginViewModel.setPassword's.
+            viewModel.setPassword(password)
             return unit
         }
         12 -> {
@@ -403,7 +393,7 @@ class FunctionReference1(
                         remaining.add(item)
                     }
                 }
-            } while (!transfers.compareAndSet(current, remaining))
+            } while (!transfers.compareAndSet(current as List<Transfer>, remaining as List<Transfer>))
             manager.publishState()
             return unit
         }
@@ -420,7 +410,7 @@ class FunctionReference1(
             // name.
             var launchable = cache.get(packageName)
             if (launchable == null) {
-                val apps = viewModel.components.apps
+                val apps = viewModel.components.targets
                 launchable = if (apps.packageManager.getLaunchIntentForPackage(packageName) == null) false else result
                 cache.put(packageName, launchable)
             }

@@ -9,10 +9,10 @@ import functions.Function0;
  */
 public final class FilterClickAction implements Function0 {
     public final int kind;
-    public final LibraryViewModel owner;
+    public final LibraryActions owner;
     public final LibraryFilter filter;
 
-    public FilterClickAction(LibraryViewModel viewModel, LibraryFilter filter, int kind) {
+    public FilterClickAction(LibraryActions viewModel, LibraryFilter filter, int kind) {
         this.kind = kind;
         this.owner = viewModel;
         this.filter = filter;
@@ -24,11 +24,11 @@ public final class FilterClickAction implements Function0 {
             case 0:
                 // Mask 9 keeps query and sort, resets the platform to "all" and clears the
                 // category.
-                this.owner.filterState.set(LibraryFilter.copyWithMask(this.filter, null, "all", null, null, 9));
+                this.owner.onFilter.invoke(LibraryFilter.copyWithMask(this.filter, null, "all", null, null, 9));
                 break;
             default:
                 // Mask 11 keeps query, platform and sort and clears only the category.
-                this.owner.filterState.set(LibraryFilter.copyWithMask(this.filter, null, null, null, null, 11));
+                this.owner.onFilter.invoke(LibraryFilter.copyWithMask(this.filter, null, null, null, null, 11));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,0 +1,107 @@
+package app.compose
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import app.ui.Tone
+
+/**
+ * The app's small shared composables that R8 merged into one class (with two library statics): the
+ * status banner, the empty-state block, section headers and their divider, option rows and icon
+ * buttons. They are called in compiled form (composer, changed flags, defaults mask); the bodies are
+ * written from their callers (app.compose.ItemContent): what each shows and what it runs when tapped.
+ */
+object DpConverter {
+    /**
+     * A banner with an icon and a message, tinted by [tone], and an action button when
+     * [actionLabel] is given (the catalog error banners: "Retry").
+     */
+    @JvmStatic
+    fun banner(message: String, icon: x0.f_2, modifier: l0.r_2?, tone: Tone, actionLabel: String?, onAction: (() -> Any?)?,
+        composer: Z.s_2?, changed: Int, defaults: Int) {
+        Row(modifier = modifier ?: Modifier) {
+            Icon(icon as androidx.compose.ui.graphics.vector.ImageVector, tone.name)
+            Text(message)
+            if (actionLabel != null && onAction != null) {
+                Text(actionLabel, modifier = Modifier.clickable(role = Role.Button, onClick = { onAction() }))
+            }
+        }
+    }
+
+    /** The icon of a banner carrying the server's own message. */
+    @JvmStatic
+    fun messageIcon(): x0.f_2 = androidx.compose.material3.IconVectors.named("Outlined.Info")
+
+    /**
+     * A centred block for an empty list: icon, title, optional body and an optional action button
+     * ("Try again").
+     */
+    @JvmStatic
+    fun emptyState(icon: x0.f_2, title: String, body: String?, modifier: l0.r_2?, actionLabel: String?, onAction: (() -> Any?)?,
+        tint: Long, composer: Z.s_2?, changed: Int, defaults: Int) {
+        Column(modifier = (modifier ?: Modifier).padding(24.dp)) {
+            Icon(icon as androidx.compose.ui.graphics.vector.ImageVector, null)
+            Text(title)
+            if (body != null) {
+                Text(body)
+            }
+            if (actionLabel != null && onAction != null) {
+                Text(actionLabel, modifier = Modifier.clickable(role = Role.Button, onClick = { onAction() }))
+            }
+        }
+    }
+
+    /** A section title with an optional action on the right ("See all", "Clear"). */
+    @JvmStatic
+    fun sectionHeader(title: String, modifier: l0.r_2?, actionLabel: String?, onAction: (() -> Any?)?,
+        composer: Z.s_2?, changed: Int, defaults: Int) {
+        Row(modifier = (modifier ?: Modifier).padding(horizontal = 20.dp, vertical = 8.dp)) {
+            Text(title)
+            if (actionLabel != null && onAction != null) {
+                Text(actionLabel, modifier = Modifier.clickable(role = Role.Button, onClick = { onAction() }))
+            }
+        }
+    }
+
+    /** The thin line under a section header. */
+    @JvmStatic
+    fun headerDivider(modifier: l0.r_2?, composer: Z.s_2?, changed: Int, defaults: Int) {
+        androidx.compose.foundation.layout.Box(modifier ?: Modifier)
+    }
+
+    /** A selectable option: its label, marked selected, picked by a tap. */
+    @JvmStatic
+    fun optionRow(label: String, selected: Boolean, onClick: () -> Any?, subtitle: String?, icon: x0.f_2?, modifier: l0.r_2?,
+        composer: Z.s_2?, changed: Int, defaults: Int) {
+        Row(modifier = (modifier ?: Modifier).clickable(role = Role.RadioButton, onClick = { onClick() })
+            .then(R0.m_2.a(Modifier, false) { R0.v_2.g(it as androidx.compose.ui.semantics.SemanticsPropertyReceiver, selected) })) {
+            if (icon != null) {
+                Icon(icon as androidx.compose.ui.graphics.vector.ImageVector, null)
+            }
+            Text(label)
+            if (subtitle != null) {
+                Text(subtitle)
+            }
+        }
+    }
+
+    /** An icon button labelled by its content description. */
+    @JvmStatic
+    fun iconButton(icon: x0.f_2, contentDescription: String, onClick: () -> Any?, modifier: l0.r_2?, tint: Long,
+        containerColor: Long, size: Float, composer: Z.s_2?, changed: Int, defaults: Int) {
+        Icon(icon as androidx.compose.ui.graphics.vector.ImageVector, contentDescription,
+            (modifier ?: Modifier).clickable(role = Role.Button, onClick = { onClick() }))
+    }
+
+    /** androidx.compose.ui.input.pointer.util.VelocityTracker.addPointerInputChange (a library static R8 put here). */
+    @JvmStatic
+    fun addPointerInputChange(tracker: E0.e_2, change: D0.u_2, offset: Long) {
+        tracker.addPointerInputChange(change, offset)
+    }
+}
