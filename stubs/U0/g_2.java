@@ -4,9 +4,12 @@ package U0;
 
 public class g_2 implements CharSequence {
     public final String text;
+    /** The text under a second name (selection.Scroller's reader). */
+    public final String content;
 
     public g_2(String text) {
         this.text = text;
+        this.content = text;
     }
 
     @Override

@@ -1,6 +1,5 @@
 // Stand-in for the semantics setSelection action target of a core text field under an invented name: the
-// offset mapping (toOriginal), whether it is editable, its value, selection manager and state. The members'
-// types are the text field's, kept as given.
+// offset mapping (toOriginal), whether it is editable, its value, selection manager and state.
 package selection;
 
 public class Scroller {
@@ -11,7 +10,13 @@ public class Scroller {
 
     public OffsetMap offsetMapping = offset -> offset;
     public boolean editable;
-    public Object value;
-    public Object manager;
-    public Object state;
+    public Value value;
+    public editing.TextFieldViewModel manager;
+    public textfield.LegacyTextFieldState state;
+
+    /** The field's TextFieldValue as the action reads it: its packed selection and its text. */
+    public static class Value {
+        public long selection;
+        public U0.g_2 text;
+    }
 }

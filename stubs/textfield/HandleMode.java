@@ -1,12 +1,9 @@
 // Stand-in for androidx.compose.foundation.text.HandleState under an invented name (E.G_2 is its
-// obfuscated name): the constants are E.G_2's.
+// obfuscated name): the constants are E.G_2's, and E.G_2 is a HandleMode.
 package textfield;
 
-public final class HandleMode {
-    public static final E.G_2 None = E.G_2.None;
-    public static final E.G_2 Selection = E.G_2.Selection;
-    public static final E.G_2 Cursor = E.G_2.Cursor;
-
-    private HandleMode() {
-    }
+public interface HandleMode {
+    E.G_2 None = E.G_2.None;
+    E.G_2 Selection = E.G_2.Selection;
+    E.G_2 Cursor = E.G_2.Cursor;
 }

@@ -73,4 +73,14 @@ class y_2(
         }
         return new
     }
+
+    companion object {
+        /**
+         * DataStoreImpl.handleUpdate under its obfuscated name (SuspendTask kind 14, for an update message of the
+         * actor): this stand-in runs its updates under its lock, with no actor and no messages.
+         */
+        @JvmStatic
+        fun c(store: y_2, message: app.store.J_2): Unit =
+            throw UnsupportedOperationException("y1.y_2.c: the DataStore stand-in sends no update messages")
+    }
 }

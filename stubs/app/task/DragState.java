@@ -4,5 +4,5 @@ package app.task;
 
 public class DragState {
     public long accumulatedOffset;
-    public Object channel;
+    public channels.EventChannel channel;
 }

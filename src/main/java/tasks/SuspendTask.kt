@@ -3,7 +3,7 @@ package tasks
 import android.content.Context
 import app.depot.android.MainActivity
 import app.depot.android.install.TransferService
-import connect.CollectorLambda
+import app.connect.SignInSuspendBlock as CollectorLambda
 import app.connect.ContinuationLambda
 import app.connect.LoginViewModel
 import app.connect.ServerSetupViewModel
@@ -25,6 +25,8 @@ import ui.OpenPublish
 import app.depot.wiring.AppComponents
 import app.depot.wiring.ConfigCollector
 import app.depot.wiring.FlowMapper
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 
 /**
  * Suspend block chosen by [kind]. [receiver] and [captured] are the values the block works on,
@@ -79,11 +81,11 @@ class SuspendTask(
         17 -> eventsFromServerFlowTask(receiver as ServerSetupViewModel, captured as L1.B_2)
         18 -> eventsFromLoginFlowTask(receiver as LoginViewModel, captured as L1.B_2)
         19 -> showMessagesTask(receiver as InstallViewModel, captured as U.T0_2)
-        else -> toggleTask(receiver as Context, captured as Z.a0_2)
+        else -> toggleTask(receiver as Context, captured as Z.a0_2<*>)
     }
 
     private suspend fun appconfctxTask(scope: D3.v_2, components: AppComponents) {
-        G3.l_2.h(FlowMapper(components.settings.settingsFlow, 1)).b(ConfigCollector(scope, components))
+        G3.l_2.h(FlowMapper(components.api.settingsFlow, 1)).b(ConfigCollector(scope, components))
     }
 
     private suspend fun mainActivityPublishTask(activity: MainActivity, uris: List<*>) {
@@ -101,8 +103,8 @@ class SuspendTask(
         }
         // The URIs are stored before the publish screen is opened, so the screen finds them
         // waiting when it starts.
-        AppGraph.components(activity).pendingShares.k(null, uris)
-        activity.getViewModel().screenEvents.p(OpenPublish)
+        AppGraph.components(activity).appState.k(null, uris)
+        activity.getViewModel().events.trySend(OpenPublish)
     }
 
     private suspend fun suspendFlowFirstTask(scope: D3.v_2, ch: F3.i_2): Any? {
@@ -169,7 +171,7 @@ class SuspendTask(
         // Starts at zero and is shared with the collector, which keeps the latest combined state
         // across emissions.
         val latest = kotlin.jvm.internal.Ref.LongRef()
-        G3.l_2.e(G3.H_2(components.queue.transfers, components.tracker.entries, ZipListsLambda(3, null)), -1)
+        G3.l_2.e(G3.H_2(components.transferManager.transfers, components.publisher.entries, ZipListsLambda(3, null)), -1)
             .b(DefaultSyncWorker(12, latest, service))
     }
 
@@ -200,13 +202,14 @@ class SuspendTask(
     }
 
     private suspend fun showMessagesTask(vm: InstallViewModel, it: U.T0_2) {
-        vm.messages.d.b(CollectorLambda(10, it))
+        vm.messages.collect(CollectorLambda(10, it))
     }
 
-    private suspend fun toggleTask(ctx: Context, it: Z.a0_2) {
-        val settingsRepo = AppGraph.components(ctx).settings
+    private suspend fun toggleTask(ctx: Context, it: Z.a0_2<*>) {
+        val settingsRepo = AppGraph.components(ctx).api
         val current = it.value as AppSettings?
         val next = !(current?.libraryGrid ?: true)
-        u3.a_2.H(settingsRepo.store, SetBooleanPref(settingsRepo, next, null, 0))
+        @Suppress("UNCHECKED_CAST")
+        settingsRepo.store.edit(SetBooleanPref(settingsRepo, next, null, 0) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -28,7 +28,7 @@ import app.ui.content.UpdatesSection;
 import z2.AppDetailActions;
 import z2.AppDetailUi;
 import h4.AppDetailComposables;
-import appscreens.InstallDialogs;
+import h4.AppDetailScreens;
 import channels.EventChannel;
 import composable.ComposableContent;
 import core.CapturedValue;
@@ -188,7 +188,7 @@ public final class ComposeLambda implements BinaryLambda {
             return Unit.INSTANCE;
         }
         case 14: {
-            InstallDialogs.InstallPrompt((InstallViewModel) first, (Function0) third, (Function1) second, (ComposeContext) a1, RecomposeFlags.updateChangedFlags(1));
+            AppDetailScreens.AppDetailScreen((InstallViewModel) first, (Function0) third, (Function1) second, (ComposeContext) a1, RecomposeFlags.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         case 15: {

@@ -68,7 +68,7 @@ public final class ComposeLambdaJ implements BinaryLambda {
                 r3.a_2 onSignOut = (r3.a_2) this.shape;
                 Z.s_2 composer = (Z.s_2) first;
                 int changed = ComposeEffects.updateChangedFlags(0x1);
-                ServerComposables.setFlagValue(dash, busy, actions, onAdd, onSignOut, composer, changed);
+                ServerComposables.ServerDetails(dash, busy, actions, onAdd, onSignOut, composer, changed);
                 return c3.z_2.a;
             }
         }

@@ -11,7 +11,7 @@ import app.connect.ConnectUiState;
 import app.ui.content.DiscoverActions;
 import app.ui.content.UpdatesActions;
 import h4.AppDetailComposables;
-import discover.DiscoverItems;
+import f2.t_2;
 import editing.TextFieldViewModel;
 import errors.UnmatchedBranchException;
 import app.depot.sync.FileInfo;
@@ -40,11 +40,11 @@ import textfield.DragState;
 import textfield.HandleMode;
 import textfield.LayoutInfo;
 import textfield.PlaceLambda;
-import theme.AppColors;
+import app.theme.DepotColors;
 import app.theme.AppTheme;
 import app.theme.Tints;
 import units.SizeBounds;
-import widgets.Widgets;
+import app.compose.DpConverter;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
@@ -85,14 +85,14 @@ public final class ComposeLambdaK implements TernaryLambda {
                 // The group opened here must be closed by p(false) before returning, or the
                 // composer's group stack falls out of balance.
                 composer.V(104003465);
-                AppColors ext = (AppColors) composer.j(AppTheme.localColors);
+                DepotColors ext = (DepotColors) composer.j(AppTheme.localColorScheme);
                 // The animated x value runs from -1 to 2 over a 1300 ms repeating tween, so the
                 // highlight starts and ends off the clip.
                 InfiniteValue transition = Motion.infinite(Motion.rememberInfinite("shimmer", composer, 0), -1.0F, 2.0F,
-                        Motion.repeatable(Motion.tween(1300, 0, Tints.standardEasing, 2), null, 6), "x", composer, 29064, 0);
+                        Motion.repeatable(Motion.tween(1300, 0, o.d_2.FAST_OUT_SLOW_IN, 2), null, 6), "x", composer, 29064, 0);
                 long trackColor = ext.surface;
                 // Dark themes use the theme highlight colour; light themes use the neutral colour.
-                long thumbColor = ext.dark ? ext.highlight : Color2.neutral;
+                long thumbColor = ext.isDark ? ext.surface3 : Color2.neutral;
                 Modifier2 shimmerAlpha = ClipModifiers.clip(modifier, shape);
                 // Uses a non-short-circuit OR so every comparison runs and updates the composer's
                 // slots, even when an earlier one already reports a change.
@@ -125,9 +125,9 @@ public final class ComposeLambdaK implements TernaryLambda {
             case 2: {
                 ConnectUiState state = (ConnectUiState) owner;
                 Z.s_2 composer = (Z.s_2) second;
-                String f = state.errorMessage;
+                String f = state.error;
                 // A null error message shows as an empty banner instead of failing.
-                Widgets.Banner(f != null ? f : "", DiscoverItems.errorIcon(),
+                DpConverter.banner(f != null ? f : "", t_2.z(),
                         androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 0.0F, 14, 0.0F, 0.0F, 13),
                         Tone.Danger, null, null, composer, 3456, 48);
                 return unit;
@@ -137,8 +137,8 @@ public final class ComposeLambdaK implements TernaryLambda {
                 Z.s_2 composer = (Z.s_2) second;
                 int intValue = (Integer) third;
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    Widgets.ToolbarIcon(c4.l_2.v(), "Search", actions.onSearch, null, ((AppColors) composer.j(AppTheme.localColors)).iconTint, 0L, 0.0F, composer, 48, 104);
-                    actions.content.k(composer, 0);
+                    DpConverter.iconButton(c4.l_2.v(), "Search", actions.onSearch, null, ((DepotColors) composer.j(AppTheme.localColorScheme)).text2, 0L, 0.0F, composer, 48, 104);
+                    actions.accountButton.k(composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -149,7 +149,7 @@ public final class ComposeLambdaK implements TernaryLambda {
                 Z.s_2 composer = (Z.s_2) second;
                 int intValue = (Integer) third;
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    actions.content.k(composer, 0);
+                    actions.accountButton.k(composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -162,8 +162,8 @@ public final class ComposeLambdaK implements TernaryLambda {
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.d_2.d(base, 18));
-                    Widgets.SectionHeader("Installed from this server", null, null, null, composer, 6, 14);
-                    Widgets.Caption(48, 4, 0L, composer, storeUi.apps.size() + " apps",
+                    DpConverter.sectionHeader("Installed from this server", null, null, null, composer, 6, 14);
+                    Widgets.Caption(48, 4, 0L, composer, storeUi.items.size() + " apps",
                             androidx.compose.foundation.layout.c_2.i(base, 20, 2, 0.0F, 6, 4));
                 } else {
                     composer.Q();
@@ -175,7 +175,7 @@ public final class ComposeLambdaK implements TernaryLambda {
                 Z.s_2 composer = (Z.s_2) second;
                 int intValue = (Integer) third;
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    Widgets.EmptyState(a.a_2.u(), "Admins only",
+                    DpConverter.emptyState(a.a_2.u(), "Admins only",
                             Strings.concat("Sign in with an admin account on ", server, " to publish files."), null, null,
                             null, 0L, composer, 48, 120);
                 } else {
@@ -201,7 +201,7 @@ public final class ComposeLambdaK implements TernaryLambda {
                         if (fileSize < 0L) fileSize = 0L;
                         total += fileSize;
                     }
-                    Widgets.Caption(48, 4, 0L, composer, size + " " + noun + " \u00b7 " + FormatUtils.formatSize(total),
+                    Widgets.Caption(48, 4, 0L, composer, size + " " + noun + " \u00b7 " + FormatUtils.formatFileSize(total),
                             androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 24, 12, 0.0F, 8, 4));
                 } else {
                     composer.Q();

@@ -22,7 +22,7 @@ import app.depot.ui.ScreenContent;
 import app.depot.ui.SignInRoute;
 import app.discover.DiscoverItems;
 import app.net.ProbeResult;
-import app.screens.AppScreens;
+import h4.AppDetailScreens;
 import app.screens.SetupPrompts;
 import app.session.ActionRunner;
 import app.settings.AppSettings;
@@ -124,7 +124,7 @@ public final class DispatchingContent implements r3.e_2 {
                     boolean changedFV = composer.h((InstallViewModel) primary);
                     Object eventsTask = composer.K();
                     if (changedFV || eventsTask == Z.n_2.a) {
-                        eventsTask = new SuspendTask((InstallViewModel) primary, hostState, null, 19);
+                        eventsTask = new SuspendTask(19, (InstallViewModel) primary, hostState, 0);
                         composer.f0(eventsTask);
                     }
                     Z.b_2.e(composer, (InstallViewModel) primary, (r3.e_2) eventsTask);
@@ -157,7 +157,7 @@ public final class DispatchingContent implements r3.e_2 {
                         // credential changes do not move an open navigation back to another start.
                         Object startRoute = composer.K();
                         if (startRoute == Z.n_2.a) {
-                            SavedServer savedServer = serversState.activeServer();
+                            SavedServer savedServer = serversState.findActive();
                             // Active server with credentials goes to home; a server without
                             // credentials to sign-in for that id; no server to connect.
                             startRoute = (savedServer == null || !savedServer.hasCredentials())
@@ -165,11 +165,11 @@ public final class DispatchingContent implements r3.e_2 {
                                 : new HomeRoute();
                             composer.f0(startRoute);
                         }
-                        SavedServer activeServer = serversState.activeServer();
+                        SavedServer activeServer = serversState.findActive();
                         // Null when no server is active; descendants read it through
                         // localServerAddress.
-                        String serverAddress = activeServer != null ? activeServer.toConnection().baseUrl() : null;
-                        Z.b_2.a(ServerLocals.localServerAddress.a(serverAddress), h0.i_2.d(518186589, new ScreenContent((InstallViewModel) primary, startRoute, (r3.c_2) secondary), composer), composer, 56);
+                        String serverAddress = activeServer != null ? activeServer.toConnection().toUrl() : null;
+                        Z.b_2.a(AvatarKt.LocalImageBaseUrl.a(serverAddress), h0.i_2.d(518186589, new ScreenContent((InstallViewModel) primary, startRoute, (r3.c_2) secondary), composer), composer, 56);
                     } else {
                         composer.V(-874433088);
                     }
@@ -180,7 +180,7 @@ public final class DispatchingContent implements r3.e_2 {
                     // Ends the box node before the setup prompt, so the prompt is composed outside
                     // the box.
                     composer.p(true);
-                    Q0_2 unknownSources = c4.d_2.g(((InstallViewModel) primary).unknownSourcesState, composer);
+                    Q0_2 unknownSources = c4.d_2.g(((InstallViewModel) primary).showUnknownSources, composer);
                     Q0_2 serverStateValue = c4.d_2.g(((InstallViewModel) primary).serverState, composer);
                     // The prompt shows when either the unknown-sources state or the server state
                     // is true.
@@ -222,13 +222,13 @@ public final class DispatchingContent implements r3.e_2 {
             case 6: {
                 Z.s_2 composer = (Z.s_2) composerArg;
                 ((Number) changedArg).intValue();
-                AppScreens.AppDetails((App) primary, (List) secondary, (r3.c_2) fourth, (r3.a_2) callback, composer, Z.b_2.x(9));
+                AppDetailScreens.CategoryEditDialog((App) primary, (List) secondary, (r3.c_2) fourth, (r3.a_2) callback, composer, Z.b_2.x(9));
                 break;
             }
             default: {
                 Z.s_2 composer = (Z.s_2) composerArg;
                 ((Number) changedArg).intValue();
-                AppScreens.ConfirmDialog((String) primary, (String) secondary, (r3.a_2) callback, (r3.a_2) fourth, composer, Z.b_2.x(1));
+                AppDetailScreens.ConfirmDialog((String) primary, (String) secondary, (r3.a_2) callback, (r3.a_2) fourth, composer, Z.b_2.x(1));
                 break;
             }
         }

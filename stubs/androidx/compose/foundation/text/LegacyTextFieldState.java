@@ -5,6 +5,8 @@
 package androidx.compose.foundation.text;
 
 public class LegacyTextFieldState {
+    /** The text field's value-change callback (as r3.c_2). */
+    public r3.c_2 onValueChange;
     public Object textDelegate;
     public final Z.i0_2 selectionPreviewHighlightRange = new Z.i0_2(null);
     public final Z.i0_2 deletionPreviewHighlightRange = new Z.i0_2(null);

@@ -35,7 +35,7 @@ import factories.GraphFactory;
 
 import java.util.ArrayList;
 
-import packages.PackageReceiver;
+import app.listener.CacheListener;
 
 import s3.e_2;
 import s3.u_2;
@@ -73,7 +73,7 @@ public final class DepotApp extends Application implements a_2, w_2 {
 
     AppComponents g = this.getGraph();
 
-    I3.d_2 appScope = g.scope;
+    I3.d_2 appScope = g.ioScope;
 
     NotificationManager nm = g.app.getSystemService(NotificationManager.class);
     // Channels are set up only when the NotificationManager service is available.
@@ -114,7 +114,7 @@ public final class DepotApp extends Application implements a_2, w_2 {
     }
 
     // Watch for packages being added, removed, replaced or changed.
-    ApkHashCache watcher = g.apkHashCache;
+    ApkHashCache watcher = g.targets;
     IntentFilter filter = new IntentFilter();
     filter.addAction("android.intent.action.PACKAGE_ADDED");
     filter.addAction("android.intent.action.PACKAGE_REMOVED");
@@ -124,7 +124,7 @@ public final class DepotApp extends Application implements a_2, w_2 {
     // of them.
     filter.addDataScheme("package");
     DepotApp application = watcher.app;
-    PackageReceiver receiver = watcher.receiver;
+    CacheListener receiver = watcher.receiver;
     // From API 33 the export flag is passed directly. Older versions protect the receiver with a
     // permission instead.
     if (Build.VERSION.SDK_INT >= 33) {
@@ -144,7 +144,7 @@ public final class DepotApp extends Application implements a_2, w_2 {
       application.registerReceiver(receiver, filter, permission, null);
     }
 
-    SessionManager sessions = g.sessionManager;
+    SessionManager sessions = g.session;
     y_2.w(sessions.scope, null, null, new ContinuationLambda(sessions, null, 18), 3);
     TransferManager transfers = g.transferManager;
     y_2.w(transfers.scope, K3.d_2.f, null, new a0_2(transfers, null, 4), 2);

@@ -62,6 +62,7 @@ import x3.c_2;
 
 /** Single activity hosting the Compose tree and entry into Android intents. */
 public final class MainActivity extends l_2 {
+  public static final int STABLE = 0;
   public final b_2 viewModel;
 
   public MainActivity() {
@@ -189,14 +190,14 @@ public final class MainActivity extends l_2 {
       // action handling.
       String serverId = intent.getStringExtra("depot.open_app");
       if (serverId != null)
-        this.getViewModel().events.p(new OpenAppEvent(serverId));
+        this.getViewModel().events.trySend(new OpenAppEvent(serverId));
 
       String rawTab = intent.getStringExtra("depot.open_tab");
       if (rawTab != null) {
         LibraryTab requested = TabKeys.fromKey(rawTab);
         // A null result from fromKey is dropped, so unrecognised tab keys open nothing.
         if (requested != null)
-          this.getViewModel().events.p(new OpenTab(requested));
+          this.getViewModel().events.trySend(new OpenTab(requested));
       }
 
     }
@@ -283,13 +284,13 @@ public final class MainActivity extends l_2 {
   public final void onResume() {
     super.onResume();
     InstallViewModel vm = this.getViewModel();
-    AppComponents graph = vm.graph;
+    AppComponents graph = vm.components;
     // Transfers and the hash cache are refreshed on every resume, so changes made while the
     // activity was hidden show up.
     graph.transferManager.refresh();
-    ApkHashCache hash = graph.apkHashCache;
-    hash.refresh();
-    e0_2 UNKNOWN_SOURCES = vm.unknownSources;
+    ApkHashCache hash = graph.targets;
+    hash.scanPackages();
+    e0_2 UNKNOWN_SOURCES = vm.unknownSourcesPrompt;
     // The unknown-sources flag is cleared only once it is set and package installs can now be
     // requested.
     if ((Boolean) UNKNOWN_SOURCES.getValue() && hash.packageManager.canRequestPackageInstalls())

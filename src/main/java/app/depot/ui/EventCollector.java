@@ -13,9 +13,9 @@ import navigation.NavHostState;
  */
 public final class EventCollector implements FlowCollector {
     public final int kind;
-    public final NavHostState navController;
+    public final L1.B_2 navController;
 
-    public EventCollector(NavHostState navController, int kind) {
+    public EventCollector(L1.B_2 navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }

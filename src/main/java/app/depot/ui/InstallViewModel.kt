@@ -6,6 +6,7 @@ import app.ui.BusyState
 import app.ui.InstallAction
 import app.ui.ReadyState
 import app.session.CatalogState
+import app.settings.SavedServer
 import app.depot.wiring.AppComponents
 import di.ComponentsHolder
 import app.depot.model.App
@@ -31,32 +32,33 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class InstallViewModel(app: Application) : AndroidViewModel(app) {
 
-    val components: AppComponents = ComponentsHolder.get(app)
+    @JvmField val components: AppComponents = ComponentsHolder.get(app)
     val sdkInt = Build.VERSION.SDK_INT
-    val connection = components.api.connection
+    val connection = components.repository.client
 
     /**
      * Eager sharing starts discovery collection at once; the value stays null until the first
      * emission.
      */
-    val discovered = components.discovery.servers.stateIn(
+    val discovered = components.repository.serversState.stateIn(
         scope = viewModelScope,
         started = SharingStarted.Eagerly,
         initialValue = null,
     )
-    val downloads = components.transfers.events
+    val downloads = components.transferManager.events
 
     /**
      * A buffered channel hands each event to one collector only, unlike messageEvents, which every
      * subscriber sees.
      */
-    val events = Channel<String>(Channel.BUFFERED)
+    @JvmField val events = channels.ChannelValue(Channel.BUFFERED)
     val eventFlow = events.receiveAsFlow()
 
     /**
@@ -67,22 +69,27 @@ class InstallViewModel(app: Application) : AndroidViewModel(app) {
 
     val messages = messageEvents.asSharedFlow()
 
-    val unknownSourcesPrompt = MutableStateFlow(false)
-    val showUnknownSources = unknownSourcesPrompt.asStateFlow()
+    @JvmField val unknownSourcesPrompt: G3.e0_2 = G3.l_2.b(false)
+    @JvmField val showUnknownSources = unknownSourcesPrompt.asStateFlow()
 
-    val pending = HashMap<String, String>()
+    /** Whether a transfer waits for the permission to install unknown apps (the setup prompt shows then too). */
+    @JvmField val serverState: StateFlow<Boolean> = components.transferManager.transfers
+        .map { list -> list.any { it.phase == TransferPhase.WaitingForPermission } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    val pending = HashMap<String, Boolean>()
 
     /**
      * Shared eagerly so the combined state exists before the screen subscribes; the initial value
      * stands in until all five sources have emitted once.
      */
-    val uiState: StateFlow<AppsUiState> =
+    @JvmField val uiState: StateFlow<StoreUi> =
         combine(
-            components.api.server,
-            components.catalog.state,
-            components.packages.installed,
-            components.transfers.list,
-            components.reports.entries,
+            components.repository.selectedServer,
+            components.session.state,
+            components.targets.state,
+            components.transferManager.transfers,
+            components.publisher.entries,
         ) { server, catalog, installed, transfers, reports ->
             AppsUiState(server, catalog, installed, transfers, reports)
         }.stateIn(
@@ -90,7 +97,7 @@ class InstallViewModel(app: Application) : AndroidViewModel(app) {
             started = SharingStarted.Eagerly,
             initialValue = AppsUiState(
                 null,
-                CatalogState(),
+                CatalogState(null, "", null, true, false, null, 0L, false),
                 emptyList(),
                 emptyList(),
                 emptyList(),
@@ -100,15 +107,15 @@ class InstallViewModel(app: Application) : AndroidViewModel(app) {
         )
 
     fun unknownSourcesSettingsIntent(): Intent =
-        Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + getApplication<Context>().packageName))
+        Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + getApplication<Application>().packageName))
 
     /**
      * A null package name, or one with no launch intent, shows a message instead; a failing
      * startActivity is ignored.
      */
     fun openApp(packageName: String?) {
-        val context = getApplication<Context>()
-        val intent = packageName?.let { components.packages.packageManager.getLaunchIntentForPackage(it) }
+        val context = getApplication<Application>()
+        val intent = packageName?.let { components.targets.packageManager.getLaunchIntentForPackage(it) }
             ?.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
         if (intent == null) {
@@ -121,38 +128,38 @@ class InstallViewModel(app: Application) : AndroidViewModel(app) {
 
     fun onAction(app: App, version: Version?, action: AppAction) {
         val components = components
-        val transfers = components.transfers
+        val transfers = components.transferManager
         // Nothing happens without a connected server or a release to act on: the chosen version,
         // else the app's latest.
-        val server = components.api.server.value ?: return
+        val server = components.repository.selectedServer.value as SavedServer? ?: return
         val release = version ?: app.latest ?: return
 
         when (action) {
             // Busy states are told apart by the ordinal of their kind
-            is BusyState -> when (action.kind.ordinal) {
+            is BusyState -> when (action.phase.ordinal) {
                 3 -> unknownSourcesPrompt.value = true
-                5 -> transfers.cancel(action.id)
+                5 -> transfers.cancel(action.transferId)
             }
             is BlockedState -> {}
             // Install actions are told apart by their ordinal
-            is ReadyState -> when (action.action.ordinal) {
+            is ReadyState -> when (action.kind.ordinal) {
                 // The install prompt is raised when installs are not yet allowed, but the transfer
                 // starts anyway; only Update passes true as the last argument.
                 0, 1, 3, 6 -> {
-                    if (!components.packages.packageManager.canRequestPackageInstalls()) {
+                    if (!components.targets.packageManager.canRequestPackageInstalls()) {
                         unknownSourcesPrompt.value = true
                     }
-                    transfers.start(server, app, release, TransferAction.Install, action.action == InstallAction.Update)
+                    transfers.start(server, app, release, TransferAction.Install, action.kind == InstallAction.Update)
                 }
-                2 -> openApp(app.launchPackage() ?: release.packageName)
+                2 -> openApp(app.resolvePackageName() ?: release.packageName)
                 4 -> transfers.start(server, app, release, TransferAction.Save, false)
                 // latest may be null when no finished transfer still has a file, and installFile
                 // is still called with it.
                 5 -> {
                     val context = getApplication<Application>()
                     // Newest finished transfer of this release that still has its file
-                    val latest = transfers.list.value
-                        .filter { it.appId == release.id && it.phase == TransferPhase.Done && it.file != null }
+                    val latest = transfers.transfers.value
+                        .filter { it.versionId == release.id && it.phase == TransferPhase.Done && it.savedUri != null }
                         .maxByOrNull { it.finishedAt }
                     // installFile suspends, so it runs in the view model scope and is cancelled
                     // with it.
@@ -168,12 +175,12 @@ class InstallViewModel(app: Application) : AndroidViewModel(app) {
 
     fun onDownload(id: String) {
         val components = components
-        val transfers = components.transfers
+        val transfers = components.transferManager
 
         // The prompt is raised only for transfers that know their package name; the download
         // starts either way.
-        if (!components.packages.packageManager.canRequestPackageInstalls()) {
-            val transfer = transfers.find(id)
+        if (!components.targets.packageManager.canRequestPackageInstalls()) {
+            val transfer = transfers.findById(id)
             if (transfer?.packageName != null) {
                 unknownSourcesPrompt.value = true
             }
@@ -190,10 +197,10 @@ class InstallViewModel(app: Application) : AndroidViewModel(app) {
      * transfer id so the uninstall result can be matched.
      */
     fun createUninstallIntent(id: String): Intent? {
-        val transfers = components.transfers
+        val transfers = components.transferManager
 
         // Register pending uninstall
-        val packageName = transfers.find(id)?.packageName ?: return null
+        val packageName = transfers.findById(id)?.packageName ?: return null
         transfers.pendingUninstalls[packageName] = id
         return Intent(Intent.ACTION_DELETE, Uri.parse("package:$packageName")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }

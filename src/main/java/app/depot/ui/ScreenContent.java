@@ -1,7 +1,6 @@
 package app.depot.ui;
 
 import screens.StoreScreens;
-import store.Store;
 
 /**
  * Composable lambda that renders StoreScreen; kind 0 is the restart form and kind 1 the normal
@@ -9,11 +8,11 @@ import store.Store;
  */
 public final class ScreenContent implements r3.e_2 {
     public final int kind;
-    public final Store host;
+    public final InstallViewModel host;
     public final Object content;
     public final r3.c_2 slot;
 
-    public ScreenContent(Store host, Object content, r3.c_2 slot) {
+    public ScreenContent(InstallViewModel host, Object content, r3.c_2 slot) {
         kind = 1;
         this.host = host;
         this.content = content;
@@ -52,7 +51,7 @@ public final class ScreenContent implements r3.e_2 {
     /**
      * changed is not stored; this overload exists only to select kind 0.
      */
-    public ScreenContent(Store host, Object content, r3.c_2 slot, int changed) {
+    public ScreenContent(InstallViewModel host, Object content, r3.c_2 slot, int changed) {
         kind = 0;
         this.host = host;
         this.content = content;

@@ -1,6 +1,6 @@
 package app.depot.wiring;
 
-import C1.s_2;
+import app.crypto.SecretKeyHolder;
 
 import D3.I_2;
 import D3.t0_2;
@@ -53,10 +53,10 @@ class AppComponents {
     public final HttpClientPool httpClient;
     public final MultiHelper catalogStore;
     public final ApiClient repository;
-    public final SessionManager downloads;
+    public final SessionManager session;
     public final ApkHashCache targets;
-    public final TransferManager connectionManager;
-    public final SyncRepository updater;
+    public final TransferManager transferManager;
+    public final SyncRepository publisher;
     public volatile boolean isForeground;
     public final e0_2 appState;
     public final ServerRouter interceptor;
@@ -73,7 +73,7 @@ class AppComponents {
         C_2 storage = new C_2(new B1.e_2(0, preferencesFile));
         g.a_2 handler = new g.a_2(17);
         t_2 emptyList = t_2.d;
-        List migrations = c4.l_2.x(new q.b_2(emptyList, null, 12));
+        List migrations = c4.l_2.x(new tasks.SuspendTask(12, null, emptyList, 0));
         y1.y_2 store = new y1.y_2(storage, migrations, handler, dataStoreScope);
         B1.a_2 preferences = new B1.a_2(1, store);
         B1.a_2 dataStore = new B1.a_2(1, preferences);
@@ -106,18 +106,18 @@ class AppComponents {
         File catalogDir = new File(app.getFilesDir(), "catalog");
         this.catalogStore = new MultiHelper(19, catalogDir);
         I3.d_2 scope = this.ioScope;
-        this.repository = new ApiClient(this.serverStore, new s_2(), this.httpClient, this.catalogStore, scope, new N_2(24));
-        this.downloads = new SessionManager(this.repository, this.catalogStore, scope);
+        this.repository = new ApiClient(this.serverStore, new SecretKeyHolder(), this.httpClient, this.catalogStore, scope, new N_2(24));
+        this.session = new SessionManager(this.repository, this.catalogStore, scope);
         this.targets = new ApkHashCache(app, scope);
 
         ApiClient repository = this.repository;
         DependencyFactory foregroundCheck = new DependencyFactory(this, 1);
         DependencyFactory startTransfers = new DependencyFactory(this, 2);
 
-        this.connectionManager = new TransferManager(app, scope, repository, this.targets,
+        this.transferManager = new TransferManager(app, scope, repository, this.targets,
                 foregroundCheck, startTransfers);
         DependencyFactory startTransfersForSync = new DependencyFactory(this, 3);
-        this.updater = new SyncRepository(app, scope, repository, startTransfersForSync);
+        this.publisher = new SyncRepository(app, scope, repository, startTransfersForSync);
         this.appState = G3.l_2.b(emptyList);
         this.interceptor = new ServerRouter(this);
     }

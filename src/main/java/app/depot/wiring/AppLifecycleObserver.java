@@ -31,15 +31,15 @@ class AppLifecycleObserver implements androidx.lifecycle.f_2 {
   @Override
   public final void n(v_2 owner) {
     container.isForeground = true;
-    container.downloads.setActive(true);
+    container.session.setActive(true);
     container.targets.scanPackages();
-    container.connectionManager.retryPendingInstalls();
+    container.transferManager.retryPendingInstalls();
   }
 
   /** The app left the foreground. */
   @Override
   public final void q(v_2 owner) {
     container.isForeground = false;
-    container.downloads.setActive(false);
+    container.session.setActive(false);
   }
 }

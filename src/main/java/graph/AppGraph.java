@@ -1,0 +1,16 @@
+package graph;
+
+import android.content.Context;
+
+import app.depot.android.DepotApp;
+import app.depot.wiring.AppComponents;
+
+/** The app graph as the files reach it under this name: the one {@link DepotApp#getGraph()} holds. */
+public final class AppGraph {
+    private AppGraph() {
+    }
+
+    public static AppComponents components(Context context) {
+        return ((DepotApp) context.getApplicationContext()).getGraph();
+    }
+}

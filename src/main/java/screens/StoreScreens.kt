@@ -1,0 +1,55 @@
+package screens
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.PopUpToBuilder
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.depot.android.ui.PublishRoute
+import app.depot.ui.AppRoute
+import app.depot.ui.HomeRoute
+import app.depot.ui.InstallViewModel
+import app.depot.ui.OpenTab
+import h4.AppDetailScreens
+import tasks.SuspendTask
+import ui.OpenAppEvent
+import ui.OpenPublish
+
+/** The app's screens behind its navigation. */
+object StoreScreens {
+    /**
+     * The navigation host of the app's routes, starting at [startRoute] (DispatchingContent kind 4 picks it): it
+     * opens the screens the view model's route events ask for (an app from a notification, a Home tab, publishing
+     * shared files), and sign-in again when a server ends the session (SuspendTask kind 16). [launch] starts the
+     * intents the screens hand it.
+     */
+    @JvmStatic
+    fun StoreScreen(viewModel: InstallViewModel, startRoute: Any, launch: r3.c_2, composer: Any?, changed: Int) {
+        val navController = rememberNavController()
+        val context = LocalContext.current
+        LaunchedEffect(navController) {
+            SuspendTask(16, context, navController, 0).invoke(this)
+        }
+        LaunchedEffect(viewModel, navController) {
+            viewModel.eventFlow.collect { event ->
+                when (event) {
+                    is OpenAppEvent -> navController.navigate(AppRoute(event.appId))
+                    // The tab is opened on Home, replacing the Home already on the stack.
+                    is OpenTab -> navController.navigate(HomeRoute(event.tab.key)) { options ->
+                        (options as NavOptionsBuilder).popUpTo(HomeRoute::class) { (it as PopUpToBuilder).inclusive = true; Unit }
+                        Unit
+                    }
+                    OpenPublish -> navController.navigate(PublishRoute.INSTANCE)
+                }
+            }
+        }
+        NavHost(navController, startRoute) {
+            composable(AppRoute::class) {
+                AppDetailScreens.AppDetailScreen(viewModel, r3.a_2 { navController.navigateUp() }, launch, Composer.current() as Z.s_2, 0)
+            }
+        }
+    }
+}
