@@ -7,6 +7,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class l_2 {
+    /** Icons.Default.Search (androidx.compose.material.icons, see androidx.compose.material3.IconVectors). */
+    public static x0.f_2 v() {
+        return androidx.compose.material3.IconVectors.named("Filled.Search");
+    }
+
     public static List x(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged androidx.core.content.ContextCompat (b = checkSelfPermission) and
-// kotlin.ranges.RangesKt facade under its obfuscated name: coerceIn (d = Float, f = Long).
+// kotlin.ranges.RangesKt facade under its obfuscated name: coerceIn (d = Float, f = Long), p = until.
 package i1;
 
 import android.content.Context;
@@ -19,5 +19,10 @@ public final class b_2 {
 
     public static long f(long value, long minimumValue, long maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** until: the range from start up to end, end excluded (empty when end <= start). */
+    public static x3.b_2 p(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new x3.b_2(1, 0) : new x3.b_2(start, end - 1);
     }
 }
