@@ -44,4 +44,14 @@ public class k_2 implements semantics.SemanticsPropertyReceiver {
         }
         return sb.append(" }").toString();
     }
+
+    /** d = the property map (a MutableScatterMap): g = get. */
+    public final Props d = new Props();
+
+    /** The configuration's properties read by key. */
+    public final class Props {
+        public Object g(Object key) {
+            return props.get(key);
+        }
+    }
 }

@@ -27,4 +27,9 @@ public class l_2 {
     public static void D(android.content.Context context, boolean enabled, int hours) {
         app.sync.SyncWorker.schedule(context, enabled, hours);
     }
+
+    /** H = throwIndexOverflow (an indexed loop went past Int.MAX_VALUE). */
+    public static void H() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -56,4 +56,10 @@ public class s_2 extends AbstractList implements RandomAccess {
         Recomposer.stateWritten();
         return old;
     }
+
+    /** listIterator() gives the snapshot list's own iterator type (J0.p_2), which callers cast to. */
+    @Override
+    public java.util.ListIterator listIterator() {
+        return new J0.p_2(this, 0);
+    }
 }

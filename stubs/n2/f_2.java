@@ -1,7 +1,8 @@
 // Stand-in for R8-merged top-level facades under an obfuscated name; b0 =
 // kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, F = ListSerializer; TextUnitKt (ui-unit):
 // e0 = Double.sp, f0 = Int.sp, m0 = pack(value, unit type); ui-material: o0/i0 = the app's colour helpers
-// merged here (parse a hex colour; a colour from a name).
+// merged here (parse a hex colour; a colour from a name); r0 = rememberAccentColor (an app's colour, else the
+// theme's accent); q0 = a platform's display name.
 package n2;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -49,4 +50,21 @@ public class f_2 {
         float hue = Math.floorMod(name.hashCode(), 360);
         return s0.n_2.fromArgb(android.graphics.Color.HSVToColor(new float[] {hue, 0.55f, 0.75f}));
     }
+
+    /** r0: an app's accent colour ("#RRGGBB"), or the theme's accent when it has none or it does not parse. */
+    public static long r0(String colorHex, androidx.compose.runtime.Composer composer) {
+        s0.n_2 parsed = o0(colorHex);
+        return parsed != null ? parsed.a : ((app.theme.DepotColors) composer.consume(app.theme.AppTheme.localColorScheme)).accent;
+    }
+
+    /** q0: a platform's display name (its first letter upper-cased, "windows" gives "Windows"). */
+    public static String q0(String platform) {
+        if (platform == null || platform.isEmpty()) {
+            return "";
+        }
+        return Character.toUpperCase(platform.charAt(0)) + platform.substring(1);
+    }
+
+    /** h: the cache field of an icon the files build themselves (Rounded.NewReleases). */
+    public static x0.f_2 h;
 }

@@ -4,7 +4,7 @@ import A.U_2;
 
 import A2.ScrollStateLambda;
 
-import C2.ComposeContentLambda;
+import app.ui.content.ComposeContentLambda;
 
 import H0.Q;
 
@@ -42,6 +42,50 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
+import app.account.ui.HelpTextLambda;
+import app.catalog.G_2;
+import app.depot.model.App;
+import app.depot.model.DiscoveryReply;
+import app.depot.model.FolderFile;
+import app.depot.model.FolderManifest;
+import app.depot.model.InstantParser;
+import app.depot.model.ProviderFactory;
+import app.depot.model.Version;
+import app.depot.ui.FormatUtils;
+import app.depot.ui.NavigationLambda;
+import app.net.FoundServer;
+import app.session.ActionRunner;
+import app.theme.AppTheme;
+import app.theme.DepotColors;
+import app.theme.Dimens;
+import app.theme.TextStyles;
+import app.transfer.DifferentBuildState;
+import app.transfer.DownloadOnlyState;
+import app.transfer.FailureKind;
+import app.transfer.IncompatibleState;
+import app.transfer.InstalledPackage;
+import app.transfer.CheckingUpdate;
+import app.transfer.NewerInstalledState;
+import app.transfer.Transfer;
+import app.transfer.TransferPhase;
+import app.transfer.UpToDateState;
+import app.transfer.UpdateAvailableState;
+import app.transfer.UpdateState;
+import app.connect.SignInStateAction;
+import app.dispatch.ComposeStateHolder;
+import app.ui.AppAction;
+import app.ui.AvatarKt;
+import app.ui.BackgroundPainter;
+import app.ui.BusyState;
+import app.ui.ComposeLambda;
+import app.ui.InstallScreenLambda;
+import app.ui.SearchScreenLambda;
+import app.ui.Tone;
+import z2.AppDetailActions;
+import z2.AppDetailUi;
+import z2.DetailContent;
+import z2.VersionItem;
+
 import w.O_2;
 import w.P_2;
 
@@ -52,12 +96,12 @@ public abstract class AppDetailComposables {
         int maxLines = 4;
         int dirty = changed | (textChanged ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            F2.DepotColors colors = (F2.DepotColors) composer.j(F2.AppTheme.localColorScheme);
+            DepotColors colors = (DepotColors) composer.j(AppTheme.localColorScheme);
             Object[] inputs = new Object[0];
             Object initial = composer.K();
             V_2 empty = Z.n_2.a;
             if (initial == empty) {
-                initial = new app.depot.model.ValueFactory(13);
+                initial = new ProviderFactory(13);
                 composer.f0(initial);
             }
             a0_2 expanded = (a0_2) i0.j_2.e(inputs, (r3.a_2) initial, composer, 48);
@@ -84,8 +128,8 @@ public abstract class AppDetailComposables {
             }
             Z.b_2.u(composer, materialized, J0.h_2.c);
             u3.DpConverter.SectionHeader("About", null, null, null, composer, 6, 14);
-            M_2 style = F2.TextStyles.body;
-            long color = colors.textSecondary;
+            M_2 style = TextStyles.bodyLarge;
+            long color = colors.text2;
             // When collapsed the text is limited to 4 lines, and when expanded the limit is
             // removed. Tapping the text toggles between the two.
             if ((Boolean) expanded.getValue()) {
@@ -95,7 +139,7 @@ public abstract class AppDetailComposables {
             boolean expandedChanged = composer.f(expanded);
             Object onClick = composer.K();
             if (expandedChanged || onClick == empty) {
-                onClick = new B2.ToggleLambda(expanded, 27);
+                onClick = new SignInStateAction((ComposeStateHolder) expanded, 27);
                 composer.f0(onClick);
             }
             j1_2.b(text, androidx.compose.foundation.a_2.e(textModifier, null, null, (r3.a_2) onClick, 15), color, 0L, null, null,
@@ -106,17 +150,17 @@ public abstract class AppDetailComposables {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new E2.HelpTextLambda(changed, 1, text);
+            scope.d = new HelpTextLambda(changed, 1, text);
         }
     }
 
-    public static final void AppStateContent(z2.AppDetailUi ui, z2.AppDetailActions actions, l0.r_2 modifier, Z.s_2 composer, int changed) {
+    public static final void AppStateContent(AppDetailUi ui, AppDetailActions actions, l0.r_2 modifier, Z.s_2 composer, int changed) {
         composer.W(1986788938);
         int dirty = changed | (composer.h(ui) ? 4 : 2) | (composer.f(actions) ? 32 : 16) | 0x180;
         l0.r_2 usedModifier;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            F2.DepotColors colors = (F2.DepotColors) composer.j(F2.AppTheme.localColorScheme);
-            app.depot.model.App app = ui.app;
+            DepotColors colors = (DepotColors) composer.j(AppTheme.localColorScheme);
+            App app = ui.app;
             y.q_2 listState = y.s_2.a(composer);
             float threshold = ((g1.c_2) composer.j(q0_2.h)).z(180);
             Object cached = composer.K();
@@ -128,7 +172,7 @@ public abstract class AppDetailComposables {
             }
             Q0_2 showOverlay = (Q0_2) cached;
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
-            l0.r_2 boxModifier = androidx.compose.foundation.a_2.b(fillMax, colors.background, s0.k_2.a);
+            l0.r_2 boxModifier = androidx.compose.foundation.a_2.b(fillMax, colors.bg, s0.k_2.a);
             Q boxPolicy = w.l_2.d(l0.c_2.d, false);
             int keyHash = Long.hashCode(composer.T);
             n0_2 locals = composer.l();
@@ -196,7 +240,7 @@ public abstract class AppDetailComposables {
                 composer.p(false);
                 // An unparsable app color falls back to an accent derived from the app name, so
                 // the same name always gets the same accent.
-                s0.n_2 parsedColor = n2.f_2.o0(app.color);
+                s0.n_2 parsedColor = n2.f_2.o0(app.accent);
                 long accent;
                 if (parsedColor != null) {
                     accent = parsedColor.a;
@@ -218,7 +262,7 @@ public abstract class AppDetailComposables {
                 boolean visible = (Boolean) showOverlay.getValue();
                 l0.j_2 topCenter = l0.c_2.e;
                 b_2.c(visible, androidx.compose.foundation.layout.a_2.a.a(base, topCenter), null, null, null,
-                        h0.i_2.d(1347576748, new A2.SearchScreenLambda(colors, actions, app, ui, 6), composer), composer, 196608,
+                        h0.i_2.d(1347576748, new SearchScreenLambda(colors, actions, app, ui, 6), composer), composer, 196608,
                         28);
                 composer.p(false);
             }
@@ -230,7 +274,7 @@ public abstract class AppDetailComposables {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A2.ComposeLambda(ui, actions, usedModifier, changed, 16);
+            scope.d = new ComposeLambda(ui, actions, usedModifier, changed, 16);
         }
     }
 
@@ -324,10 +368,10 @@ public abstract class AppDetailComposables {
             composer.p(true);
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, spacing));
             u3.DpConverter.Skeleton(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 60),
-                    F2.Dimens.cardShape, composer, 54, 0);
+                    Dimens.sizeMedium, composer, 54, 0);
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, padding));
             u3.DpConverter.Skeleton(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 48),
-                    F2.Dimens.buttonShape, composer, 54, 0);
+                    Dimens.sizeSmall, composer, 54, 0);
             composer.p(true);
         } else {
             composer.Q();
@@ -338,12 +382,12 @@ public abstract class AppDetailComposables {
         }
     }
 
-    public static final void AppDetails(app.depot.model.App app, z2.AppDetailUi ui, z2.AppDetailActions actions, Z.s_2 composer, int changed) {
+    public static final void AppDetails(App app, AppDetailUi ui, AppDetailActions actions, Z.s_2 composer, int changed) {
         composer.W(-265118405);
         int dirty = changed | (composer.h(app) ? 4 : 2) | (composer.h(ui) ? 32 : 16) | (composer.f(actions) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            F2.DepotColors colors = (F2.DepotColors) composer.j(F2.AppTheme.localColorScheme);
-            app.depot.model.Version version = app.latestVersion;
+            DepotColors colors = (DepotColors) composer.j(AppTheme.localColorScheme);
+            Version version = app.latest;
             long versionCode = app.versionCode;
             l0.o_2 base = l0.o_2.b;
             float padding = 20;
@@ -375,7 +419,7 @@ public abstract class AppDetailComposables {
             u3.DpConverter.SectionHeader("Details", null, null, null, composer, 6, 14);
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, 6));
             l0.r_2 cardModifier = androidx.compose.foundation.a_2.b(j.d_2.f(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.g(base,
-                    padding, 0.0F, 2), 1.0F), F2.Dimens.cardShape), colors.surface, s0.k_2.a);
+                    padding, 0.0F, 2), 1.0F), Dimens.sizeMedium), colors.surface, s0.k_2.a);
             w.s_2 cardPolicy = w.q_2.a(vertical, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.T);
             n0_2 cardLocals = composer.l();
@@ -426,7 +470,7 @@ public abstract class AppDetailComposables {
                     {
                         String installerSuffix;
                         if (version != null) {
-                            String installerType = version.installerType;
+                            String installerType = version.installer;
                             if (installerType != null) {
                                 String upper = installerType.toUpperCase(Locale.ROOT);
                                 // For example, installerType "nsis" gives the label "Windows
@@ -477,23 +521,23 @@ public abstract class AppDetailComposables {
             }
             // minSdk and targetSdk count only when a version exists and the value is above 0.
             if ((version != null ? version.minSdk : 0) > 0) {
-                DateTimeFormatter formatter = app.depot.ui.FormatUtils.dateFormatter;
-                String requires = B0.a_2.v(app.depot.ui.FormatUtils.apiLevelName(version.minSdk), " or newer");
+                DateTimeFormatter formatter = FormatUtils.dateFormatter;
+                String requires = B0.a_2.v(FormatUtils.apiLevelName(version.minSdk), " or newer");
                 rows.add(new c3.p_2("Requires", requires, plain));
             }
             if ((version != null ? version.targetSdk : 0) > 0) {
-                DateTimeFormatter formatter = app.depot.ui.FormatUtils.dateFormatter;
-                String targets = app.depot.ui.FormatUtils.apiLevelName(version.targetSdk);
+                DateTimeFormatter formatter = FormatUtils.dateFormatter;
+                String targets = FormatUtils.apiLevelName(version.targetSdk);
                 rows.add(new c3.p_2("Targets", targets, plain));
             }
-            app.transfer.InstalledPackage installed = ui.installed;
+            InstalledPackage installed = ui.installed;
             if (installed != null) {
-                DateTimeFormatter formatter = app.depot.ui.FormatUtils.dateFormatter;
-                String installedLabel = app.depot.ui.FormatUtils.formatBuildLabel(installed.versionName, installed.versionCode);
+                DateTimeFormatter formatter = FormatUtils.dateFormatter;
+                String installedLabel = FormatUtils.formatBuildLabel(installed.versionName, installed.versionCode);
                 rows.add(new c3.p_2("On this phone", installedLabel, Boolean.TRUE));
             }
             if (version != null) {
-                String abi = version.abi;
+                String abi = version.arch;
                 if (abi != null) {
                     if (A3.m_2.g0(abi)) {
                         abi = null;
@@ -503,22 +547,22 @@ public abstract class AppDetailComposables {
                     }
                 }
             }
-            DateTimeFormatter formatter = app.depot.ui.FormatUtils.dateFormatter;
-            String sizeText = app.depot.ui.FormatUtils.formatFileSize(app.size);
+            DateTimeFormatter formatter = FormatUtils.dateFormatter;
+            String sizeText = FormatUtils.formatFileSize(app.size);
             if ((version != null ? version.fileCount : 0) > 0) {
                 fileCountSuffix = B0.a_2.g(version.fileCount, " \u00b7 ", " files");
             }
             String sizeLabel = B0.a_2.v(sizeText, fileCountSuffix);
             rows.add(new c3.p_2("Size", sizeLabel, plain));
             if (version != null) {
-                String fileName = version.fileName;
+                String fileName = version.name;
                 if (fileName != null) {
                     // The file name row is skipped when it is blank or just repeats the app name.
                     if (A3.m_2.g0(fileName) || fileName.equals(app.name)) {
                         fileName = null;
                     }
                     if (fileName != null) {
-                        String fileLabel = !version.isFolder ? "File" : folderLabel;
+                        String fileLabel = !version.isDir ? "File" : folderLabel;
                         rows.add(new c3.p_2(fileLabel, fileName, plain));
                     }
                 }
@@ -558,11 +602,11 @@ public abstract class AppDetailComposables {
                     rows.add(new c3.p_2("Category", category, plain));
                 }
             }
-            String added = app.depot.ui.FormatUtils.formatDate(app.depot.model.InstantParser.parseInstant(app.createdAt));
+            String added = FormatUtils.formatDate(InstantParser.parseInstant(app.added));
             rows.add(new c3.p_2("Added", added, plain));
-            String updated = app.depot.ui.FormatUtils.formatDate(app.depot.model.InstantParser.parseInstant(app.updatedAt));
+            String updated = FormatUtils.formatDate(InstantParser.parseInstant(app.updated));
             rows.add(new c3.p_2("Updated", updated, plain));
-            String installs = String.valueOf(app.installCount);
+            String installs = String.valueOf(app.downloads);
             rows.add(new c3.p_2("Installs", installs, Boolean.TRUE));
             e3.b_2 builtRows = c4.l_2.i(rows);
             composer.V(-1390363571);
@@ -596,7 +640,7 @@ public abstract class AppDetailComposables {
                     boolean invalid = (dirty & 0x380) == 256 | composer.f(version);
                     Object copyHash = composer.K();
                     if (invalid || copyHash == empty) {
-                        copyHash = new app.session.ActionRunner(9, actions, version);
+                        copyHash = new ActionRunner(9, actions, version);
                         composer.f0(copyHash);
                     }
                     onClick = (r3.a_2) copyHash;
@@ -606,7 +650,7 @@ public abstract class AppDetailComposables {
                     int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 && !composer.h(app) ? 0 : 1);
                     Object copyPackage = composer.K();
                     if (invalid != 0 || copyPackage == empty) {
-                        copyPackage = new app.session.ActionRunner(10, actions, app);
+                        copyPackage = new ActionRunner(10, actions, app);
                         composer.f0(copyPackage);
                     }
                     onClick = (r3.a_2) copyPackage;
@@ -627,20 +671,20 @@ public abstract class AppDetailComposables {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A2.ComposeLambda(app, ui, actions, changed, 15);
+            scope.d = new ComposeLambda(app, ui, actions, changed, 15);
         }
     }
 
-    public static final void FileList(app.depot.model.FolderManifest manifest, Z.s_2 composer, int changed) {
+    public static final void FileList(FolderManifest manifest, Z.s_2 composer, int changed) {
         composer.W(305209946);
         int dirty = changed | (composer.h(manifest) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            F2.DepotColors colors = (F2.DepotColors) composer.j(F2.AppTheme.localColorScheme);
+            DepotColors colors = (DepotColors) composer.j(AppTheme.localColorScheme);
             Object[] inputs = new Object[0];
             Object initial = composer.K();
             V_2 empty = Z.n_2.a;
             if (initial == empty) {
-                initial = new app.depot.model.ValueFactory(12);
+                initial = new ProviderFactory(12);
                 composer.f0(initial);
             }
             a0_2 expanded = (a0_2) i0.j_2.e(inputs, (r3.a_2) initial, composer, 48);
@@ -681,17 +725,17 @@ public abstract class AppDetailComposables {
             boolean expandedChanged = composer.f(expanded);
             Object onShowAll = composer.K();
             if (expandedChanged || onShowAll == empty) {
-                onShowAll = new B2.ToggleLambda(expanded, 26);
+                onShowAll = new SignInStateAction((ComposeStateHolder) expanded, 26);
                 composer.f0(onShowAll);
             }
             u3.DpConverter.SectionHeader("Contents", null, showAllLabel, (r3.a_2) onShowAll, composer, 6, 2);
             int fileCount = allFiles.size();
-            DateTimeFormatter formatter = app.depot.ui.FormatUtils.dateFormatter;
-            String summary = fileCount + " files \u00b7 " + app.depot.ui.FormatUtils.formatFileSize(manifest.total);
+            DateTimeFormatter formatter = FormatUtils.dateFormatter;
+            String summary = fileCount + " files \u00b7 " + FormatUtils.formatFileSize(manifest.total);
             float spacing = 8;
             u3.DpConverter.Caption(48, 4, 0L, composer, summary, androidx.compose.foundation.layout.c_2.i(base, padding, 0.0F, 0.0F, spacing, 6));
             l0.r_2 cardModifier = androidx.compose.foundation.a_2.b(j.d_2.f(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.g(base,
-                    padding, 0.0F, 2), 1.0F), F2.Dimens.cardShape), colors.surface, s0.k_2.a);
+                    padding, 0.0F, 2), 1.0F), Dimens.sizeMedium), colors.surface, s0.k_2.a);
             w.s_2 cardPolicy = w.q_2.a(vertical, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.T);
             n0_2 cardLocals = composer.l();
@@ -716,7 +760,7 @@ public abstract class AppDetailComposables {
                     c4.l_2.H();
                     throw null;
                 }
-                app.depot.model.FolderFile file = (app.depot.model.FolderFile) item;
+                FolderFile file = (FolderFile) item;
                 if (index > 0) {
                     composer.V(155577248);
                     u3.DpConverter.RowDivider(androidx.compose.foundation.layout.c_2.g(base, 16, 0.0F, 2), composer, 6, 0);
@@ -758,7 +802,7 @@ public abstract class AppDetailComposables {
                     if (fileIcon == null) {
                         x0.e_2 iconBuilder = new x0.e_2("Rounded.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = x0.G_2.a;
-                        app.catalog.G_2 fill = new app.catalog.G_2(s0.n_2.b);
+                        G_2 fill = new G_2(s0.n_2.b);
                         U3.n_2 path = B0.a_2.e(10.59F, 4.59F);
                         path.d(10.21F, 4.21F, 9.7F, 4.0F, 9.17F, 4.0F);
                         path.f(4.0F);
@@ -779,12 +823,12 @@ public abstract class AppDetailComposables {
                 } else {
                     fileIcon = a.a_2.t();
                 }
-                long iconTint = isLaunchFile ? colors.accent : colors.textMuted;
+                long iconTint = isLaunchFile ? colors.accent : colors.text3;
                 U.M_2.b(fileIcon, null, androidx.compose.foundation.layout.d_2.h(base, 18), iconTint, composer, 432, 0);
                 w.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(base, 10));
                 String path = file.path;
-                M_2 pathStyle = F2.TextStyles.bodySmall;
-                long pathColor = isLaunchFile ? colors.textPrimary : colors.textSecondary;
+                M_2 pathStyle = TextStyles.bodySmall;
+                long pathColor = isLaunchFile ? colors.text : colors.text2;
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -798,10 +842,10 @@ public abstract class AppDetailComposables {
                     composer.V(-1210723541);
                 }
                 composer.p(false);
-                DateTimeFormatter rowFormatter = app.depot.ui.FormatUtils.dateFormatter;
-                String sizeText = app.depot.ui.FormatUtils.formatFileSize(file.size);
-                M_2 sizeStyle = M_2.a(F2.TextStyles.mono, 0L, F2.TextStyles.label.a.b, null, null, 0L, 0L, null, 16777213);
-                j1_2.b(sizeText, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 131066);
+                DateTimeFormatter rowFormatter = FormatUtils.dateFormatter;
+                String sizeText = FormatUtils.formatFileSize(file.size);
+                M_2 sizeStyle = M_2.a(TextStyles.bodySmall, 0L, TextStyles.bodyMedium.a.b, null, null, 0L, 0L, null, 16777213);
+                j1_2.b(sizeText, null, colors.text3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 131066);
                 composer.p(true);
                 index = nextIndex;
             }
@@ -817,12 +861,12 @@ public abstract class AppDetailComposables {
         }
     }
 
-    public static final void AppHeader(app.depot.model.App app, z2.AppDetailUi ui, long accent, z2.AppDetailActions actions, Z.s_2 composer, int changed) {
+    public static final void AppHeader(App app, AppDetailUi ui, long accent, AppDetailActions actions, Z.s_2 composer, int changed) {
         composer.W(-1929486800);
         int dirty = changed | (composer.h(app) ? 4 : 2) | (composer.h(ui) ? 32 : 16) | (composer.e(accent) ? 256 : 128)
                 | (composer.f(actions) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            F2.DepotColors colors = (F2.DepotColors) composer.j(F2.AppTheme.localColorScheme);
+            DepotColors colors = (DepotColors) composer.j(AppTheme.localColorScheme);
             Object cached = composer.K();
             V_2 empty = Z.n_2.a;
             if (cached == empty) {
@@ -835,7 +879,7 @@ public abstract class AppDetailComposables {
             boolean invalid = (dirty & 0x380) == 256 | composer.f(colors);
             Object painter = composer.K();
             if (invalid || painter == empty) {
-                painter = new A2.BackgroundPainter(accent, colors, 3);
+                painter = new BackgroundPainter(accent, colors, 3);
                 composer.f0(painter);
             }
             l0.r_2 boxModifier = androidx.compose.ui.draw.a_2.a(fillWidth, (r3.c_2) painter);
@@ -925,7 +969,7 @@ public abstract class AppDetailComposables {
                 x0.f_2 moreIcon = f2.t_2.C();
                 Object openMenu = composer.K();
                 if (openMenu == empty) {
-                    openMenu = new B2.ToggleLambda(menuOpen, 22);
+                    openMenu = new SignInStateAction((ComposeStateHolder) menuOpen, 22);
                     composer.f0(openMenu);
                 }
                 u3.DpConverter.IconButton(moreIcon, "Admin actions", (r3.a_2) openMenu, null, 0L, s0.n_2.b(0.6F, colors.surface), 0.0F,
@@ -933,11 +977,11 @@ public abstract class AppDetailComposables {
                 boolean expanded = (Boolean) menuOpen.getValue();
                 Object dismissMenu = composer.K();
                 if (dismissMenu == empty) {
-                    dismissMenu = new B2.ToggleLambda(menuOpen, 23);
+                    dismissMenu = new SignInStateAction((ComposeStateHolder) menuOpen, 23);
                     composer.f0(dismissMenu);
                 }
-                U.n_2.a(expanded, (r3.a_2) dismissMenu, null, 0L, null, null, null, colors.menuContainer, 0.0F, 0.0F,
-                        h0.i_2.d(-1475015146, new A2.InstallScreenLambda(actions, colors, menuOpen), composer), composer, 48);
+                U.n_2.a(expanded, (r3.a_2) dismissMenu, null, 0L, null, null, null, colors.surface2, 0.0F, 0.0F,
+                        h0.i_2.d(-1475015146, new InstallScreenLambda(actions, colors, menuOpen), composer), composer, 48);
                 composer.p(true);
             } else {
                 composer.V(125279538);
@@ -968,7 +1012,7 @@ public abstract class AppDetailComposables {
             String name = app.name;
             boolean hidden = app.hidden;
             boolean featured = app.featured;
-            A2.AvatarKt.AvatarImage(name, app.iconUrl, app.color, 96, null, true, composer, 199680, 16);
+            AvatarKt.AvatarImage(name, app.icon, app.accent, 96, null, true, composer, 199680, 16);
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(base, 18));
             l0.r_2 infoModifier = w.Q.a();
             w.s_2 infoPolicy = w.q_2.a(vertical, start, composer, 0);
@@ -1018,7 +1062,7 @@ public abstract class AppDetailComposables {
                 composer.p(false);
                 if (hidden) {
                     composer.V(-1509087972);
-                    u3.DpConverter.Badge(6, 4, colors.caution, composer, "Hidden", null);
+                    u3.DpConverter.Badge(6, 4, colors.warning, composer, "Hidden", null);
                     composer.p(false);
                 } else {
                     composer.V(452537798);
@@ -1029,17 +1073,17 @@ public abstract class AppDetailComposables {
                 composer.p(false);
             }
             String title = app.name;
-            M_2 headlineLarge = F2.TextStyles.headlineLarge;
-            M_2 headline = F2.TextStyles.headline;
-            long titleColor = colors.textPrimary;
+            M_2 headlineLarge = TextStyles.headlineLarge;
+            M_2 headline = TextStyles.headlineLarge;
+            long titleColor = colors.text;
             Object semantics = composer.K();
             if (semantics == empty) {
-                semantics = new app.depot.ui.NavigationLambda(2);
+                semantics = new NavigationLambda(2);
                 composer.f0(semantics);
             }
             j1_2.b(title, R0.m_2.a(base, false, (r3.c_2) semantics), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, headline,
                     composer, 0, 12607872, 110584);
-            String subtitle = app.subtitle;
+            String subtitle = app.publisher;
             // A blank subtitle is treated as absent.
             if (subtitle == null || A3.m_2.g0(subtitle)) {
                 subtitle = null;
@@ -1047,8 +1091,8 @@ public abstract class AppDetailComposables {
             if (subtitle != null) {
                 composer.V(-548539689);
                 w.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, 2));
-                M_2 body = F2.TextStyles.body;
-                j1_2.b(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, body, composer, 0, 12607872,
+                M_2 body = TextStyles.bodyLarge;
+                j1_2.b(subtitle, null, colors.text2, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, body, composer, 0, 12607872,
                         110586);
             } else {
                 composer.V(-559341019);
@@ -1059,7 +1103,7 @@ public abstract class AppDetailComposables {
             composer.p(true);
             composer.p(true);
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, sidePadding));
-            App$Companion companion = app.depot.model.App.Companion;
+            App$Companion companion = App.Companion;
             int appDirty = dirty & 0xe;
             AppStats(app, composer, 8 | appDirty);
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, sidePadding));
@@ -1081,12 +1125,12 @@ public abstract class AppDetailComposables {
                 B0.a_2.s(actionKeyHash, composer, actionKeyHash, setKeyHash);
             }
             Z.b_2.u(composer, actionMaterialized, setModifier);
-            B0.d_2.h(ui.action, actions.onAction, w.Q.a(), false, n2.f_2.r0(app.color, composer), false, composer, 0, 40);
-            A2.AppAction action = ui.action;
-            A2.BusyState busy = action instanceof A2.BusyState ? (A2.BusyState) action : null;
+            B0.d_2.h(ui.action, actions.onPrimary, w.Q.a(), false, n2.f_2.r0(app.accent, composer), false, composer, 0, 40);
+            AppAction action = ui.action;
+            BusyState busy = action instanceof BusyState ? (BusyState) action : null;
             // The busy overlay is shown during any busy phase except Installing.
-            b_2.b(busy != null && busy.phase != app.transfer.TransferPhase.Installing, null, null, null, null,
-                    h0.i_2.d(935739104, new A2.InstallScreenLambda(colors, busy, actions, 7), composer), composer, 1572870);
+            b_2.b(busy != null && busy.phase != TransferPhase.Installing, null, null, null, null,
+                    h0.i_2.d(935739104, new InstallScreenLambda(colors, busy, actions, 7), composer), composer, 1572870);
             composer.p(true);
             StatusMessage(app, ui, actions, composer, appDirty | 0x48 | dirty & 0x70 | dirty >> 3 & 0x380);
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, 8));
@@ -1097,7 +1141,7 @@ public abstract class AppDetailComposables {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new z2.DetailContent(app, ui, accent, actions, changed);
+            scope.d = new DetailContent(app, ui, accent, actions, changed);
         }
     }
 
@@ -1105,7 +1149,7 @@ public abstract class AppDetailComposables {
         composer.W(-1680130990);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.e(tint) ? 32 : 16) | (composer.f(text) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            F2.DepotColors colors = (F2.DepotColors) composer.j(F2.AppTheme.localColorScheme);
+            DepotColors colors = (DepotColors) composer.j(AppTheme.localColorScheme);
             l0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             l0.i_2 centerVertically = l0.c_2.n;
             P_2 rowPolicy = O_2.a(w.i_2.a, centerVertically, composer, 48);
@@ -1131,8 +1175,8 @@ public abstract class AppDetailComposables {
             U.M_2.b(icon, null, androidx.compose.foundation.layout.d_2.h(base, 18), tint, composer,
                     dirty << 6 & 0x1c00 | (dirty & 0xe | 0x1b0), 0);
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(base, 8));
-            M_2 style = M_2.a(F2.TextStyles.bodySmall, 0L, 0L, null, null, 0L, 0L, null, 16777151);
-            j1_2.b(text, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty >> 6 & 0xe, 0,
+            M_2 style = M_2.a(TextStyles.bodySmall, 0L, 0L, null, null, 0L, 0L, null, 16777151);
+            j1_2.b(text, null, colors.text2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty >> 6 & 0xe, 0,
                     131066);
             composer.p(true);
         } else {
@@ -1140,7 +1184,7 @@ public abstract class AppDetailComposables {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new z2.DetailContent(icon, tint, text, modifier, changed);
+            scope.d = new DetailContent(icon, tint, text, modifier, changed);
         }
     }
 
@@ -1149,10 +1193,10 @@ public abstract class AppDetailComposables {
         int dirty = changed | (composer.f(value) ? 4 : 2);
         int fullDirty = ((changed & 0x30) == 0 ? dirty | (composer.f(label) ? 32 : 16) : dirty) | (composer.f(modifier) ? 256 : 128);
         if (composer.N(fullDirty & 1, (fullDirty & 0x93) != 146)) {
-            F2.DepotColors colors = (F2.DepotColors) composer.j(F2.AppTheme.localColorScheme);
+            DepotColors colors = (DepotColors) composer.j(AppTheme.localColorScheme);
             Object semantics = composer.K();
             if (semantics == Z.n_2.a) {
-                semantics = new app.depot.ui.NavigationLambda(3);
+                semantics = new NavigationLambda(3);
                 composer.f0(semantics);
             }
             l0.r_2 columnModifier = R0.m_2.a(modifier, true, (r3.c_2) semantics);
@@ -1176,12 +1220,12 @@ public abstract class AppDetailComposables {
                 B0.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             Z.b_2.u(composer, materialized, J0.h_2.c);
-            M_2 valueStyle = M_2.a(F2.TextStyles.title, 0L, 0L, null, null, 0L, 0L, null, 16777151);
-            j1_2.b(value, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer, fullDirty & 0xe,
+            M_2 valueStyle = M_2.a(TextStyles.titleSmall, 0L, 0L, null, null, 0L, 0L, null, 16777151);
+            j1_2.b(value, null, colors.text, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer, fullDirty & 0xe,
                     24960, 110586);
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(l0.o_2.b, 2));
-            M_2 labelStyle = F2.TextStyles.label;
-            j1_2.b(label, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer,
+            M_2 labelStyle = TextStyles.bodyMedium;
+            j1_2.b(label, null, colors.text3, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer,
                     fullDirty >> 3 & 0xe, 12607488, 114682);
             composer.p(true);
         } else {
@@ -1197,7 +1241,7 @@ public abstract class AppDetailComposables {
         composer.W(954492860);
         if (composer.N(changed & 1, changed != 0)) {
             w.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(l0.o_2.b,
-                    1), 34), ((F2.DepotColors) composer.j(F2.AppTheme.localColorScheme)).divider, s0.k_2.a), composer, 0);
+                    1), 34), ((DepotColors) composer.j(AppTheme.localColorScheme)).sep, s0.k_2.a), composer, 0);
         } else {
             composer.Q();
         }
@@ -1207,13 +1251,13 @@ public abstract class AppDetailComposables {
         }
     }
 
-    public static final void AppStats(app.depot.model.App app, Z.s_2 composer, int changed) {
+    public static final void AppStats(App app, Z.s_2 composer, int changed) {
         composer.W(-849268427);
         int dirty = (composer.h(app) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            F2.DepotColors colors = (F2.DepotColors) composer.j(F2.AppTheme.localColorScheme);
+            DepotColors colors = (DepotColors) composer.j(AppTheme.localColorScheme);
             l0.r_2 card = j.d_2.f(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c(l0.o_2.b,
-                    1.0F), 20, 0.0F, 2), F2.Dimens.cardShape);
+                    1.0F), 20, 0.0F, 2), Dimens.sizeMedium);
             long surface = colors.surface;
             l0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(card,
                     s0.n_2.b(colors.isDark ? 0.7F : 0.85F, surface), s0.k_2.a), 0.0F, 12, 1);
@@ -1236,16 +1280,16 @@ public abstract class AppDetailComposables {
                 B0.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             Z.b_2.u(composer, materialized, J0.h_2.c);
-            String versionName = app.versionName;
-            long installs = app.installCount;
+            String versionName = app.version;
+            long installs = app.downloads;
             // A blank versionName is shown as an em dash.
             String versionValue = A3.m_2.g0(versionName) ? "\u2014" : versionName;
             long versionCode = app.versionCode;
             // A zero or negative versionCode shows the label as plain "Version".
             LabeledValue(versionValue, versionCode > 0L ? B0.a_2.i("Version ", versionCode) : "Version", w.Q.a(), composer, 0);
             Divider(0, composer);
-            DateTimeFormatter formatter = app.depot.ui.FormatUtils.dateFormatter;
-            LabeledValue(app.depot.ui.FormatUtils.formatFileSize(app.size), "Size", w.Q.a(), composer, 48);
+            DateTimeFormatter formatter = FormatUtils.dateFormatter;
+            LabeledValue(FormatUtils.formatFileSize(app.size), "Size", w.Q.a(), composer, 48);
             Divider(0, composer);
             // Compact install count: 999, 1.2k, 3.4M.
             LabeledValue(installs < 1000L ? String.valueOf(installs)
@@ -1265,20 +1309,20 @@ public abstract class AppDetailComposables {
         }
     }
 
-    public static final void StatusMessage(app.depot.model.App app, z2.AppDetailUi ui, z2.AppDetailActions actions, Z.s_2 composer, int changed) {
+    public static final void StatusMessage(App app, AppDetailUi ui, AppDetailActions actions, Z.s_2 composer, int changed) {
         composer.W(-376537571);
         int dirty = (composer.h(app) ? 4 : 2) | changed | (composer.h(ui) ? 32 : 16);
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(actions) ? 256 : 128;
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            F2.DepotColors colors = (F2.DepotColors) composer.j(F2.AppTheme.localColorScheme);
-            app.transfer.Transfer transfer = ui.transfer;
+            DepotColors colors = (DepotColors) composer.j(AppTheme.localColorScheme);
+            Transfer transfer = ui.transfer;
             l0.r_2 modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(l0.o_2.b, 20,
                     0.0F, 2), 0.0F, 14, 0.0F, 0.0F, 13);
             // A failure banner is shown only while no action is busy, so it disappears once a
             // retry starts.
-            if (transfer != null && transfer.phase == app.transfer.TransferPhase.Failed && !(ui.action instanceof A2.BusyState)) {
+            if (transfer != null && transfer.phase == TransferPhase.Failed && !(ui.action instanceof BusyState)) {
                 composer.V(-1075342365);
                 String message = transfer.error;
                 if (message == null) {
@@ -1286,31 +1330,31 @@ public abstract class AppDetailComposables {
                 }
                 x0.f_2 errorIcon = f2.t_2.z();
                 // A signature conflict offers uninstalling the old build instead of a plain retry.
-                String actionLabel = transfer.failureKind == app.transfer.FailureKind.SignatureConflict ? "Uninstall old" : "Retry";
+                String actionLabel = transfer.failure == FailureKind.SignatureConflict ? "Uninstall old" : "Retry";
                 boolean invalid = composer.f(transfer) | (dirty & 0x380) == 256;
                 Object retry = composer.K();
                 if (invalid || retry == Z.n_2.a) {
-                    retry = new app.session.ActionRunner(12, transfer, actions);
+                    retry = new ActionRunner(12, transfer, actions);
                     composer.f0(retry);
                 }
                 r3.a_2 onRetry = (r3.a_2) retry;
-                u3.DpConverter.Banner(message, errorIcon, modifier, A2.Tone.Danger, actionLabel, onRetry, composer, 3456, 0);
+                u3.DpConverter.Banner(message, errorIcon, modifier, Tone.Danger, actionLabel, onRetry, composer, 3456, 0);
                 composer.p(false);
-            } else if (transfer != null && transfer.phase == app.transfer.TransferPhase.WaitingForPermission) {
+            } else if (transfer != null && transfer.phase == TransferPhase.WaitingForPermission) {
                 composer.V(-1075328139);
-                u3.DpConverter.Banner("Allow Depot to install apps to finish.", f2.t_2.B(), modifier, A2.Tone.Info, null, null, composer,
+                u3.DpConverter.Banner("Allow Depot to install apps to finish.", f2.t_2.B(), modifier, Tone.Info, null, null, composer,
                         3462, 48);
                 composer.p(false);
             } else {
                 composer.V(1024766383);
-                app.transfer.UpdateState state = ui.updateState;
-                if (state instanceof app.transfer.UpdateAvailableState) {
+                UpdateState state = ui.status;
+                if (state instanceof UpdateAvailableState) {
                     composer.V(-1075321101);
                     x0.f_2 updateIcon = n2.f_2.h;
                     if (updateIcon == null) {
                         x0.e_2 iconBuilder = new x0.e_2("Rounded.NewReleases", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = x0.G_2.a;
-                        app.catalog.G_2 fill = new app.catalog.G_2(s0.n_2.b);
+                        G_2 fill = new G_2(s0.n_2.b);
                         U3.n_2 path = new U3.n_2(2);
                         path.j(22.42F, 11.34F);
                         path.i(-1.86F, -2.12F);
@@ -1363,56 +1407,56 @@ public abstract class AppDetailComposables {
                         n2.f_2.h = updateIcon;
                     }
                     long tint = colors.accent;
-                    app.transfer.UpdateAvailableState update = (app.transfer.UpdateAvailableState) state;
+                    UpdateAvailableState update = (UpdateAvailableState) state;
                     String message;
-                    if (update.newerBuild) {
-                        DateTimeFormatter formatter = app.depot.ui.FormatUtils.dateFormatter;
-                        message = B0.a_2.k("A newer build of ", app.depot.ui.FormatUtils.formatBuildLabel(app.versionName, app.versionCode),
+                    if (update.newBuild) {
+                        DateTimeFormatter formatter = FormatUtils.dateFormatter;
+                        message = B0.a_2.k("A newer build of ", FormatUtils.formatBuildLabel(app.version, app.versionCode),
                                 " is on the server");
                     } else {
-                        DateTimeFormatter formatter = app.depot.ui.FormatUtils.dateFormatter;
-                        app.transfer.InstalledPackage installed = update.installed;
-                        message = "Update available \u00b7 " + app.depot.ui.FormatUtils.formatBuildLabel(installed.versionName, installed.versionCode)
-                                + " \u2192 " + app.depot.ui.FormatUtils.formatBuildLabel(app.versionName, app.versionCode);
+                        DateTimeFormatter formatter = FormatUtils.dateFormatter;
+                        InstalledPackage installed = update.installed;
+                        message = "Update available \u00b7 " + FormatUtils.formatBuildLabel(installed.versionName, installed.versionCode)
+                                + " \u2192 " + FormatUtils.formatBuildLabel(app.version, app.versionCode);
                     }
                     IconLabel(updateIcon, tint, message, modifier, composer, 3072);
                     composer.p(false);
-                } else if (!(state instanceof app.transfer.UpToDateState) && !(state instanceof app.transfer.InstalledState)) {
-                    if (state instanceof app.transfer.DifferentBuildState) {
+                } else if (!(state instanceof UpToDateState) && !(state instanceof CheckingUpdate)) {
+                    if (state instanceof DifferentBuildState) {
                         composer.V(-1075299124);
                         x0.f_2 infoIcon = f2.t_2.B();
-                        long tint = colors.notice;
-                        DateTimeFormatter formatter = app.depot.ui.FormatUtils.dateFormatter;
+                        long tint = colors.info;
+                        DateTimeFormatter formatter = FormatUtils.dateFormatter;
                         IconLabel(infoIcon, tint,
-                                B0.a_2.k("This phone has a different build of ", app.depot.ui.FormatUtils.formatBuildLabel(app.versionName, app.versionCode),
+                                B0.a_2.k("This phone has a different build of ", FormatUtils.formatBuildLabel(app.version, app.versionCode),
                                 ". Reinstall to use the server's."), modifier, composer, 3072);
                         composer.p(false);
                     } else {
-                        boolean newerInstalled = state instanceof app.transfer.NewerInstalledState;
-                        A2.Tone warning = A2.Tone.Warning;
+                        boolean newerInstalled = state instanceof NewerInstalledState;
+                        Tone warning = Tone.Warning;
                         if (newerInstalled) {
                             composer.V(-1075290801);
-                            DateTimeFormatter formatter = app.depot.ui.FormatUtils.dateFormatter;
-                            app.transfer.InstalledPackage installed = ((app.transfer.NewerInstalledState) state).installed;
-                            u3.DpConverter.Banner(B0.a_2.k("This phone has ", app.depot.ui.FormatUtils.formatBuildLabel(installed.versionName, installed.versionCode),
+                            DateTimeFormatter formatter = FormatUtils.dateFormatter;
+                            InstalledPackage installed = ((NewerInstalledState) state).installed;
+                            u3.DpConverter.Banner(B0.a_2.k("This phone has ", FormatUtils.formatBuildLabel(installed.versionName, installed.versionCode),
                                     ", newer than the server's. Android can't go back to an older version \u2014 uninstall first if you need this one."),
-                                    u3.DpConverter.warningIcon(), modifier, warning, "Uninstall", actions.onUninstall, composer, 28032, 0);
+                                    u3.DpConverter.warningIcon(), modifier, warning, "Uninstall", actions.onUninstallInstalled, composer, 28032, 0);
                             composer.p(false);
-                        } else if (state instanceof app.transfer.IncompatibleState) {
+                        } else if (state instanceof IncompatibleState) {
                             composer.V(-1075277615);
-                            DateTimeFormatter formatter = app.depot.ui.FormatUtils.dateFormatter;
-                            u3.DpConverter.Banner("Needs " + app.depot.ui.FormatUtils.apiLevelName(((app.transfer.IncompatibleState) state).requiredSdk)
-                                    + " or newer \u2014 this phone runs " + app.depot.ui.FormatUtils.apiLevelName(Build.VERSION.SDK_INT) + ".",
+                            DateTimeFormatter formatter = FormatUtils.dateFormatter;
+                            u3.DpConverter.Banner("Needs " + FormatUtils.apiLevelName(((IncompatibleState) state).minSdk)
+                                    + " or newer \u2014 this phone runs " + FormatUtils.apiLevelName(Build.VERSION.SDK_INT) + ".",
                                     u3.DpConverter.warningIcon(), modifier, warning, null, null, composer, 3456, 48);
                             composer.p(false);
-                        } else if (s3.i_2.a(state, app.transfer.DownloadOnlyState.INSTANCE)) {
+                        } else if (s3.i_2.a(state, DownloadOnlyState.INSTANCE)) {
                             composer.V(-1075268299);
                             x0.f_2 infoIcon = f2.t_2.B();
-                            long tint = colors.textMuted;
-                            app.depot.model.Version version = app.latestVersion;
+                            long tint = colors.text3;
+                            Version version = app.latest;
                             String platform = app.platform;
                             IconLabel(infoIcon, tint,
-                                    version != null && version.isFolder ? "Downloads as a .zip to Downloads/Depot"
+                                    version != null && version.isDir ? "Downloads as a .zip to Downloads/Depot"
                                     : s3.i_2.a(platform, "windows")
                                     ? B0.a_2.k("A ", n2.f_2.q0(platform),
                                     " app \u2014 it downloads to Downloads/Depot so you can keep it or move it to a PC")
@@ -1429,7 +1473,7 @@ public abstract class AppDetailComposables {
                     if (checkIcon == null) {
                         x0.e_2 iconBuilder = new x0.e_2("Rounded.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = x0.G_2.a;
-                        app.catalog.G_2 fill = new app.catalog.G_2(s0.n_2.b);
+                        G_2 fill = new G_2(s0.n_2.b);
                         U3.n_2 path = B0.a_2.e(12.0F, 2.0F);
                         path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.l(4.48F, 10.0F, 10.0F, 10.0F);
@@ -1452,13 +1496,13 @@ public abstract class AppDetailComposables {
                         R2.g_2.c = checkIcon;
                     }
                     long tint = colors.accent;
-                    DateTimeFormatter formatter = app.depot.ui.FormatUtils.dateFormatter;
+                    DateTimeFormatter formatter = FormatUtils.dateFormatter;
                     // The installed build may be null. In that case the label is built from a null
                     // name and version code 0.
-                    app.transfer.InstalledPackage installed = state.installedBuild();
+                    InstalledPackage installed = state.installedBuild();
                     String installedName = installed != null ? installed.versionName : null;
-                    app.transfer.InstalledPackage installedAgain = state.installedBuild();
-                    IconLabel(checkIcon, tint, B0.a_2.j("Installed \u00b7 ", app.depot.ui.FormatUtils.formatBuildLabel(installedName,
+                    InstalledPackage installedAgain = state.installedBuild();
+                    IconLabel(checkIcon, tint, B0.a_2.j("Installed \u00b7 ", FormatUtils.formatBuildLabel(installedName,
                             installedAgain != null ? installedAgain.versionCode : 0L)), modifier, composer, 3072);
                     composer.p(false);
                 }
@@ -1473,7 +1517,7 @@ public abstract class AppDetailComposables {
         }
     }
 
-    public static final void VersionRow(z2.VersionItem item, z2.AppDetailUi ui, z2.AppDetailActions actions, Z.s_2 composer, int changed) {
+    public static final void VersionRow(VersionItem item, AppDetailUi ui, AppDetailActions actions, Z.s_2 composer, int changed) {
         composer.W(263295829);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1488,8 +1532,8 @@ public abstract class AppDetailComposables {
             dirty |= composer.f(actions) ? 256 : 128;
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            F2.DepotColors colors = (F2.DepotColors) composer.j(F2.AppTheme.localColorScheme);
-            app.depot.model.Version version = item.version;
+            DepotColors colors = (DepotColors) composer.j(AppTheme.localColorScheme);
+            Version version = item.version;
             Object cached = composer.K();
             V_2 empty = Z.n_2.a;
             if (cached == empty) {
@@ -1560,18 +1604,18 @@ public abstract class AppDetailComposables {
                 B0.a_2.s(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Z.b_2.u(composer, titleMaterialized, setModifier);
-            DateTimeFormatter formatter = app.depot.ui.FormatUtils.dateFormatter;
-            String versionName = version.versionName;
-            String fileName = version.fileName;
+            DateTimeFormatter formatter = FormatUtils.dateFormatter;
+            String versionName = version.version;
+            String fileName = version.name;
             // A blank versionName is treated as absent. An em-dash label means there is no build
             // label.
-            String title = app.depot.ui.FormatUtils.formatBuildLabel(A3.m_2.g0(versionName) ? null : versionName, version.versionCode);
+            String title = FormatUtils.formatBuildLabel(A3.m_2.g0(versionName) ? null : versionName, version.versionCode);
             // Falls back to the file name when there is no build label.
             if (s3.i_2.a(title, "\u2014")) {
                 title = fileName;
             }
-            M_2 titleStyle = M_2.a(F2.TextStyles.title, 0L, 0L, null, null, 0L, 0L, null, 16777151);
-            long titleColor = colors.textPrimary;
+            M_2 titleStyle = M_2.a(TextStyles.titleSmall, 0L, 0L, null, null, 0L, 0L, null, 16777151);
+            long titleColor = colors.text;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1595,9 +1639,9 @@ public abstract class AppDetailComposables {
             composer.p(false);
             composer.p(true);
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, 2));
-            String date = app.depot.ui.FormatUtils.formatDate(app.depot.model.InstantParser.parseInstant(version.createdAt));
-            String size = app.depot.ui.FormatUtils.formatFileSize(version.size);
-            app.depot.model.App app = ui.app;
+            String date = FormatUtils.formatDate(InstantParser.parseInstant(version.modified));
+            String size = FormatUtils.formatFileSize(version.size);
+            App app = ui.app;
             // The file name is left out of the meta line when it equals the app name.
             if (s3.i_2.a(fileName, app != null ? app.name : null)) {
                 fileName = null;
@@ -1612,20 +1656,20 @@ public abstract class AppDetailComposables {
                 }
             }
             String meta = d3.l_2.Y(shownParts, " \u00b7 ", null, null, null, 62);
-            M_2 metaStyle = M_2.a(F2.TextStyles.bodySmall, 0L, 0L, null, null, 0L, 0L, null, 16777151);
-            j1_2.b(meta, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, metaStyle, composer, 0, 24960, 110586);
+            M_2 metaStyle = M_2.a(TextStyles.bodySmall, 0L, 0L, null, null, 0L, 0L, null, 16777151);
+            j1_2.b(meta, null, colors.text3, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, metaStyle, composer, 0, 24960, 110586);
             composer.p(true);
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(base, endPadding));
-            A2.AppAction action = item.action;
+            AppAction action = item.action;
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object onClick = composer.K();
             if (invalid != 0 || onClick == empty) {
-                onClick = new app.session.ActionRunner(13, actions, item);
+                onClick = new ActionRunner(13, actions, item);
                 composer.f0(onClick);
             }
             r3.a_2 onAction = (r3.a_2) onClick;
-            app.depot.model.App currentApp = ui.app;
-            B0.d_2.h(action, onAction, null, true, n2.f_2.r0(currentApp != null ? currentApp.color : null, composer), false, composer,
+            App currentApp = ui.app;
+            B0.d_2.h(action, onAction, null, true, n2.f_2.r0(currentApp != null ? currentApp.accent : null, composer), false, composer,
                     3072, 36);
             if (ui.isAdmin) {
                 composer.V(-1677468679);
@@ -1649,21 +1693,21 @@ public abstract class AppDetailComposables {
                 }
                 Z.b_2.u(composer, menuMaterialized, J0.h_2.c);
                 x0.f_2 moreIcon = f2.t_2.C();
-                String description = B0.a_2.j("More for ", version.versionName);
+                String description = B0.a_2.j("More for ", version.version);
                 Object openMenu = composer.K();
                 if (openMenu == empty) {
-                    openMenu = new B2.ToggleLambda(menuOpen, 24);
+                    openMenu = new SignInStateAction((ComposeStateHolder) menuOpen, 24);
                     composer.f0(openMenu);
                 }
-                u3.DpConverter.IconButton(moreIcon, description, (r3.a_2) openMenu, null, colors.textMuted, 0L, 36, composer, 1573248, 40);
+                u3.DpConverter.IconButton(moreIcon, description, (r3.a_2) openMenu, null, colors.text3, 0L, 36, composer, 1573248, 40);
                 boolean expanded = (Boolean) menuOpen.getValue();
                 Object dismissMenu = composer.K();
                 if (dismissMenu == empty) {
-                    dismissMenu = new B2.ToggleLambda(menuOpen, 25);
+                    dismissMenu = new SignInStateAction((ComposeStateHolder) menuOpen, 25);
                     composer.f0(dismissMenu);
                 }
-                U.n_2.a(expanded, (r3.a_2) dismissMenu, null, 0L, null, null, null, colors.menuContainer, 0.0F, 0.0F,
-                        h0.i_2.d(781792191, new A2.SearchScreenLambda(actions, version, colors, menuOpen, 5), composer), composer, 48);
+                U.n_2.a(expanded, (r3.a_2) dismissMenu, null, 0L, null, null, null, colors.surface2, 0.0F, 0.0F,
+                        h0.i_2.d(781792191, new SearchScreenLambda(actions, version, colors, menuOpen, 5), composer), composer, 48);
                 composer.p(true);
             } else {
                 composer.V(-1700943863);
@@ -1679,11 +1723,11 @@ public abstract class AppDetailComposables {
         }
     }
 
-    public static final void VersionsSection(z2.AppDetailUi ui, z2.AppDetailActions actions, Z.s_2 composer, int changed) {
+    public static final void VersionsSection(AppDetailUi ui, AppDetailActions actions, Z.s_2 composer, int changed) {
         composer.W(-570792933);
         int dirty = changed | (composer.h(ui) ? 4 : 2) | (composer.f(actions) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            F2.DepotColors colors = (F2.DepotColors) composer.j(F2.AppTheme.localColorScheme);
+            DepotColors colors = (DepotColors) composer.j(AppTheme.localColorScheme);
             l0.o_2 base = l0.o_2.b;
             float padding = 20;
             l0.r_2 sectionModifier = androidx.compose.foundation.layout.c_2.i(base, 0.0F, padding, 0.0F, 0.0F, 13);
@@ -1722,7 +1766,7 @@ public abstract class AppDetailComposables {
             u3.DpConverter.SectionHeader(heading, null, null, null, composer, 0, 14);
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, 6));
             l0.r_2 cardModifier = androidx.compose.foundation.a_2.b(j.d_2.f(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.g(base,
-                    padding, 0.0F, 2), 1.0F), F2.Dimens.cardShape), colors.surface, s0.k_2.a);
+                    padding, 0.0F, 2), 1.0F), Dimens.sizeMedium), colors.surface, s0.k_2.a);
             w.s_2 cardPolicy = w.q_2.a(vertical, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.T);
             n0_2 cardLocals = composer.l();
@@ -1789,7 +1833,7 @@ public abstract class AppDetailComposables {
                     c4.l_2.H();
                     throw null;
                 }
-                z2.VersionItem item = (z2.VersionItem) next;
+                VersionItem item = (VersionItem) next;
                 if (index > 0) {
                     composer.V(1522241296);
                     u3.DpConverter.RowDivider(androidx.compose.foundation.layout.c_2.g(base, 16, 0.0F, 2), composer, 6, 0);
@@ -2060,7 +2104,7 @@ public abstract class AppDetailComposables {
     }
 
     // Parses a discovery reply datagram; returns null unless it is a valid "depot" reply.
-    public static app.net.FoundServer parseServerInfo(byte[] data, int length, String host) throws IOException {
+    public static FoundServer parseServerInfo(byte[] data, int length, String host) throws IOException {
         Object decoded;
         try {
             decoded = new String(data, 0, length, A3.a_2.a);
@@ -2068,7 +2112,7 @@ public abstract class AppDetailComposables {
             decoded = c3.a_2.b(e);
         }
         boolean failed = decoded instanceof c3.l_2;
-        app.net.FoundServer server = null;
+        FoundServer server = null;
         // Decoding failures are captured as a result value rather than thrown, so only the failure
         // check is needed here.
         String text = (String) (failed ? null : decoded);
@@ -2078,11 +2122,11 @@ public abstract class AppDetailComposables {
         Object parsed;
         try {
             // Surrounding whitespace is trimmed from the text before it is parsed as JSON.
-            parsed = (app.depot.model.DiscoveryReply) app.depot.model.InstantParser.json.a((M3.a_2) app.depot.model.DiscoveryReply.Companion.serializer(), A3.m_2.w0(text).toString());
+            parsed = (DiscoveryReply) InstantParser.json.a((M3.a_2) DiscoveryReply.Companion.serializer(), A3.m_2.w0(text).toString());
         } catch (Throwable e) {
             parsed = c3.a_2.b(e);
         }
-        app.depot.model.DiscoveryReply reply = (app.depot.model.DiscoveryReply) (parsed instanceof c3.l_2 ? null : parsed);
+        DiscoveryReply reply = (DiscoveryReply) (parsed instanceof c3.l_2 ? null : parsed);
         if (reply != null && s3.i_2.a(reply.service, "depot") && !A3.m_2.g0(reply.id)) {
             int port = reply.port;
             if (1 <= port && port < 65536) {
@@ -2095,7 +2139,7 @@ public abstract class AppDetailComposables {
                 // address.
                 String address = A3.m_2.m0(host, "/");
                 int replyPort = reply.port;
-                boolean secure = reply.secure;
+                boolean secure = reply.tls;
                 String fingerprint = reply.fingerprint;
                 // A missing fingerprint becomes an empty string, which normalizes to an empty
                 // string.
@@ -2113,7 +2157,7 @@ public abstract class AppDetailComposables {
                     }
                 }
                 String normalized = builder.toString().toLowerCase(Locale.ROOT);
-                server = new app.net.FoundServer(id, displayName, version, address, replyPort, secure, normalized);
+                server = new FoundServer(id, displayName, version, address, replyPort, secure, normalized);
             }
         }
         return server;

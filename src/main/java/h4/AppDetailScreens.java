@@ -15,7 +15,7 @@ import app.depot.android.data.model.App$Companion;
 
 import app.ui.ComposeLambda;
 import app.ui.DispatchingContent;
-import callbacks.StateValueSetter;
+import app.connect.SignInStateAction;
 
 import z2.AppDetailActions;
 import z2.AppDetailUi;
@@ -23,11 +23,10 @@ import detail.AppDetailViewModel;
 import z2.AppFieldValue;
 import z2.EditAppSheet;
 import z2.LabelText;
-import detail.VersionEntry;
+import z2.VersionItem;
 
 import app.connect.ConnectButtons;
 import app.connect.ConnectDialogContent;
-import dialogs.LabeledSwitchUpdate;
 import app.ui.StateSetterLambda;
 
 import effects.DetailEffectBlock;
@@ -58,7 +57,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
 
-import model.App;
+import app.depot.model.App;
 import app.depot.model.PackageExtensions;
 import app.depot.model.ProviderFactory;
 import app.depot.model.ServerInfo;
@@ -135,8 +134,8 @@ public abstract class AppDetailScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            I1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : I1.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             AppDetailViewModel viewModel = (AppDetailViewModel) R2.g_2.I(s3.u_2.a(AppDetailViewModel.class), owner, null, extras, composer);
             Q0_2 uiState = c4.d_2.g(viewModel.uiState, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -166,7 +165,7 @@ public abstract class AppDetailScreens {
                 composer.f0(block);
                 effect = block;
             }
-            Z.b_2.e(composer, viewModel, (r3.e_2) effect);
+            Z.b_2.e(composer, viewModel, (kotlin.jvm.functions.Function2) effect);
             AppDetailUi ui = (AppDetailUi) uiState.getValue();
             // Every cached lambda below follows one rule. It is rebuilt when an input it captures
             // is flagged, or when nothing is cached yet. Adding a capture means adding its check.
@@ -223,26 +222,26 @@ public abstract class AppDetailScreens {
             boolean editInvalid = composer.f(showEdit);
             Object editAction = composer.K();
             if (editInvalid || editAction == empty) {
-                editAction = new StateSetterLambda(showEdit, 18);
+                editAction = new SignInStateAction((app.dispatch.ComposeStateHolder) showEdit, 18);
                 composer.f0(editAction);
             }
             r3.a_2 onEdit = (r3.a_2) editAction;
             boolean deleteAppInvalid = composer.f(pendingDelete);
             Object deleteAppAction = composer.K();
             if (deleteAppInvalid || deleteAppAction == empty) {
-                deleteAppAction = new StateSetterLambda(pendingDelete, 19);
+                deleteAppAction = new SignInStateAction((app.dispatch.ComposeStateHolder) pendingDelete, 19);
                 composer.f0(deleteAppAction);
             }
             r3.a_2 onDeleteApp = (r3.a_2) deleteAppAction;
             boolean deleteVersionInvalid = composer.f(pendingDelete);
             Object deleteVersionAction = composer.K();
             if (deleteVersionInvalid || deleteVersionAction == empty) {
-                deleteVersionAction = new StateValueSetter(pendingDelete, 11);
+                deleteVersionAction = new StateSetterLambda((runtime.ComposeStateHolder) pendingDelete, 11);
                 composer.f0(deleteVersionAction);
             }
             r3.c_2 onDeleteVersion = (r3.c_2) deleteVersionAction;
             AppDetailActions actions = new AppDetailActions(onBack, onCancelAction, onCancel, onRetry, onUninstallOld, onUninstallInstalled, onVersion, onCopy, onEdit, onDeleteApp, onDeleteVersion);
-            AppDetailComposables.AppDetailContent(ui, actions, null, composer, 8);
+            AppDetailComposables.AppStateContent(ui, actions, null, composer, 8);
             App app = ((AppDetailUi) uiState.getValue()).app;
             // The edit sheet needs an app. While app is null, the flag stays set but nothing is
             // shown.
@@ -261,7 +260,7 @@ public abstract class AppDetailScreens {
                 boolean dismissInvalid = composer.f(showEdit);
                 Object dismissAction = composer.K();
                 if (dismissInvalid || dismissAction == empty) {
-                    dismissAction = new StateSetterLambda(showEdit, 20);
+                    dismissAction = new SignInStateAction((app.dispatch.ComposeStateHolder) showEdit, 20);
                     composer.f0(dismissAction);
                 }
                 r3.a_2 onDismiss = (r3.a_2) dismissAction;
@@ -277,7 +276,7 @@ public abstract class AppDetailScreens {
             if (pendingId != null) {
                 composer.V(582122081);
                 // Takes the first version whose id equals pendingId. With no match, version stays
-                // null and the label is built from a null name and time 0.
+                // null and the label is built from a null name and version code 0.
                 Iterator iterator = ((AppDetailUi) uiState.getValue()).versions.iterator();
                 Object match;
                 do {
@@ -286,8 +285,8 @@ public abstract class AppDetailScreens {
                         break;
                     }
                     match = iterator.next();
-                } while (!s3.i_2.a(((VersionEntry) match).version.id, pendingId));
-                VersionEntry entry = (VersionEntry) match;
+                } while (!s3.i_2.a(((VersionItem) match).version.id, pendingId));
+                VersionItem entry = (VersionItem) match;
                 Version version;
                 if (entry != null) {
                     version = entry.version;
@@ -307,7 +306,7 @@ public abstract class AppDetailScreens {
                     }
                 } else {
                     DateTimeFormatter formatter = FormatUtils.dateFormatter;
-                    label = FormatUtils.versionLabel(version != null ? version.versionName : null, version != null ? version.createdAt : 0L);
+                    label = FormatUtils.formatBuildLabel(version != null ? version.version : null, version != null ? version.versionCode : 0L);
                 }
                 String title = ComposeText.concat("Delete ", label, "?");
                 String body = pendingId.length() == 0
@@ -326,7 +325,7 @@ public abstract class AppDetailScreens {
                 boolean closeInvalid = composer.f(pendingDelete);
                 Object closeAction = composer.K();
                 if (closeInvalid || closeAction == empty) {
-                    closeAction = new StateSetterLambda(pendingDelete, 21);
+                    closeAction = new SignInStateAction((app.dispatch.ComposeStateHolder) pendingDelete, 21);
                     composer.f0(closeAction);
                 }
                 ConfirmDialog(title, body, onConfirm, (r3.a_2) closeAction, composer, 0);
@@ -549,9 +548,9 @@ public abstract class AppDetailScreens {
         // The skip test compares against 1170, which is 0x492, the sum 2+16+128+1024 for the four
         // parameter fields.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            DepotColors colors = (DepotColors) composer.j(AppTheme.LocalColors);
+            DepotColors colors = (DepotColors) composer.j(AppTheme.localColorScheme);
             long surface = colors.surface;
-            D.d_2 shape = Dimens.dialogShape;
+            D.d_2 shape = Dimens.sizeXLarge;
             // dirty >> 9 & 0xe moves onDismiss's field from 0x1c00 into the lowest slot, because
             // onDismiss is the first argument here.
             A0_2.a(onDismiss, h0.i_2.d(110483657, new ConnectButtons(onConfirm, colors, 4), composer), null,
@@ -578,7 +577,7 @@ public abstract class AppDetailScreens {
         int dirty = changed | (composer.h(app) ? 4 : 2) | (composer.h(categories) ? 32 : 16) | (composer.h(onSave) ? 256 : 128)
                 | (composer.h(onDismiss) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            DepotColors colors = (DepotColors) composer.j(AppTheme.LocalColors);
+            DepotColors colors = (DepotColors) composer.j(AppTheme.localColorScheme);
             int appBits = dirty & 0xe;
             V_2 empty = Z.n_2.a;
             Object[] firstInputs = new Object[0];
@@ -638,7 +637,7 @@ public abstract class AppDetailScreens {
             // sixth. The AppFieldValue indices must keep lining up with that order. dirty >> 9 &
             // 0xe passes onDismiss's field, as in ConfirmDialog.
             p0_2.a(onDismiss, null, sheetState, 0.0F, false, D.e_2.b(padding, padding), surface, 0L, 0.0F, 0L, null, null, null,
-                    h0.i_2.d(44260700, new EditAppSheet(colors, firstInput, secondInput, thirdInput, fourthInput, categories, fifthInput, sixthInput, onSave, app), composer),
+                    h0.i_2.d(44260700, new EditAppSheet(colors, (Z.ComposeStateHolder) firstInput, (Z.ComposeStateHolder) secondInput, (Z.ComposeStateHolder) thirdInput, (Z.ComposeStateHolder) fourthInput, categories, (Z.ComposeStateHolder) fifthInput, (Z.ComposeStateHolder) sixthInput, onSave, app), composer),
                     composer, dirty >> 9 & 0xe);
         } else {
             composer.Q();
@@ -669,7 +668,7 @@ public abstract class AppDetailScreens {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            DepotColors colors = (DepotColors) composer.j(AppTheme.LocalColors);
+            DepotColors colors = (DepotColors) composer.j(AppTheme.localColorScheme);
             l0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c(l0.o_2.b,
                     1.0F), 0.0F, 8, 1);
             l0.i_2 centerVertically = l0.c_2.n;
@@ -716,20 +715,20 @@ public abstract class AppDetailScreens {
                 ComposeText.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Z.b_2.u(composer, columnMaterialized, setModifier);
-            M_2 labelStyle = TextStyles.label;
-            // Only the label dims through textDisabled when enabled is false. The description
+            M_2 labelStyle = TextStyles.labelLarge;
+            // Only the label dims (text3) when enabled is false. The description
             // colour is the same either way.
-            j1_2.b(label, null, enabled ? colors.textPrimary : colors.textDisabled, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 12582912,
+            j1_2.b(label, null, enabled ? colors.text : colors.text3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 12582912,
                     131066);
             composer.V(-816675981);
-            M_2 captionStyle = TextStyles.caption;
-            j1_2.b(description, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirtyAll >> 3 & 0xe, 12582912,
+            M_2 captionStyle = TextStyles.bodyLarge;
+            j1_2.b(description, null, colors.text2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirtyAll >> 3 & 0xe, 12582912,
                     131066);
             composer.p(false);
             composer.p(true);
             long white = s0.n_2.c;
             long accent = colors.accent;
-            long trackOff = colors.trackOff;
+            long trackOff = colors.fill;
             long transparent = s0.n_2.f;
             long checkedIcon = U.z_2.d(Y.t_2.p, composer);
             long uncheckedIcon = U.z_2.d(Y.t_2.w, composer);
@@ -763,7 +762,7 @@ public abstract class AppDetailScreens {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledSwitchUpdate(label, description, checked, enabled, onChange, changed, defaults);
+            scope.d = new ConnectDialogContent(label, description, checked, enabled, onChange, changed, defaults);
         }
     }
 
@@ -772,9 +771,9 @@ public abstract class AppDetailScreens {
         ServerInfo serverInfo = probe.info;
         ServerAddress serverAddress = probe.address;
         String fingerprint;
-        // A fingerprint is kept only for a secure address probed without the insecure flag.
+        // A fingerprint is kept only for a TLS address whose probe was not CA-verified (webPki).
         // Otherwise it is stored empty.
-        if (serverAddress.secure && !probe.insecure) {
+        if (serverAddress.tls && !probe.caVerified) {
             String reported = probe.fingerprint;
             if (reported == null) {
                 reported = "";
@@ -811,12 +810,12 @@ public abstract class AppDetailScreens {
                 name = "Depot";
             }
         }
-        SavedServer updated = SavedServer.copy(base, name, serverAddress.host, serverAddress.port, serverAddress.secure, fingerprint, probe.insecure, serverInfo.version, null, null, null, false, null, 0L, 32513);
-        // A known server keeps its details only if host, port, secure and insecure all match and
+        SavedServer updated = SavedServer.copy(base, name, serverAddress.host, serverAddress.port, serverAddress.tls, fingerprint, probe.caVerified, serverInfo.version, null, null, null, false, null, 0L, 32513);
+        // A known server keeps its details only if host, port, tls and webPki all match and
         // the normalised fingerprints are equal. Any difference goes through clearDetails. A
         // server with no saved record is returned as built.
         if (savedServer != null) {
-            if (A3.t_2.M(savedServer.host, updated.host, true) && savedServer.port == updated.port && savedServer.secure == updated.secure && savedServer.insecure == updated.insecure) {
+            if (A3.t_2.M(savedServer.host, updated.host, true) && savedServer.port == updated.port && savedServer.tls == updated.tls && savedServer.webPki == updated.webPki) {
                 String previous = savedServer.fingerprint;
                 if (previous == null) {
                     previous = "";
@@ -919,15 +918,15 @@ public abstract class AppDetailScreens {
         ServerInfo serverInfo = probeResult.info;
         String savedHost = savedServer.host;
         ServerAddress serverAddress = probeResult.address;
-        // Only host, port and the secure and insecure flags decide whether details are cleared.
+        // Only host, port and the tls and webPki flags decide whether details are cleared.
         // Unlike resolveSource, the fingerprint is not compared here.
         boolean moved = !(A3.t_2.M(savedHost, serverAddress.host, true) && savedServer.port == serverAddress.port
-                && savedServer.secure == serverAddress.secure && savedServer.insecure == probeResult.insecure);
+                && savedServer.tls == serverAddress.tls && savedServer.webPki == probeResult.caVerified);
         String host = serverAddress.host;
         int port = serverAddress.port;
-        boolean secure = serverAddress.secure;
-        boolean insecure = probeResult.insecure;
-        // An insecure probe drops the saved fingerprint. Otherwise the saved one is kept as
+        boolean secure = serverAddress.tls;
+        boolean insecure = probeResult.caVerified;
+        // A CA-verified (webPki) probe drops the saved fingerprint. Otherwise the saved one is kept as
         // stored, without normalising it.
         String fingerprint = insecure ? "" : savedServer.fingerprint;
         String infoName = serverInfo.name;

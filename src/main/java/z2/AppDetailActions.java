@@ -2,9 +2,9 @@ package z2;
 
 import n.Hashing;
 
-import r3.Function0;
-import r3.Function1;
-import r3.Function2;
+import r3.a_2;
+import r3.c_2;
+import r3.e_2;
 
 import s3.Intrinsics;
 
@@ -13,23 +13,23 @@ import s3.Intrinsics;
  * composables instead of eleven separate lambdas.
  */
 public final class AppDetailActions {
-    public final Function0 onBack;
-    public final Function0 onPrimary;
-    public final Function1 onCancel;
-    public final Function1 onRetry;
-    public final Function1 onUninstallOld;
-    public final Function0 onUninstallInstalled;
-    public final Function1 onVersion;
-    public final Function2 onCopy;
-    public final Function0 onEdit;
-    public final Function0 onDeleteApp;
-    public final Function1 onDeleteVersion;
+    public final a_2 onBack;
+    public final a_2 onPrimary;
+    public final c_2 onCancel;
+    public final c_2 onRetry;
+    public final c_2 onUninstallOld;
+    public final a_2 onUninstallInstalled;
+    public final c_2 onVersion;
+    public final e_2 onCopy;
+    public final a_2 onEdit;
+    public final a_2 onDeleteApp;
+    public final c_2 onDeleteVersion;
 
     /**
      * No callback may be null; each check throws naming the offending parameter, so a missing
      * handler fails at construction rather than on first tap.
      */
-    public AppDetailActions(Function0 onBack, Function0 onPrimary, Function1 onCancel, Function1 onRetry, Function1 onUninstallOld, Function0 onUninstallInstalled, Function1 onVersion, Function2 onCopy, Function0 onEdit, Function0 onDeleteApp, Function1 onDeleteVersion) {
+    public AppDetailActions(a_2 onBack, a_2 onPrimary, c_2 onCancel, c_2 onRetry, c_2 onUninstallOld, a_2 onUninstallInstalled, c_2 onVersion, e_2 onCopy, a_2 onEdit, a_2 onDeleteApp, c_2 onDeleteVersion) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onPrimary, "onPrimary");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");

@@ -1,7 +1,7 @@
 package z2;
 
-import A2.AppAction;
-import A2.BlockedState;
+import app.ui.AppAction;
+import app.ui.BlockedState;
 
 import d3.EmptyList;
 

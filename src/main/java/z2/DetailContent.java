@@ -13,7 +13,6 @@ import r3.Function2;
 
 import app.depot.model.App;
 
-import x0.IconResource;
 
 /**
  * One composable-lambda class serving two call sites; kind picks which fields carry what, so
@@ -37,7 +36,7 @@ public final class DetailContent implements Function2 {
         this.extra = actions;
     }
 
-    public DetailContent(IconResource iconResource, long id, String str, Modifier modifier, int i) {
+    public DetailContent(x0.f_2 iconResource, long id, String str, Modifier modifier, int i) {
         this.kind = 1;
         this.target = iconResource;
         this.id = id;
@@ -56,18 +55,18 @@ public final class DetailContent implements Function2 {
                 // Flags are recomputed with updateChangedFlags so the child sees them as forced,
                 // keeping bit 0 set.
                 int changedFlags = ComposeEffects.updateChangedFlags(73);
-                AppDetailComposables.AppHeader(originalApp, ui, this.id, actions, composer, changedFlags);
+                AppDetailComposables.AppHeader(originalApp, ui, this.id, actions, (Z.s_2) composer, changedFlags);
                 break;
             }
             default: {
-                IconResource icon = (IconResource) this.target;
+                x0.f_2 icon = (x0.f_2) this.target;
                 String text = (String) this.arg;
                 Modifier modifier = (Modifier) this.extra;
                 Composer composer2 = (Composer) obj;
                 // As with the header, the last constructor argument is unused and these flags are
                 // fixed for the icon label.
                 int changedFlags2 = ComposeEffects.updateChangedFlags(3073);
-                AppDetailComposables.IconLabel(icon, this.id, text, modifier, composer2, changedFlags2);
+                AppDetailComposables.IconLabel(icon, this.id, text, (l0.r_2) modifier, (Z.s_2) composer2, changedFlags2);
                 break;
             }
         }

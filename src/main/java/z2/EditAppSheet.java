@@ -1,14 +1,14 @@
 package z2;
 
-import A2.SearchFields;
-import A2.StateSetterLambda;
+import app.ui.SearchFields;
+import app.ui.StateSetterLambda;
 
 import A3.Strings;
 
-import B0.ComposeText;
+import app.ui.servers.ComposeText;
 
-import F2.DepotColors;
-import F2.TextStyles;
+import app.theme.DepotColors;
+import app.theme.TextStyles;
 
 import J0.ComposeNodeFactory;
 import J0.ComposeNodeSetter;
@@ -34,7 +34,7 @@ import g1.ColorMath;
 
 import g4.ThemeModifiers;
 
-import h4.SettingsToggles;
+import h4.AppDetailScreens;
 
 import j.ChipGroups;
 
@@ -132,15 +132,15 @@ public final class EditAppSheet implements Function3 {
             }
             ComposeEffects.updateNode($composer, modifierMaterialize, ComposeNodeSetters.SetModifier);
             TextStyle baseTitleStyle = TextStyles.displayLarge;
-            long fontSize = TextStyles.headlineLarge.spanStyle.fontSize;
+            long fontSize = TextStyles.headlineLarge.getFontSize();
             ColorUtils.requireSpecified(fontSize);
             // Title: the large style, sized at 1.2x the headline size
             TextStyle titleStyle = TextStyle.copy(baseTitleStyle, 0L, ColorUtils.scaleAlpha(ColorMath.luminance(fontSize) * 1.2f, 0xff00000000L & fontSize), null, null, 0L, 0L, null, 16777213);
             DepotColors colors = this.colors;
-            BasicTextRenderer.BasicText("Edit details", null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 131066);
+            BasicTextRenderer.BasicText("Edit details", null, colors.text2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 131066);
             SheetLayouts.Spacer($composer, SizeKt.height(companion, 4));
             TextStyle textStyle = TextStyles.headlineMedium;
-            BasicTextRenderer.BasicText("Changes show up for everyone on this server.", null, colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 6, 12582912, 131066);
+            BasicTextRenderer.BasicText("Changes show up for everyone on this server.", null, colors.text3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 6, 12582912, 131066);
             SheetLayouts.Spacer($composer, SizeKt.height(companion, 18));
             ComposeStateHolder nameState = this.nameState;
             String name = (String) nameState.getValue();
@@ -150,42 +150,42 @@ public final class EditAppSheet implements Function3 {
             // Each setter lambda is rebuilt only when its state holder changes, so the text field
             // keeps a stable callback across recompositions.
             if (changed || rememberedValue == composerKey) {
-                rememberedValue = new StateSetterLambda(nameState, 12);
+                rememberedValue = new StateSetterLambda((runtime.ComposeStateHolder) nameState, 12);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            SearchFields.AppSearchField(name, (Function1) rememberedValue, null, "Name", "Name", null, null, null, null, null, false, 0, false, false, true, null, $composer, 27648, 24576, 49124);
+            SearchFields.textField(name, (Function1) rememberedValue, null, "Name", "Name", null, null, null, null, null, false, 0, false, false, true, null, (Z.s_2) $composer, 27648, 24576, 49124);
             SheetLayouts.Spacer($composer, SizeKt.height(companion, 12));
             ComposeStateHolder publisherState = this.publisherState;
             String publisher = (String) publisherState.getValue();
             boolean changed2 = $composer.changed(publisherState);
             Object rememberedValue2 = $composer.rememberedValue();
             if (changed2 || rememberedValue2 == composerKey) {
-                rememberedValue2 = new StateSetterLambda(publisherState, 13);
+                rememberedValue2 = new StateSetterLambda((runtime.ComposeStateHolder) publisherState, 13);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            SearchFields.AppSearchField(publisher, (Function1) rememberedValue2, null, "Publisher", "Publisher", null, null, null, null, null, false, 0, false, false, true, null, $composer, 27648, 24576, 49124);
+            SearchFields.textField(publisher, (Function1) rememberedValue2, null, "Publisher", "Publisher", null, null, null, null, null, false, 0, false, false, true, null, (Z.s_2) $composer, 27648, 24576, 49124);
             SheetLayouts.Spacer($composer, SizeKt.height(companion, 12));
             ComposeStateHolder descriptionState = this.descriptionState;
             String description = (String) descriptionState.getValue();
             boolean changed3 = $composer.changed(descriptionState);
             Object rememberedValue3 = $composer.rememberedValue();
             if (changed3 || rememberedValue3 == composerKey) {
-                rememberedValue3 = new StateSetterLambda(descriptionState, 14);
+                rememberedValue3 = new StateSetterLambda((runtime.ComposeStateHolder) descriptionState, 14);
                 $composer.updateRememberedValue(rememberedValue3);
             }
             // The description field passes 3 where the others pass 0, giving it a distinct line
             // setting from the single-line fields.
-            SearchFields.AppSearchField(description, (Function1) rememberedValue3, null, "What does it do?", "Description", null, null, null, null, null, false, 3, false, false, true, null, $composer, 27648, 24630, 46052);
+            SearchFields.textField(description, (Function1) rememberedValue3, null, "What does it do?", "Description", null, null, null, null, null, false, 3, false, false, true, null, (Z.s_2) $composer, 27648, 24630, 46052);
             SheetLayouts.Spacer($composer, SizeKt.height(companion, 12));
             ComposeStateHolder categoryState = this.categoryState;
             String category = (String) categoryState.getValue();
             boolean changed4 = $composer.changed(categoryState);
             Object objRememberedValue = $composer.rememberedValue();
             if (changed4 || objRememberedValue == composerKey) {
-                objRememberedValue = new StateSetterLambda(categoryState, 15);
+                objRememberedValue = new StateSetterLambda((runtime.ComposeStateHolder) categoryState, 15);
                 $composer.updateRememberedValue(objRememberedValue);
             }
-            SearchFields.AppSearchField(category, (Function1) objRememberedValue, null, "e.g. Games", "Category", null, null, null, null, null, false, 0, false, false, true, null, $composer, 27648, 24576, 49124);
+            SearchFields.textField(category, (Function1) objRememberedValue, null, "e.g. Games", "Category", null, null, null, null, null, false, 0, false, false, true, null, (Z.s_2) $composer, 27648, 24576, 49124);
             List list = this.categories;
             // The chip row appears only when there are known categories; both branches open a
             // group with a distinct key so the slot table stays aligned, and the shared end closes
@@ -213,19 +213,19 @@ public final class EditAppSheet implements Function3 {
             boolean changed6 = $composer.changed(featuredState);
             Object rememberedValue5 = $composer.rememberedValue();
             if (changed6 || rememberedValue5 == composerKey) {
-                rememberedValue5 = new StateSetterLambda(featuredState, 16);
+                rememberedValue5 = new StateSetterLambda((runtime.ComposeStateHolder) featuredState, 16);
                 $composer.updateRememberedValue(rememberedValue5);
             }
-            SettingsToggles.ToggleRow("Featured", "Show it in the Discover carousel", featured, false, (Function1) rememberedValue5, $composer, 54, 8);
+            AppDetailScreens.LabeledSwitch("Featured", "Show it in the Discover carousel", featured, false, (Function1) rememberedValue5, (Z.s_2) $composer, 54, 8);
             ComposeStateHolder hiddenState = this.hiddenState;
             boolean hidden = (Boolean) hiddenState.getValue();
             boolean changed7 = $composer.changed(hiddenState);
             Object rememberedValue6 = $composer.rememberedValue();
             if (changed7 || rememberedValue6 == composerKey) {
-                rememberedValue6 = new StateSetterLambda(hiddenState, 17);
+                rememberedValue6 = new StateSetterLambda((runtime.ComposeStateHolder) hiddenState, 17);
                 $composer.updateRememberedValue(rememberedValue6);
             }
-            SettingsToggles.ToggleRow("Hidden", "Only admins can see it", hidden, false, (Function1) rememberedValue6, $composer, 54, 8);
+            AppDetailScreens.LabeledSwitch("Hidden", "Only admins can see it", hidden, false, (Function1) rememberedValue6, (Z.s_2) $composer, 54, 8);
             SheetLayouts.Spacer($composer, SizeKt.height(companion, 18));
             Function1 onSave = this.onSave;
             // The save action reads all six field states plus the app and the callback, so any of

@@ -1,7 +1,7 @@
 package z2;
 
-import F2.DepotColors;
-import F2.TextStyles;
+import app.theme.DepotColors;
+import app.theme.TextStyles;
 
 import U.BasicTextRenderer;
 
@@ -38,7 +38,7 @@ public final class LabelText implements Function2 {
                 // changed and the text can be reused.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     TextStyle textStyle = TextStyles.headlineLarge;
-                    long textSecondary = this.colors.textSecondary;
+                    long textSecondary = this.colors.text2;
                     BasicTextRenderer.BasicText(this.text, null, textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 12582912, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class LabelText implements Function2 {
                 int iIntValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     TextStyle textStyle2 = TextStyles.labelMedium;
-                    long textTertiary = this.colors.textTertiary;
+                    long textTertiary = this.colors.text3;
                     BasicTextRenderer.BasicText(this.text, null, textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 12582912, 131066);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,6 +1,5 @@
 package app.connect;
 
-import app.ui.controls.SwitchRowKt;
 
 import app.ui.servers.ServerUiKt;
 
@@ -19,6 +18,7 @@ public final class ConnectDialogContent implements r3.e_2 {
    public final boolean enabled;
    public final int changed;
    public final int defaultMask;
+   public final app.theme.DepotColors colors;
 
    public ConnectDialogContent(String title, String detail, boolean selected, r3.a_2 action, boolean enabled, int changed, int defaultMask) {
       this.variant = 0;
@@ -29,6 +29,7 @@ public final class ConnectDialogContent implements r3.e_2 {
       this.enabled = enabled;
       this.changed = changed;
       this.defaultMask = defaultMask;
+      this.colors = null;
    }
 
    /**
@@ -44,11 +45,38 @@ public final class ConnectDialogContent implements r3.e_2 {
       this.action = action;
       this.changed = changed;
       this.defaultMask = defaultMask;
+      this.colors = null;
+   }
+
+   /**
+    * Variant 17, which the sources did not hold (R8 merged it here): the icon of the detail screen's
+    * delete dialog (AppDetailScreens.ConfirmDialog), an error-outline icon in the danger colour.
+    */
+   public ConnectDialogContent(app.theme.DepotColors colors, int variant) {
+      this.variant = variant;
+      this.colors = colors;
+      this.title = null;
+      this.detail = null;
+      this.selected = false;
+      this.action = null;
+      this.enabled = false;
+      this.changed = 0;
+      this.defaultMask = 0;
    }
 
    @Override
    public final Object k(Object composerArg, Object changedArg) {
       switch (this.variant) {
+         case 17: {
+            Z.s_2 composer = (Z.s_2)composerArg;
+            int changed = (Integer)changedArg;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               U.M_2.b(f2.t_2.z(), null, null, this.colors.danger, composer, 48, 4);
+            } else {
+               composer.Q();
+            }
+            break;
+         }
          case 0: {
             // The cast must match the constructor used; a mismatched variant would throw
             // ClassCastException here.
@@ -64,7 +92,7 @@ public final class ConnectDialogContent implements r3.e_2 {
             r3.c_2 onChange = (r3.c_2)this.action;
             Z.s_2 composer = (Z.s_2)composerArg;
             int updatedChanged = Z.b_2.x(this.changed | 1);
-            SwitchRowKt.SwitchRow(this.title, this.detail, this.selected, this.enabled, onChange, composer, updatedChanged, this.defaultMask);
+            h4.AppDetailScreens.LabeledSwitch(this.title, this.detail, this.selected, this.enabled, onChange, composer, updatedChanged, this.defaultMask);
             break;
          }
       }
