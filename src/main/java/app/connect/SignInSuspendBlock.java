@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Map;
 import jvm.Intrinsics;
 import jvm.ObjectRef;
-import lang.Pair;
+import kotlin.Pair;
 import lang.Unit;
 import material.Notice;
 import material.NoticeHost;
@@ -155,13 +155,13 @@ public final class SignInSuspendBlock implements FlowCollector {
                 return Unit.INSTANCE;
             case 6:
                 Pair pair = (Pair) obj;
-                String transferId = (String) pair.first;
-                Intent intent = (Intent) pair.second;
+                String transferId = (String) pair.getFirst();
+                Intent intent = (Intent) pair.getSecond();
                 MainActivity mainActivity = (MainActivity) this.target;
                 // When the transfer is not ready, the emission is dropped without opening
                 // anything.
-                if (InstallHelpers.container(mainActivity).transferManager.isReady(transferId)) {
-                    TransferManager transferManager = InstallHelpers.container(mainActivity).transferManager;
+                if (graph.AppGraph.components(mainActivity).transferManager.isReady(transferId)) {
+                    TransferManager transferManager = graph.AppGraph.components(mainActivity).transferManager;
                     transferManager.opened.add(transferId);
                     DepotApp depotApp = transferManager.app;
                     // Notification ids are derived from the transfer id

@@ -170,7 +170,7 @@ public final class DepotTaskLambda extends i3.i_2 implements Function2 {
                         datagramSocket.setBroadcast(true);
                         datagramSocket.bind(new InetSocketAddress(0));
                         byte[] bytes = "DEPOT? v1".getBytes(Charsets.UTF_8);
-                        Iterator addresses = MultiHelper.broadcastAddresses((MultiHelper) this.first).iterator();
+                        Iterator addresses = MultiHelper.broadcastTargets((MultiHelper) this.first).iterator();
                         while (addresses.hasNext()) {
                             InetAddress inetAddress = (InetAddress) addresses.next();
                             try {

@@ -1,9 +1,6 @@
 package app.sync
 
-import androidx.datastore.preferences.core.Preferences
-import app.settings.AppSettings
 import app.settings.SettingsKeys
-import app.settings.Theme
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -11,13 +8,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * A flow built from an upstream flow and one captured value; [kind] picks what it makes of each upstream value.
- * Kind 6 (SettingsKeys.settingsFlow): the preferences as [AppSettings], mapped as DefaultSyncWorker kind 11
- * (app/sync/SyncWorker.kt) maps them, with the same defaults for absent keys; once SyncWorker.kt is in the build
- * this can hand each value to that collector instead.
+ * Kind 6 (SettingsKeys.settingsFlow): the preferences as AppSettings, through DefaultSyncWorker kind 11
+ * (app/sync/SyncWorker.kt), which maps them.
  * Kind 3 (SettingsViewModel): combine(flows, transform), the latest value of each of three flows through a
  * suspend block of the three values (a Function4 whose last argument is the continuation).
  */
-class CombinedFlow(private val upstream: Flow<*>?, private val captured: Any?, private val kind: Int) : G3.h_2 {
+class CombinedFlow(private val upstream: Flow<*>?, private val captured: Any?, private val kind: Int) : G3.h_2, FlowSource {
     constructor(kind: Int, flows: Array<*>, transform: Any) : this(null, Pair(flows, transform), kind)
 
     override fun b(collector: G3.i_2, continuation: g3.c_2): Any? = D3.callSuspend(continuation) { collect(collector) }
@@ -33,23 +29,6 @@ class CombinedFlow(private val upstream: Flow<*>?, private val captured: Any?, p
             return
         }
         check(kind == 6) { "CombinedFlow kind $kind is not written" }
-        val keys = captured as SettingsKeys
-        upstream!!.collect { value ->
-            val preferences = value as Preferences
-            val themeName = preferences[keys.theme]
-            // An unknown stored theme name falls back to System, the same as no stored value.
-            val theme = Theme.entries.firstOrNull { it.name == themeName } ?: Theme.System
-            collector.emit(
-                AppSettings(
-                    theme,
-                    preferences[keys.wallpaperColors] ?: false,
-                    preferences[keys.updateChecks] ?: true,
-                    preferences[keys.updateIntervalHours] ?: 6,
-                    preferences[keys.notifyNewApps] ?: true,
-                    preferences[keys.libraryGrid] ?: true,
-                    preferences[keys.notificationsAsked] ?: false,
-                ),
-            )
-        }
+        upstream!!.collect(DefaultSyncWorker(11, collector, captured as SettingsKeys))
     }
 }
