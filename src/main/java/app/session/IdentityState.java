@@ -5,5 +5,5 @@ package app.session;
  * changed (IdentityChanged), the server answered with an error (ServerMessage), or it couldn't be reached
  * (UnreachableServer).
  */
-public interface IdentityState {
+public interface IdentityState extends CatalogError {
 }
