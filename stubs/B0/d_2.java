@@ -1,7 +1,7 @@
 // Stand-in for material icon getters merged under an obfuscated name (androidx.compose.material.icons): G =
 // AutoMirrored.Filled.ArrowBack (the back buttons); g = the cache field of an icon the files build
 // themselves (Rounded.TaskAlt). See androidx.compose.material3.IconVectors.
-// h = the app's action button (install, update, open...; the app's DownloadButton, whose body is not in
+// M = KeyEvent.type (2 down, 1 up). h = the app's action button (install, update, open...; the app's DownloadButton, whose body is not in
 // the sources, merged here by R8): a "Button" node labelled with what the action offers, clickable
 // unless the action is blocked, already installed with nothing to offer, or busy without waiting on the
 // user (as DownloadBoxContent decides).
@@ -43,5 +43,11 @@ public final class d_2 {
                     androidx.compose.material3.MaterialNodes.text((androidx.compose.runtime.Composer) c, text, null);
                     return kotlin.Unit.INSTANCE;
                 }, false);
+    }
+
+    /** M = KeyEvent.type (Compose ui): 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */
+    public static int M(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under an invented name: lastIndex, listOf(element),
+// Stand-in for kotlin.collections.CollectionsKt under an invented name: lastIndex, listOf(element), listOf(vararg),
 // throwIndexOverflow.
 package collections;
 
@@ -12,6 +12,11 @@ public class Lists {
 
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements), called with the elements spelled out. */
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
     }
 
     public static void throwIndexOverflow() {

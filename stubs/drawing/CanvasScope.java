@@ -14,4 +14,8 @@ public interface CanvasScope extends androidx.compose.ui.graphics.drawscope.Draw
     static void drawCircle(CanvasScope scope, androidx.compose.ui.graphics.Brush brush, float radius, long center, float alpha,
             Object style, int mask) {
     }
+
+    /** drawCircle with alpha, style, colour filter and blend mode left to their defaults (the mask says so). */
+    static void drawCircle(CanvasScope scope, androidx.compose.ui.graphics.Brush brush, float radius, long center, int mask) {
+    }
 }

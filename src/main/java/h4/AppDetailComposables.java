@@ -981,7 +981,7 @@ public abstract class AppDetailComposables {
                     composer.f0(dismissMenu);
                 }
                 U.n_2.a(expanded, (r3.a_2) dismissMenu, null, 0L, null, null, null, colors.surface2, 0.0F, 0.0F,
-                        h0.i_2.d(-1475015146, new InstallScreenLambda(actions, colors, menuOpen), composer), composer, 48);
+                        h0.i_2.d(-1475015146, new InstallScreenLambda(actions, colors, (runtime.ComposeStateHolder) menuOpen), composer), composer, 48);
                 composer.p(true);
             } else {
                 composer.V(125279538);

@@ -79,10 +79,10 @@ public final class EditAppSheet implements Function3 {
     public final List categories;
     public final ComposeStateHolder featuredState;
     public final ComposeStateHolder hiddenState;
-    public final Function1 onSave;
+    public final kotlin.jvm.functions.Function1 onSave;
     public final App app;
 
-    public EditAppSheet(DepotColors colors, ComposeStateHolder nameState, ComposeStateHolder publisherState, ComposeStateHolder descriptionState, ComposeStateHolder categoryState, List categories, ComposeStateHolder featuredState, ComposeStateHolder hiddenState, Function1 onSave, App app) {
+    public EditAppSheet(DepotColors colors, ComposeStateHolder nameState, ComposeStateHolder publisherState, ComposeStateHolder descriptionState, ComposeStateHolder categoryState, List categories, ComposeStateHolder featuredState, ComposeStateHolder hiddenState, kotlin.jvm.functions.Function1 onSave, App app) {
         this.colors = colors;
         this.nameState = nameState;
         this.publisherState = publisherState;
@@ -227,7 +227,7 @@ public final class EditAppSheet implements Function3 {
             }
             AppDetailScreens.LabeledSwitch("Hidden", "Only admins can see it", hidden, false, (Function1) rememberedValue6, (Z.s_2) $composer, 54, 8);
             SheetLayouts.Spacer($composer, SizeKt.height(companion, 18));
-            Function1 onSave = this.onSave;
+            kotlin.jvm.functions.Function1 onSave = this.onSave;
             // The save action reads all six field states plus the app and the callback, so any of
             // them changing must rebuild it; otherwise Save would send stale values.
             boolean zChanged = $composer.changed(onSave) | $composer.changed(nameState);

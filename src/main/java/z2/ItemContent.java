@@ -42,7 +42,7 @@ public final class ItemContent implements Function3 {
         // redrawn.
         if ($composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
             App$Companion companion = App.Companion;
-            AppDetailComposables.AppHeader(this.app, this.ui, this.id, this.actions, $composer, 72);
+            AppDetailComposables.AppHeader(this.app, this.ui, this.id, this.actions, (Z.s_2) $composer, 72);
         } else {
             $composer.skipToGroupEnd();
         }

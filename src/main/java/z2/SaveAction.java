@@ -7,7 +7,7 @@ import Z.ComposeStateHolder;
 import c3.Unit;
 
 import r3.Function0;
-import r3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import s3.Intrinsics;
 

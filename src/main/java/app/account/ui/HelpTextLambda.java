@@ -7,7 +7,6 @@ import functions.BinaryLambda;
 import runtime.ComposeContext;
 import runtime.ComposeEffects;
 
-import widgets.TextBlocks;
 
 public final class HelpTextLambda implements BinaryLambda {
     public final int variant;
@@ -36,7 +35,7 @@ public final class HelpTextLambda implements BinaryLambda {
             default:
                 {
                     int flags = ComposeEffects.updateChangedFlags(1);
-                    TextBlocks.caption(text, composer, flags);
+                    h4.AppDetailComposables.AnimatedText(text, (Z.s_2) composer, flags);
                     break;
                 }
         }

@@ -10,8 +10,6 @@ import android.view.KeyEvent;
 
 import app.compose.ValueMapper;
 
-import publish.PublishMapper;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,25 +51,25 @@ public final class ActionDispatcher implements r3.c_2, U3.e_2 {
             case 0:
                 // Kinds 0 to 9 map the item at the given index through the mapper to produce its
                 // key.
-                return ((ValueMapper) this.target).l(((ArrayList) this.source).get(((Number) obj).intValue()));
+                return ((ValueMapper) this.target).invoke(((ArrayList) this.source).get(((Number) obj).intValue()));
             case 1:
-                return ((ValueMapper) this.target).l(((List) this.source).get(((Number) obj).intValue()));
+                return ((ValueMapper) this.target).invoke(((List) this.source).get(((Number) obj).intValue()));
             case 2:
-                return ((ValueMapper) this.target).l(((ArrayList) this.source).get(((Number) obj).intValue()));
+                return ((ValueMapper) this.target).invoke(((ArrayList) this.source).get(((Number) obj).intValue()));
             case 3:
-                return ((ValueMapper) this.target).l(((List) this.source).get(((Number) obj).intValue()));
+                return ((ValueMapper) this.target).invoke(((List) this.source).get(((Number) obj).intValue()));
             case 4:
-                return ((ValueMapper) this.target).l(((List) this.source).get(((Number) obj).intValue()));
+                return ((ValueMapper) this.target).invoke(((List) this.source).get(((Number) obj).intValue()));
             case 5:
-                return ((ValueMapper) this.target).l(((List) this.source).get(((Number) obj).intValue()));
+                return ((ValueMapper) this.target).invoke(((List) this.source).get(((Number) obj).intValue()));
             case 6:
-                return ((ValueMapper) this.target).l(((List) this.source).get(((Number) obj).intValue()));
+                return ((ValueMapper) this.target).invoke(((List) this.source).get(((Number) obj).intValue()));
             case 7:
-                return ((ValueMapper) this.target).l(((List) this.source).get(((Number) obj).intValue()));
+                return ((ValueMapper) this.target).invoke(((List) this.source).get(((Number) obj).intValue()));
             case 8:
-                return ((PublishMapper) this.target).l(((List) this.source).get(((Number) obj).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(((List) this.source).get(((Number) obj).intValue()));
             case 9:
-                return ((ValueMapper) this.target).l(((ArrayList) this.source).get(((Number) obj).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(((ArrayList) this.source).get(((Number) obj).intValue()));
             case 10:
                 KeyEvent event = ((B0.c_2) obj).a;
                 E.T_2 textFieldDelegate = (E.T_2) this.target;
@@ -105,7 +103,7 @@ public final class ActionDispatcher implements r3.c_2, U3.e_2 {
                     }
                     if (E.O_2.h(23, event2)) {
                         // The centre key always consumes the event, even when nothing is pending.
-                        M0 pending = ((E.T_2) this.source).c;
+                        M0 pending = (M0) ((E.T_2) this.source).c;
                         if (pending != null) {
                             ((s0_2) pending).b();
                         }
