@@ -13,14 +13,14 @@ import okio.BufferedSink
 import app.depot.model.InstantParser
 import app.depot.model.LoginResponse
 
-/** Starts the server stand-in in-process on free loopback ports, with an admin and a member. */
+/** Starts the server stand-in in-process on free loopback ports (discovery on [discoveryPort] when given), with an admin and a member. */
 object TestServers {
-  fun start(guest: Boolean = false): DepotServer {
+  fun start(guest: Boolean = false, discoveryPort: Int = 0): DepotServer {
     val dir = Files.createTempDirectory("depot-test")
     val server = DepotServer(dir, dir.resolve("settings.properties"))
     server.settings.port = 0
     server.settings.httpPort = 0
-    server.settings.discoveryPort = 0
+    server.settings.discoveryPort = discoveryPort
     server.settings.guest = guest
     server.settings.setUser("admin", "admin-pw", ServerSettings.ADMIN)
     server.settings.setUser("mia", "mia-pw", ServerSettings.MEMBER)

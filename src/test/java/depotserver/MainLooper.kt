@@ -1,0 +1,28 @@
+package depotserver
+
+import android.os.Looper
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
+import org.robolectric.Shadows.shadowOf
+
+/** Waits up to [ms] for [condition] on the test's main thread, running the main looper (view-model coroutines) meanwhile. */
+fun until(ms: Long = 10_000, condition: () -> Boolean) {
+  val end = System.currentTimeMillis() + ms
+  while (true) {
+    shadowOf(Looper.getMainLooper()).idle()
+    if (condition()) return
+    check(System.currentTimeMillis() < end) { "timed out" }
+    Thread.sleep(10)
+  }
+}
+
+/** The next value of [flow], subscribed before this returns (a view model's events are not replayed). */
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+fun <T> next(flow: Flow<T>): Deferred<T> =
+  GlobalScope.async(Dispatchers.IO, CoroutineStart.UNDISPATCHED) { withTimeout(10_000) { flow.first() } }
