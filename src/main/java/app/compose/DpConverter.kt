@@ -104,4 +104,64 @@ object DpConverter {
     fun addPointerInputChange(tracker: E0.e_2, change: D0.u_2, offset: Long) {
         tracker.addPointerInputChange(change, offset)
     }
+
+    // ---- members the app detail screen and its edit sheet call (G4) ----
+
+    /** A loading placeholder in the shape of what will come. */
+    @JvmStatic
+    fun skeleton(modifier: l0.r_2?, shape: Any?, composer: Z.s_2?, changed: Int, defaults: Int) {
+        androidx.compose.foundation.layout.Box(modifier ?: Modifier)
+    }
+
+    /** The thin line between the rows of a card. */
+    @JvmStatic
+    fun rowDivider(modifier: l0.r_2?, composer: Z.s_2?, changed: Int, defaults: Int) {
+        androidx.compose.foundation.layout.Box(modifier ?: Modifier)
+    }
+
+    /** A label and its value in a details card; tapping it runs [onClick] when given (copy the value). */
+    @JvmStatic
+    fun detailRow(label: String, value: String, modifier: l0.r_2?, monospace: Boolean, onClick: (() -> Any?)?,
+        composer: Z.s_2?, changed: Int) {
+        val base = modifier ?: Modifier
+        Row(modifier = if (onClick != null) base.clickable(role = Role.Button, onClick = { onClick() }) else base) {
+            Text(label)
+            Text(value)
+        }
+    }
+
+    /** A small line of secondary text. */
+    @JvmStatic
+    fun caption(changed: Int, defaults: Int, color: Long, composer: Z.s_2?, text: String, modifier: l0.r_2?) {
+        Text(text, modifier = modifier ?: Modifier)
+    }
+
+    /** A small label on a tinted chip ("Latest", "Featured", "Hidden", "Runs"). */
+    @JvmStatic
+    fun badge(changed: Int, defaults: Int, color: Long, composer: Z.s_2?, text: String, modifier: l0.r_2?) {
+        Text(text, modifier = modifier ?: Modifier)
+    }
+
+    /** The chip naming an app's platform. */
+    @JvmStatic
+    fun platformChip(platform: String, modifier: l0.r_2?, selected: Boolean, composer: Z.s_2?, changed: Int, defaults: Int) {
+        Text(platform, modifier = modifier ?: Modifier)
+    }
+
+    /** The icon of a warning banner. */
+    @JvmStatic
+    fun warningIcon(): x0.f_2 = androidx.compose.material3.IconVectors.named("Rounded.WarningAmber")
+
+    /** A small progress spinner. */
+    @JvmStatic
+    fun spinner(size: Float, changed: Int, composer: Z.s_2?, modifier: l0.r_2?) {
+        androidx.compose.material3.CircularProgressIndicator(modifier ?: Modifier)
+    }
+
+    /** A full button with its label (the edit sheet's "Save"), disabled unless [enabled]. */
+    @JvmStatic
+    fun saveButton(label: String, onClick: () -> Any?, modifier: l0.r_2?, enabled: Boolean, icon: Any?, width: Float,
+        composer: Z.s_2?, changed: Int, defaults: Int) {
+        Text(label, modifier = (modifier ?: Modifier).clickable(enabled = enabled, role = Role.Button, onClick = { onClick() }))
+    }
 }
