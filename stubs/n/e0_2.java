@@ -18,7 +18,7 @@ public final class e0_2 {
     }
 
     /** The decay spec (SplineBasedFloatDecayAnimationSpec wrapped as a DecayAnimationSpec). */
-    public static final class SplineBasedDecay implements o.t_2<Object> {
+    public static final class SplineBasedDecay implements o.t_2<Object>, app.download.TransferState<Object> {
         public final Object density;
 
         SplineBasedDecay(Object density) {

@@ -3,7 +3,7 @@
 // leaves its velocity unspent (0 consumed).
 package app.task;
 
-public class StateHolder implements H_2 {
+public class StateHolder implements H_2, LibraryViewModel {
     public final Object flingDecay;
 
     public StateHolder(Object flingDecay) {

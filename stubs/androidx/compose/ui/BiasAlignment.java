@@ -28,7 +28,7 @@ public final class BiasAlignment implements Alignment, l0.j_2, ui.Alignment, ui.
         return "BiasAlignment(" + horizontalBias + ", " + verticalBias + ")";
     }
 
-    public static final class Horizontal implements Alignment.Horizontal, l0.h_2, ui.HorizontalAlignment,
+    public static final class Horizontal implements Alignment.Horizontal, l0.h_2, ui.HorizontalAlignment, ui.Arrangement,
             modifiers.HorizontalAlignment {
         public final float bias;
 
@@ -52,7 +52,7 @@ public final class BiasAlignment implements Alignment, l0.j_2, ui.Alignment, ui.
         }
     }
 
-    public static final class Vertical implements Alignment.Vertical, l0.i_2, ui.VerticalAlignment,
+    public static final class Vertical implements Alignment.Vertical, l0.i_2, ui.VerticalAlignment, ui.Background,
             modifiers.VerticalAlignment {
         public final float bias;
 

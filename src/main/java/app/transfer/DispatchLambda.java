@@ -54,21 +54,21 @@ import java.util.Map;
 
 import channels.Channel;
 
-import remote.RemoteSource;
+import app.sync2.RemoteSource;
 
 import lazylist.LazyListScope;
 
 import channelflow.ChannelFlow;
 
 import z2.AppDetailUi;
-import detail.DetailViewModel;
-import detail.ItemUi;
+import detail.AppDetailViewModel;
+import z2.VersionItem;
 
 /**
  * One callback class serves several call sites; caseId picks the branch, and first and second hold
  * the captured values for that branch.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements r3.c_2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -77,6 +77,12 @@ public final class DispatchLambda implements Function1 {
         this.caseId = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    /** The detail screen and the edit sheet hold it as an r3.c_2, whose invoke is l(). */
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -143,13 +149,13 @@ public final class DispatchLambda implements Function1 {
                 ComposeStateHolder navTab = (ComposeStateHolder) obj2;
                 LibraryPreset preset = (LibraryPreset) obj;
                 Intrinsics.checkNotNullParameter(preset, "preset");
-                Intrinsics.checkNotNullParameter((LibraryFilter) search.filter.getValue(), "it");
+                Intrinsics.checkNotNullParameter((LibraryFilter) search.uiState.getValue(), "it");
                 String platform = preset.platform;
                 String category = preset.category;
                 SortOrder sort = preset.sort;
                 // Choosing a preset resets the search text to empty and falls back to name order
                 // when the preset has no sort, then jumps to the Library tab.
-                search.updateFilter(LibraryFilter.create("", platform, category, sort == null ? SortOrder.Name : sort));
+                search.updateFilter(LibraryFilter.copy("", platform, category, sort == null ? SortOrder.Name : sort));
                 navTab.setValue(LibraryTab.Library);
                 return Unit.INSTANCE;
             }
@@ -171,7 +177,7 @@ public final class DispatchLambda implements Function1 {
             case 8: {
                 InstallViewModel install2 = (InstallViewModel) obj3;
                 ComposeState state = (ComposeStateHolder) obj2;
-                ItemUi item = (ItemUi) obj;
+                VersionItem item = (VersionItem) obj;
                 Intrinsics.checkNotNullParameter(item, "item");
                 Version version = item.version;
                 // Nothing happens when the detail state has no app; only ready or busy actions are
@@ -188,7 +194,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                DetailViewModel detail = (DetailViewModel) obj3;
+                AppDetailViewModel detail = (AppDetailViewModel) obj3;
                 ComposeStateHolder composeStateHolder = (ComposeStateHolder) obj2;
                 AppPatch it7 = (AppPatch) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");

@@ -1,9 +1,13 @@
 package app.transfer
 
 import android.app.NotificationManager
+import android.content.ActivityNotFoundException
+import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import app.connect.SuspendTaskRunner
 import app.depot.DepotTaskLambda
+import app.depot.OpenableCheck
 import app.depot.android.DepotApp
 import app.depot.model.App
 import app.depot.model.Version
@@ -316,6 +320,35 @@ class TransferManager(
         }
         publishState()
         events.tryEmit("Saved ${transfer.fileName} to Downloads/Depot")
+    }
+
+    /**
+     * InstallViewModel's Open of a saved release: opens the newest file [transfer] saved to Downloads while it is
+     * still there; otherwise [version] of [app] is saved again from the selected server. (InstallCoroutine's open
+     * stage holds the same step for the view model; that file, mostly library internals, stays out of the build.)
+     */
+    suspend fun installFile(context: Context, transfer: Transfer?, app: App, version: Version) {
+        val canOpen = transfer != null &&
+            withContext(Dispatchers.IO) { OpenableCheck(context, transfer, null, 7).invoke(this) }
+        if (transfer != null && canOpen) {
+            // The context may be the Application: a new task, and the viewer may read the content URI.
+            val intent = Intent(Intent.ACTION_VIEW)
+                .setDataAndType(Uri.parse(transfer.savedUri), transfer.mimeType ?: "application/octet-stream")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            try {
+                context.startActivity(intent)
+            } catch (e: RuntimeException) {
+                if (e !is ActivityNotFoundException && e !is SecurityException) throw e
+                val extension = transfer.fileName.substringAfterLast('.', "").lowercase()
+                events.tryEmit(
+                    if (extension.isNotEmpty()) "No app on this phone opens .$extension files. It's in Downloads/Depot."
+                    else "No app on this phone can open this file. It's in Downloads/Depot.",
+                )
+            }
+        } else {
+            val server = repository.selectedServer.value as SavedServer? ?: return
+            start(server, app, version, TransferAction.Save, false)
+        }
     }
 
     /**
