@@ -164,4 +164,12 @@ object DpConverter {
         composer: Z.s_2?, changed: Int, defaults: Int) {
         Text(label, modifier = (modifier ?: Modifier).clickable(enabled = enabled, role = Role.Button, onClick = { onClick() }))
     }
+
+    /** The shared chip (G3's request): a button with its label, " count" appended when given, marked when [selected]. */
+    @JvmStatic
+    fun filterChip(label: String, selected: Boolean, onClick: () -> Any?, modifier: l0.r_2?, icon: Any?, count: Int?,
+        composer: Z.s_2?, changed: Int, defaults: Int) {
+        Text(if (count != null) "$label $count" else label, modifier = (modifier ?: Modifier).clickable(role = Role.Button, onClick = { onClick() })
+            .then(R0.m_2.a(Modifier, false) { R0.v_2.g(it as androidx.compose.ui.semantics.SemanticsPropertyReceiver, selected) }))
+    }
 }
