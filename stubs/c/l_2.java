@@ -80,6 +80,11 @@ public class l_2 extends android.app.Activity implements LifecycleOwner, android
 
     /** Builds a view model of the given class through its constructor. */
     public static ViewModel createViewModel(Class<?> type, Application app) {
+        return createViewModel(type, app, new androidx.lifecycle.J_2());
+    }
+
+    /** Builds a view model of the given class through its constructor, with this SavedStateHandle. */
+    public static ViewModel createViewModel(Class<?> type, Application app, androidx.lifecycle.J_2 handle) {
         try {
             for (Constructor<?> c : type.getConstructors()) {
                 Class<?>[] p = c.getParameterTypes();
@@ -89,7 +94,7 @@ public class l_2 extends android.app.Activity implements LifecycleOwner, android
                     if (p[i].isAssignableFrom(Application.class) || Application.class.isAssignableFrom(p[i])) {
                         args[i] = app;
                     } else if (p[i] == androidx.lifecycle.J_2.class) {
-                        args[i] = new androidx.lifecycle.J_2();
+                        args[i] = handle;
                     } else {
                         ok = false;
                     }

@@ -10,8 +10,8 @@ public class d_2 {
     }
 
     /** Compose SnapshotStateKt.collectAsState(StateFlow): a State that follows the flow while in the composition. */
-    public static androidx.compose.runtime.State g(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    public static Z.Q0_2 g(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (Z.Q0_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 
     /** kotlinx.serialization buildSerialDescriptor(serialName, kind, typeParameters) with no builder action. */

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: one route on the back stack, with its arguments (the
 // route encoded with its serializer, decoded again by toRoute), its own view-model store (cleared when the
-// entry is popped) and an id. Its other names (L1.i_2, nav.NavEntry, navigation.NavEntry,
+// entry is popped; its view models get the route's arguments in their SavedStateHandle) and an id. Its other names (L1.i_2, nav.NavEntry, navigation.NavEntry,
 // app.backstack.NavBackStackEntry) extend it.
 package androidx.navigation;
 
@@ -69,9 +69,27 @@ public class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewMod
         return new ViewModelProvider.Factory() {
             @Override
             public ViewModel create(kotlin.reflect.KClass modelClass, CreationExtras extras) {
-                return c.l_2.createViewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), app);
+                return c.l_2.createViewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), app, savedStateHandle());
             }
         };
+    }
+
+    /** A SavedStateHandle holding the route's arguments (strings, numbers, booleans), as navigation gives a view model. */
+    androidx.lifecycle.J_2 savedStateHandle() {
+        androidx.lifecycle.J_2 handle = new androidx.lifecycle.J_2();
+        if (arguments instanceof kotlinx.serialization.json.JsonObject) {
+            for (java.util.Map.Entry<String, JsonElement> e : ((kotlinx.serialization.json.JsonObject) arguments).entrySet()) {
+                if (e.getValue() instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    kotlinx.serialization.json.JsonPrimitive p = (kotlinx.serialization.json.JsonPrimitive) e.getValue();
+                    Object value = p.isString() ? p.getContent()
+                            : kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(p) != null ? kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(p)
+                            : kotlinx.serialization.json.JsonElementKt.getLongOrNull(p) != null ? kotlinx.serialization.json.JsonElementKt.getLongOrNull(p)
+                            : null;
+                    handle.b(value, e.getKey());
+                }
+            }
+        }
+        return handle;
     }
 
     @Override

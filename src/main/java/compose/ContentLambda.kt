@@ -26,7 +26,7 @@ class ContentLambda(private val kind: Int, private val activity: MainActivity) :
         val servers = (graph.serverStore.servers as Flow<Any?>).collectAsState(null)
         @Suppress("UNCHECKED_CAST")
         val settings = (graph.api.settingsFlow as Flow<Any?>).collectAsState(null)
-        val launch = remember { r3.c_2 { intent -> activity.startActivity(intent as Intent) } }
+        val launch = remember { functions.Function1 { intent -> activity.startActivity(intent as Intent) } }
         val current = settings.value as AppSettings?
         val content = DispatchingContent(viewModel, launch, servers as Z.a0_2<*>, settings as Z.a0_2<*>)
         AppTheme.applyTheme(

@@ -10,6 +10,10 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.depot.android.ui.PublishRoute
 import app.depot.ui.AppRoute
+import app.depot.ui.ConnectRoute
+import app.depot.ui.ConnectScreen
+import app.depot.ui.LoginScreen
+import app.depot.ui.SignInRoute
 import app.depot.ui.HomeRoute
 import app.depot.ui.InstallViewModel
 import app.depot.ui.OpenTab
@@ -47,6 +51,8 @@ object StoreScreens {
             }
         }
         NavHost(navController, startRoute) {
+            composable(ConnectRoute::class) { entry -> ConnectScreen(navController, entry) }
+            composable(SignInRoute::class) { LoginScreen(navController) }
             composable(AppRoute::class) {
                 AppDetailScreens.AppDetailScreen(viewModel, r3.a_2 { navController.navigateUp() }, launch, Composer.current() as Z.s_2, 0)
             }

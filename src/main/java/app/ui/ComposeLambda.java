@@ -123,7 +123,7 @@ public final class ComposeLambda implements BinaryLambda {
             return Unit.INSTANCE;
         }
         case 6: {
-            UpdatesSection.render((StoreUi) first, (UpdatesActions) third, (Modifier2) second, (ComposeContext) a1, RecomposeFlags.updateChangedFlags(1));
+            UpdatesSection.render((StoreUi) first, (UpdatesActions) third, (l0.r_2) second, (Z.s_2) a1, RecomposeFlags.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         case 7: {
@@ -131,7 +131,7 @@ public final class ComposeLambda implements BinaryLambda {
             return Unit.INSTANCE;
         }
         case 8: {
-            ServerComposables.ServerScreen((SettingsUiState) first, (SettingsActions) third, (Modifier2) second, (ComposeContext) a1, RecomposeFlags.updateChangedFlags(1));
+            ServerComposables.ServerScreen((SettingsUiState) first, (SettingsActions) third, (l0.r_2) second, (Z.s_2) a1, RecomposeFlags.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         case 9: {
@@ -188,16 +188,16 @@ public final class ComposeLambda implements BinaryLambda {
             return Unit.INSTANCE;
         }
         case 14: {
-            AppDetailScreens.AppDetailScreen((InstallViewModel) first, (Function0) third, (Function1) second, (ComposeContext) a1, RecomposeFlags.updateChangedFlags(1));
+            AppDetailScreens.AppDetailScreen((InstallViewModel) first, (Function0) third, (Function1) second, (Z.s_2) a1, RecomposeFlags.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         case 15: {
-            AppDetailComposables.AppDetails((App) first, (AppDetailUi) third, (AppDetailActions) second, (ComposeContext) a1, RecomposeFlags.updateChangedFlags(73));
+            AppDetailComposables.AppDetails((App) first, (AppDetailUi) third, (AppDetailActions) second, (Z.s_2) a1, RecomposeFlags.updateChangedFlags(73));
             return Unit.INSTANCE;
         }
         // Also reached by any kind above 15.
         default: {
-            AppDetailComposables.AppStateContent((AppDetailUi) first, (AppDetailActions) third, (Modifier2) second, (ComposeContext) a1, RecomposeFlags.updateChangedFlags(9));
+            AppDetailComposables.AppStateContent((AppDetailUi) first, (AppDetailActions) third, (l0.r_2) second, (Z.s_2) a1, RecomposeFlags.updateChangedFlags(9));
             return Unit.INSTANCE;
         }
         }

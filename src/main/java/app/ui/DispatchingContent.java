@@ -191,7 +191,7 @@ public final class DispatchingContent implements r3.e_2 {
                         boolean changedF = composer.f((r3.c_2) secondary) | composer.h((InstallViewModel) primary);
                         Object launchAction = composer.K();
                         if (changedF || launchAction == Z.n_2.a) {
-                            launchAction = new LaunchIntentAction(1, (r3.c_2) secondary, (InstallViewModel) primary);
+                            launchAction = new LaunchIntentAction(1, (functions.Function1) secondary, (InstallViewModel) primary);
                             composer.f0(launchAction);
                         }
                         r3.a_2 onLaunch = (r3.a_2) launchAction;

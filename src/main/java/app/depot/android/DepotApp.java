@@ -145,7 +145,7 @@ public final class DepotApp extends Application implements a_2, w_2 {
     }
 
     SessionManager sessions = g.session;
-    y_2.w(sessions.scope, null, null, new ContinuationLambda(sessions, null, 18), 3);
+    y_2.w(sessions.getScope(), null, null, new ContinuationLambda(sessions, null, 18), 3);
     TransferManager transfers = g.transferManager;
     y_2.w(transfers.scope, K3.d_2.f, null, new a0_2(transfers, null, 4), 2);
     y_2.w(transfers.scope, null, null, new ContinuationLambda(transfers, null, 20), 3);

@@ -10,11 +10,14 @@ import androidx.navigation.NavHostController
 import androidx.navigation.toRoute
 
 import app.connect.ConnectActions
+import app.connect.ConnectUiState
+import app.connect.LoginUiState
 import app.connect.LoginScreenActions
 import app.connect.LoginViewModel
 import app.connect.ServerSetupViewModel
 import connectview.ConnectContent
 import loginview.LoginContent
+import tasks.SuspendTask
 
 /**
  * Wires the server setup view model to ConnectContent, passing each action straight through to a
@@ -29,14 +32,15 @@ fun ConnectScreen(hostState: NavHostController, entry: NavBackStackEntry) {
     val state by vm.state.collectAsStateWithLifecycle()
 
     // Keyed on the view model, so the collector starts once per view model and is not restarted by
-    // recomposition; each emitted route is navigated to as it arrives.
+    // recomposition; each connected server leads to Home, or to sign-in when it has no credentials
+    // (SuspendTask kind 17, EventCollector kind 1).
     LaunchedEffect(vm) {
-        vm.navigation.collect { hostState.navigate(it) }
+        SuspendTask(17, vm, hostState, 0).invoke(this)
     }
 
     // Back is offered when the route asks for it or when there is a screen to go back to
     val onBack: (() -> Unit)? =
-        if (route.showBack || hostState.previousBackStackEntry != null) {
+        if (route.adding || hostState.previousBackStackEntry != null) {
             { hostState.navigateUp() }
         } else {
             null
@@ -44,20 +48,20 @@ fun ConnectScreen(hostState: NavHostController, entry: NavBackStackEntry) {
 
     // A null onBack is handed on as is, which is how the content learns that back is not offered.
     ConnectContent(
-        state = state,
+        state = state as ConnectUiState,
         actions = ConnectActions(
-            onScan = vm::scan,
-            onConnect = vm::connectFound,
-            onSavedConnect = vm::connectSaved,
-            onAddressChange = vm::setAddress,
-            onAddressConnect = vm::connectAddress,
-            onCodeConnect = vm::connectStore,
-            onTrustVerified = vm::trustVerified,
-            onDismissVerify = vm::dismissVerify,
-            onTrustNewIdentity = vm::trustNewIdentity,
-            onDismissIdentityChanged = vm::dismissIdentityChanged,
-            onDismissDowngrade = vm::dismissDowngrade,
-            onBack = onBack,
+            vm::scan,
+            vm::connectFound,
+            vm::connectSaved,
+            vm::setAddress,
+            vm::connectAddress,
+            vm::connectStore,
+            vm::trustVerified,
+            vm::dismissVerify,
+            vm::trustNewIdentity,
+            vm::dismissIdentityChanged,
+            vm::dismissDowngrade,
+            onBack,
         ),
     )
 }
@@ -70,19 +74,20 @@ fun LoginScreen(hostState: NavHostController) {
     val vm = viewModel<LoginViewModel>()
     val state by vm.state.collectAsStateWithLifecycle()
 
-    // Same one-off navigation collector as the connect screen, tied to this view model.
+    // Same one-off navigation collector as the connect screen, tied to this view model: a signed-in
+    // server leads to Home (SuspendTask kind 18, EventCollector kind 2).
     LaunchedEffect(vm) {
-        vm.navigation.collect { hostState.navigate(it) }
+        SuspendTask(18, vm, hostState, 0).invoke(this)
     }
 
     LoginContent(
-        state = state,
+        state = state as LoginUiState,
         actions = LoginScreenActions(
-            onUsernameChange = vm::setUsername,
-            onPasswordChange = vm::setPassword,
-            signIn = vm::signIn,
-            guest = vm::guest,
-            onBack = { hostState.popBackStack() },
+            { vm.setUsername(it as String) },
+            { vm.setPassword(it as String) },
+            vm::signIn,
+            vm::guest,
+            { hostState.popBackStack() },
         ),
     )
 }
