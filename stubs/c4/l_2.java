@@ -32,4 +32,9 @@ public class l_2 {
     public static void H() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** p = Icons.Rounded.Close (the search field's clear button). */
+    public static x0.f_2 p() {
+        return androidx.compose.material3.IconVectors.named("Rounded.Close");
+    }
 }

@@ -49,8 +49,12 @@ public final class ConnectDialogContent implements r3.e_2 {
    }
 
    /**
-    * Variant 17, which the sources did not hold (R8 merged it here): the icon of the detail screen's
-    * delete dialog (AppDetailScreens.ConfirmDialog), an error-outline icon in the danger colour.
+    * The (colors, variant) form, whose bodies the sources did not hold (R8 merged these composable
+    * lambdas here; the files build them as app.connect.ConnectDialogContent, connect.ContentLambda and
+    * B2.d_2): 4 = the check mark of the selected sort option, 17 = the icon of the detail screen's delete
+    * dialog, 18/19 = the "Edit details" item of the detail screen's admin menu and its icon, 20/21 = its
+    * "Delete app" item and icon, 22/23 = a version row's "Delete version" item and icon (delete items in
+    * the danger colour).
     */
    public ConnectDialogContent(app.theme.DepotColors colors, int variant) {
       this.variant = variant;
@@ -67,11 +71,34 @@ public final class ConnectDialogContent implements r3.e_2 {
    @Override
    public final Object k(Object composerArg, Object changedArg) {
       switch (this.variant) {
-         case 17: {
+         case 4: case 17: case 18: case 19: case 20: case 21: case 22: case 23: {
             Z.s_2 composer = (Z.s_2)composerArg;
             int changed = (Integer)changedArg;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               U.M_2.b(f2.t_2.z(), null, null, this.colors.danger, composer, 48, 4);
+               long danger = this.colors.danger;
+               switch (this.variant) {
+                  case 4:
+                     U.M_2.b(androidx.compose.material3.IconVectors.named("Rounded.Check"), null, null, this.colors.accent, composer, 48, 4);
+                     break;
+                  case 17:
+                     U.M_2.b(f2.t_2.z(), null, null, danger, composer, 48, 4);
+                     break;
+                  case 18:
+                     U.j1_2.b("Edit details", null, this.colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, app.theme.TextStyles.labelMedium, composer, 6, 0, 131066);
+                     break;
+                  case 19:
+                     U.M_2.b(androidx.compose.material3.IconVectors.named("Rounded.Edit"), null, null, this.colors.text2, composer, 48, 4);
+                     break;
+                  case 20:
+                     U.j1_2.b("Delete app", null, danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, app.theme.TextStyles.labelMedium, composer, 6, 0, 131066);
+                     break;
+                  case 22:
+                     U.j1_2.b("Delete version", null, danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, app.theme.TextStyles.labelMedium, composer, 6, 0, 131066);
+                     break;
+                  default:
+                     U.M_2.b(androidx.compose.material3.IconVectors.named("Rounded.Delete"), null, null, danger, composer, 48, 4);
+                     break;
+               }
             } else {
                composer.Q();
             }

@@ -5,6 +5,7 @@ import anim.AnimationSpec;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.depot.android.data.model.App$Companion;
+import app.depot.model.App;
 
 import core.Unit;
 
@@ -137,10 +138,10 @@ public final class InstallScreenLambda implements Function3 {
                     app.ui.servers.ComposeText.updateCompositeKeyHash(hashCode2, composer, hashCode2, composeNodeSetter);
                 }
                 ComposeEffects.set(composer, materialized2, node.ComposeNodeSetters.setModifier);
-                text.TextStyle textStyle = app.theme.TextStyles.title;
-                long fontSize = textStyle.spanStyle.fontSize;
+                text.TextStyle textStyle = app.theme.TextStyles.titleSmall;
+                long fontSize = textStyle.getFontSize();
                 util.Icons.checkTextUnit(fontSize);
-                // The title style copies TextStyles.title with only its font size replaced. The
+                // The title style copies TextStyles.titleSmall with only its font size replaced. The
                 // new size comes from the base size scaled by 1.06 and keeps the unit bits that
                 // 0xff00000000L masks off the original. checkTextUnit runs first so the base size
                 // is validated before it is used.
@@ -150,7 +151,7 @@ public final class InstallScreenLambda implements Function3 {
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                 modifiers.Modifier2 titleModifier = androidx.compose.foundation.layout.c_2.g(boxScope.a(modifier, horizontalAlignment), 96, 0.0f, 2);
                 // The title slides in over 380 ms using the theme easing.
-                AnimationSpec slideSpec = anim.Animations.tween$default(380, 0, app.theme.Tints.easing, 2);
+                AnimationSpec slideSpec = anim.Animations.tween$default(380, 0, app.theme.Tints.shadowTint, 2);
                 // The mapper is remembered with no key, so it is created once per composition slot
                 // and never rebuilt. EMPTY marks a slot that has not been filled yet.
                 Object remembered = composer.rememberedValue();
@@ -337,7 +338,7 @@ public final class InstallScreenLambda implements Function3 {
                     }
                     ComposeEffects.set(composer5, materialized4, node.ComposeNodeSetters.setModifier);
                     vector.ImageVector backIcon = app.ui.servers.ServerUiKt.backIcon();
-                    functions.Function0 onBack = publishActions.onBack;
+                    r3.a_2 onBack = publishActions.onBack;
                     // backPadding is used both as the back button's start and top padding and as
                     // the height of the spacer under the destination label.
                     float backPadding = 4;
@@ -362,19 +363,19 @@ public final class InstallScreenLambda implements Function3 {
                     // The destination is shown as "To " followed by the destination name.
                     widgets.DpConverter.sectionLabel(0, 6, 0L, composer5, "To ".concat(destination), null);
                     layout.Spacers.spacer(composer5, androidx.compose.foundation.layout.d_2.d(modifier4, backPadding));
-                    text.TextStyle publishStyle = app.theme.TextStyles.headline;
+                    text.TextStyle publishStyle = app.theme.TextStyles.headlineLarge;
                     long publishColor = depotColors2.text;
                     // The semantics callback is remembered with no key, so it is created only
                     // once.
                     Object rememberedSemantics = composer5.rememberedValue();
                     if (rememberedSemantics == ComposerKeys.EMPTY) {
-                        rememberedSemantics = new publish.PublishCallback(0);
+                        rememberedSemantics = new app.depot.ui.NavigationLambda(2);
                         composer5.updateRememberedValue(rememberedSemantics);
                     }
                     BasicTextRenderer.render("Publish", semantics.Clickables.semantics(modifier4, false, (Function1) rememberedSemantics), publishColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, publishStyle, composer5, 6, 0, 131064);
                     layout.Spacers.spacer(composer5, androidx.compose.foundation.layout.d_2.d(modifier4, 6));
-                    text.TextStyle captionStyle = app.theme.TextStyles.caption;
-                    BasicTextRenderer.render("APKs join their app's other versions — a rebuilt APK with the same version replaces the old build. Everything else lands in a folder named after the app.", null, depotColors2.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer5, 6, 0, 131066);
+                    text.TextStyle captionStyle = app.theme.TextStyles.bodySmall;
+                    BasicTextRenderer.render("APKs join their app's other versions — a rebuilt APK with the same version replaces the old build. Everything else lands in a folder named after the app.", null, depotColors2.text2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer5, 6, 0, 131066);
                     // These two endGroup calls close the header column and then the outer column,
                     // in reverse order of their startNode calls.
                     composer5.endGroup(true);
@@ -423,7 +424,7 @@ public final class InstallScreenLambda implements Function3 {
                     measure.ColumnMeasurePolicy boxPolicy7 = layout.BoxLayouts.measurePolicy(modifiers.Alignments.center, false);
                     int hashCode7 = Long.hashCode(composer6.compositeKeyHash);
                     ComposeNode currentCompositionLocalMap7 = composer6.currentCompositionLocalMap();
-                    modifiers.Modifier2 materialized7 = ComposedModifiers.materialize(composer6, androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(tileModifier, shapes.Shapes.rounded(tileCorner)), depotColors3.tileBackground, graphics.RectangleShape.INSTANCE));
+                    modifiers.Modifier2 materialized7 = ComposedModifiers.materialize(composer6, androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(tileModifier, shapes.Shapes.rounded(tileCorner)), depotColors3.accentSoft, graphics.RectangleShape.INSTANCE));
                     composer6.startNode();
                     if (composer6.inserting) {
                         composer6.createNode(composeNodeFactory3);
@@ -492,17 +493,17 @@ public final class InstallScreenLambda implements Function3 {
                     composer6.endGroup(true);
                     // tileCorner also sets the height of the gap below the tile, so both are 16.
                     layout.Spacers.spacer(composer6, androidx.compose.foundation.layout.d_2.d(modifier, tileCorner));
-                    text.TextStyle headlineStyle = app.theme.TextStyles.headline;
-                    long largeFontSize = app.theme.TextStyles.large.spanStyle.fontSize;
+                    text.TextStyle headlineStyle = app.theme.TextStyles.headlineLarge;
+                    long largeFontSize = app.theme.TextStyles.titleLarge.getFontSize();
                     util.Icons.checkTextUnit(largeFontSize);
                     // The sheet title copies the headline style, but its size is derived from
-                    // TextStyles.large scaled by 1.25. The unit bits are kept from the large size.
+                    // TextStyles.titleLarge scaled by 1.25. The unit bits are kept from the titleLarge size.
                     text.TextStyle sheetTitleStyle = text.TextStyle.copy(headlineStyle, 0L, util.Icons.toSp(1.25f * math.ColorMath.luminance(largeFontSize), 0xff00000000L & largeFontSize), null, null, 0L, 0L, null, 16777213);
                     long titleColor = depotColors3.text;
                     BasicTextRenderer.render("Allow Depot to install apps", null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sheetTitleStyle, composer6, 6, 0, 131066);
                     layout.Spacers.spacer(composer6, androidx.compose.foundation.layout.d_2.d(modifier, 8));
-                    text.TextStyle bodyStyle = app.theme.TextStyles.body;
-                    BasicTextRenderer.render("Android asks once before an app can install other apps. Turn on “Allow from this source” for Depot, then come back — your install carries on by itself.", null, depotColors3.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer6, 6, 0, 131066);
+                    text.TextStyle bodyStyle = app.theme.TextStyles.bodyLarge;
+                    BasicTextRenderer.render("Android asks once before an app can install other apps. Turn on “Allow from this source” for Depot, then come back — your install carries on by itself.", null, depotColors3.text2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer6, 6, 0, 131066);
                     layout.Spacers.spacer(composer6, androidx.compose.foundation.layout.d_2.d(modifier, 22));
                     widgets.DpConverter.primaryButton("Open settings", onOpenSettings, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), false, null, 0.0f, composer6, 390, 56);
                     layout.Spacers.spacer(composer6, androidx.compose.foundation.layout.d_2.d(modifier, 10));
@@ -524,25 +525,25 @@ public final class InstallScreenLambda implements Function3 {
                     // The keys 670407750, -1402304157, -910336465 and 78346252 identify each
                     // composable lambda across recompositions. The ContentLambda indexes 18 to 21
                     // select which content each one draws.
-                    composable.ComposableLambda firstLabel = composable.ComposableLambdas.composableLambda(670407750, new connect.ContentLambda(depotColors4, 18), composer7);
+                    composable.ComposableLambda firstLabel = composable.ComposableLambdas.composableLambda(670407750, new app.connect.ConnectDialogContent(depotColors4, 18), composer7);
                     // Each item checks changed on its own because every changed and
                     // rememberedValue call uses its own slot. The two callbacks differ only in the
                     // DismissAction index, 0 or 1.
                     boolean changedFirst = composer7.changed(appDetailActions);
                     Object rememberedFirst = composer7.rememberedValue();
                     if (changedFirst || rememberedFirst == ComposerKeys.EMPTY) {
-                        rememberedFirst = new z2.DismissAction(appDetailActions, composeStateHolder, 0);
+                        rememberedFirst = new z2.DismissAction(appDetailActions, (Z.ComposeStateHolder) composeStateHolder, 0);
                         composer7.updateRememberedValue(rememberedFirst);
                     }
-                    material.DropdownMenus.item(firstLabel, (functions.Function0) rememberedFirst, null, composable.ComposableLambdas.composableLambda(-1402304157, new connect.ContentLambda(depotColors4, 19), composer7), null, false, null, null, composer7, 3078, 500);
-                    composable.ComposableLambda secondLabel = composable.ComposableLambdas.composableLambda(-910336465, new connect.ContentLambda(depotColors4, 20), composer7);
+                    material.DropdownMenus.item(firstLabel, (functions.Function0) rememberedFirst, null, composable.ComposableLambdas.composableLambda(-1402304157, new app.connect.ConnectDialogContent(depotColors4, 19), composer7), null, false, null, null, composer7, 3078, 500);
+                    composable.ComposableLambda secondLabel = composable.ComposableLambdas.composableLambda(-910336465, new app.connect.ConnectDialogContent(depotColors4, 20), composer7);
                     boolean changedSecond = composer7.changed(appDetailActions);
                     Object rememberedSecond = composer7.rememberedValue();
                     if (changedSecond || rememberedSecond == ComposerKeys.EMPTY) {
-                        rememberedSecond = new z2.DismissAction(appDetailActions, composeStateHolder, 1);
+                        rememberedSecond = new z2.DismissAction(appDetailActions, (Z.ComposeStateHolder) composeStateHolder, 1);
                         composer7.updateRememberedValue(rememberedSecond);
                     }
-                    material.DropdownMenus.item(secondLabel, (functions.Function0) rememberedSecond, null, composable.ComposableLambdas.composableLambda(78346252, new connect.ContentLambda(depotColors4, 21), composer7), null, false, null, null, composer7, 3078, 500);
+                    material.DropdownMenus.item(secondLabel, (functions.Function0) rememberedSecond, null, composable.ComposableLambdas.composableLambda(78346252, new app.connect.ConnectDialogContent(depotColors4, 21), composer7), null, false, null, null, composer7, 3078, 500);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -580,8 +581,8 @@ public final class InstallScreenLambda implements Function3 {
                 float buttonCorner = 24;
                 // The 48 button is clipped to a 24 rounded corner, which makes it fully round,
                 // before the background is drawn. The 1-wide outline border uses the same shape.
-                modifiers.Modifier2 buttonBackground = androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(buttonSize, shapes.Shapes.rounded(buttonCorner)), depotColors5.buttonBackground, graphics.RectangleShape.INSTANCE);
-                long outlineColor = depotColors5.outline;
+                modifiers.Modifier2 buttonBackground = androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(buttonSize, shapes.Shapes.rounded(buttonCorner)), depotColors5.surface2, graphics.RectangleShape.INSTANCE);
+                long outlineColor = depotColors5.line;
                 shapes.Shape buttonShape = shapes.Shapes.rounded(buttonCorner);
                 BorderModifierNodeElement border = new BorderModifierNodeElement(1, new graphics.BrushSolidColor(outlineColor), buttonShape);
                 // The cancel callback captures both the busy state and the actions, so it is
@@ -589,7 +590,7 @@ public final class InstallScreenLambda implements Function3 {
                 boolean changedCancel = composer8.changed(busyState) | composer8.changed(appDetailActions2);
                 Object rememberedCancel = composer8.rememberedValue();
                 if (changedCancel || rememberedCancel == ComposerKeys.EMPTY) {
-                    rememberedCancel = new session.ActionLambda(11, busyState, appDetailActions2);
+                    rememberedCancel = new app.session.ActionRunner(11, busyState, appDetailActions2);
                     composer8.updateRememberedValue(rememberedCancel);
                 }
                 // The click handler is applied after the background and border, so the whole round
@@ -611,14 +612,14 @@ public final class InstallScreenLambda implements Function3 {
                     app.ui.servers.ComposeText.updateCompositeKeyHash(hashCode9, composer8, hashCode9, composeNodeSetter4);
                 }
                 ComposeEffects.set(composer8, materialized9, node.ComposeNodeSetters.setModifier);
-                material.TextStyleLabel.icon(icons.MaterialIcons.cancel(), "Cancel download", null, depotColors5.textSecondary, composer8, 48, 4);
+                material.TextStyleLabel.icon(icons.MaterialIcons.cancel(), "Cancel download", null, depotColors5.text2, composer8, 48, 4);
                 // These two endGroup calls close the button box and then the row.
                 composer8.endGroup(true);
                 composer8.endGroup(true);
                 break;
             default:
                 // This branch covers every branch value not handled above.
-                model.App app = (model.App) first;
+                App app = (App) first;
                 z2.AppDetailUi appDetailUi = (z2.AppDetailUi) second;
                 z2.AppDetailActions appDetailActions3 = (z2.AppDetailActions) third;
                 lazy.LazyItemScope lazyItemScope4 = (lazy.LazyItemScope) receiver;
@@ -626,8 +627,8 @@ public final class InstallScreenLambda implements Function3 {
                 int flags7 = ((Integer) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if (composer9.shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
-                    App$Companion companion = model.App.Companion;
-                    h4.AppDetailComposables.AppDetails(app, appDetailUi, appDetailActions3, composer9, 72);
+                    App$Companion companion = App.Companion;
+                    h4.AppDetailComposables.AppDetails(app, appDetailUi, appDetailActions3, (Z.s_2) composer9, 72);
                 } else {
                     composer9.skipToGroupEnd();
                 }

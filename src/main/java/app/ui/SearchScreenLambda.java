@@ -12,6 +12,21 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 
+import app.compose.DpConverter;
+import app.connect.ConnectDialogContent;
+import app.depot.model.App;
+import app.depot.model.Version;
+import app.publish.PublishActions;
+import app.publish.PublishUi;
+import app.theme.DepotColors;
+import app.theme.Dimens;
+import app.theme.TextStyles;
+import app.ui.content.LibraryActions;
+import app.ui.content.LibraryFilter;
+import app.ui.content.SortOrder;
+import z2.AppDetailActions;
+import z2.AppDetailUi;
+
 import n.e0_2;
 
 /**
@@ -28,7 +43,7 @@ public final class SearchScreenLambda implements r3.f_2 {
      * This constructor always selects body 1. It stores onClear in third and query in fourth,
      * which is the layout body 1 reads back.
      */
-    public SearchScreenLambda(F2.a_2 colors, Z.a0_2 focusedState, String query, r3.c_2 onClear) {
+    public SearchScreenLambda(DepotColors colors, Z.a0_2 focusedState, String query, r3.c_2 onClear) {
         id = 1;
         this.first = colors;
         second = focusedState;
@@ -116,8 +131,8 @@ public final class SearchScreenLambda implements r3.f_2 {
                 }
             case 1:
                 {
-                    F2.a_2 colors = (F2.a_2) first;
-                    long accent = colors.j;
+                    DepotColors colors = (DepotColors) first;
+                    long accent = colors.accent;
                     Q0_2 focused = (Q0_2) second;
                     String query = (String) fourth;
                     r3.c_2 onClear = (r3.c_2) third;
@@ -134,8 +149,8 @@ public final class SearchScreenLambda implements r3.f_2 {
                         l0.o_2 modifier = l0.o_2.b;
                         l0.r_2 sized = androidx.compose.foundation.layout.d_2.d(
                                 androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 42);
-                        D.d_2 shape = F2.c_2.d;
-                        l0.r_2 background = androidx.compose.foundation.a_2.b(j.d_2.f(sized, shape), colors.p,
+                        D.d_2 shape = Dimens.sizeLarge;
+                        l0.r_2 background = androidx.compose.foundation.a_2.b(j.d_2.f(sized, shape), colors.fill,
                                 s0.k_2.a);
                         // The focused state is read three times. Each read is a state read, so a
                         // change in focus recomposes this body.
@@ -178,7 +193,7 @@ public final class SearchScreenLambda implements r3.f_2 {
                         J0.g_2 setModifier = J0.h_2.c;
                         Z.b_2.u(composer, rowMaterialized, setModifier);
                         x0.f_2 searchIcon = c4.l_2.v();
-                        long iconTint = ((Boolean) focused.getValue()).booleanValue() ? accent : colors.i;
+                        long iconTint = ((Boolean) focused.getValue()).booleanValue() ? accent : colors.text3;
                         U.M_2.b(searchIcon, null, androidx.compose.foundation.layout.d_2.h(modifier, 20), iconTint,
                                 composer, 432, 0);
                         w.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(modifier, 10));
@@ -211,8 +226,8 @@ public final class SearchScreenLambda implements r3.f_2 {
                         // closes it.
                         if (query.length() == 0) {
                             composer.V(-1958293590);
-                            U0.M_2 placeholderStyle = F2.d_2.f;
-                            j1_2.b("Search apps", null, colors.i, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                            U0.M_2 placeholderStyle = TextStyles.labelMedium;
+                            j1_2.b("Search apps", null, colors.text3, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                                     placeholderStyle, composer, 0, 12607488, 114682);
                         } else {
                             composer.V(-1965400526);
@@ -232,10 +247,10 @@ public final class SearchScreenLambda implements r3.f_2 {
                             // The clear click lambda is recreated only when onClear changes, so
                             // the button receives a stable callback.
                             if (onClearChanged || clearAction == empty) {
-                                clearAction = new ActionLambda(0, onClear);
+                                clearAction = new DispatchCallable(0, onClear);
                                 composer.f0(clearAction);
                             }
-                            u3.a_2.q(clearIcon, "Clear search", (r3.a_2) clearAction, null, colors.h, 0L, 32,
+                            DpConverter.iconButton(clearIcon, "Clear search", (r3.a_2) clearAction, null, colors.text2, 0L, 32,
                                     composer, 1572912, 40);
                             composer.p(false);
                         } else {
@@ -252,9 +267,9 @@ public final class SearchScreenLambda implements r3.f_2 {
                 }
             case 2:
                 {
-                    C2.H_2 handler = (C2.H_2) first;
-                    C2.I_2 uiState = (C2.I_2) second;
-                    F2.a_2 colors = (F2.a_2) third;
+                    LibraryActions handler = (LibraryActions) first;
+                    LibraryFilter uiState = (LibraryFilter) second;
+                    DepotColors colors = (DepotColors) third;
                     Z.a0_2 expanded = (Z.a0_2) fourth;
                     w.t_2 scope = (w.t_2) arg1;
                     Z.s_2 composer = (Z.s_2) arg2;
@@ -264,7 +279,7 @@ public final class SearchScreenLambda implements r3.f_2 {
                         // One menu item is emitted per entry of C2.X_2.i. The ordinal is included
                         // in the change check because each item's callback captures its own
                         // option.
-                        for (C2.X_2 option : (Iterable<C2.X_2>) C2.X_2.i) {
+                        for (SortOrder option : (Iterable<SortOrder>) SortOrder.entries) {
                             h0.d_2 label = h0.i_2.d(-583443652, new A.U_2(3, option, colors), composer);
                             boolean optionChanged = composer.f(handler) | composer.f(uiState)
                                     | composer.d(option.ordinal());
@@ -278,9 +293,9 @@ public final class SearchScreenLambda implements r3.f_2 {
                             // Only the option equal to uiState.d gets a trailing icon. Both
                             // branches open and close their own group so that group structure
                             // stays consistent.
-                            if (option == uiState.d) {
+                            if (option == uiState.sort) {
                                 composer.V(-2137176576);
-                                trailingIcon = h0.i_2.d(1230384539, new B2.d_2(colors, 4), composer);
+                                trailingIcon = h0.i_2.d(1230384539, new ConnectDialogContent(colors, 4), composer);
                                 composer.p(false);
                             } else {
                                 composer.V(-1827907375);
@@ -296,9 +311,9 @@ public final class SearchScreenLambda implements r3.f_2 {
                 }
             case 3:
                 {
-                    D2.i_2 viewModel = (D2.i_2) first;
-                    D2.b_2 state = (D2.b_2) second;
-                    F2.a_2 colors = (F2.a_2) fourth;
+                    PublishUi viewModel = (PublishUi) first;
+                    PublishActions state = (PublishActions) second;
+                    DepotColors colors = (DepotColors) fourth;
                     y.c_2 scope = (y.c_2) arg1;
                     Z.s_2 composer = (Z.s_2) arg2;
                     int changed = (Integer) arg3;
@@ -307,7 +322,7 @@ public final class SearchScreenLambda implements r3.f_2 {
                         float horizontalPadding = 24;
                         l0.o_2 modifier = l0.o_2.b;
                         float spacing = 8;
-                        u3.a_2.l(54, 4, 0L, composer, "Category",
+                        DpConverter.caption(54, 4, 0L, composer, "Category",
                                 androidx.compose.foundation.layout.c_2.i(modifier, horizontalPadding, 16, 0.0F,
                                         spacing, 4));
                         w.K_2 contentPadding = androidx.compose.foundation.layout.c_2.a(20, 2);
@@ -324,8 +339,8 @@ public final class SearchScreenLambda implements r3.f_2 {
                         // and as the gap between items in the horizontal list.
                         j.d_2.b(null, null, contentPadding, arrangement, null, null, false, null, (r3.c_2) content,
                                 composer, 24960, 491);
-                        U0.M_2 hintStyle = F2.d_2.h;
-                        long hintColor = colors.i;
+                        U0.M_2 hintStyle = TextStyles.bodyLarge;
+                        long hintColor = colors.text3;
                         // The hint is padded with the same 24 horizontal padding as the "Category"
                         // title, so the two stay aligned.
                         j1_2.b("Automatic keeps an app next to its earlier versions, or files it under its platform.",
@@ -341,7 +356,7 @@ public final class SearchScreenLambda implements r3.f_2 {
                 {
                     v2.h_2 viewModel = (v2.h_2) first;
                     E2.b_2 state = (E2.b_2) second;
-                    F2.a_2 colors = (F2.a_2) third;
+                    DepotColors colors = (DepotColors) third;
                     Z.a0_2 dialogState = (Z.a0_2) fourth;
                     y.c_2 scope = (y.c_2) arg1;
                     Z.s_2 composer = (Z.s_2) arg2;
@@ -359,16 +374,16 @@ public final class SearchScreenLambda implements r3.f_2 {
                 }
             case 5:
                 {
-                    z2.a_2 actions = (z2.a_2) first;
-                    app.depot.model.Q entry = (app.depot.model.Q) second;
-                    F2.a_2 colors = (F2.a_2) third;
+                    AppDetailActions actions = (AppDetailActions) first;
+                    Version entry = (Version) second;
+                    DepotColors colors = (DepotColors) third;
                     Z.a0_2 expanded = (Z.a0_2) fourth;
                     w.t_2 scope = (w.t_2) arg1;
                     Z.s_2 composer = (Z.s_2) arg2;
                     int changed = (Integer) arg3;
                     s3.i_2.e(scope, "$this$DropdownMenu");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        h0.d_2 label = h0.i_2.d(-1398759953, new B2.d_2(colors, 22), composer);
+                        h0.d_2 label = h0.i_2.d(-1398759953, new ConnectDialogContent(colors, 22), composer);
                         boolean actionChanged = composer.f(actions) | composer.f(entry);
                         Object onClick = composer.K();
                         if (actionChanged || onClick == empty) {
@@ -377,7 +392,7 @@ public final class SearchScreenLambda implements r3.f_2 {
                             onClick = new A.h_2(actions, entry, expanded, 10);
                             composer.f0(onClick);
                         }
-                        U.n_2.b(label, (r3.a_2) onClick, null, h0.i_2.d(-2035638964, new B2.d_2(colors, 23), composer),
+                        U.n_2.b(label, (r3.a_2) onClick, null, h0.i_2.d(-2035638964, new ConnectDialogContent(colors, 23), composer),
                                 null, false, null, null, composer, 3078, 500);
                     } else {
                         composer.Q();
@@ -386,17 +401,17 @@ public final class SearchScreenLambda implements r3.f_2 {
                 }
             default:
                 {
-                    F2.a_2 colors = (F2.a_2) first;
-                    z2.a_2 actions = (z2.a_2) second;
-                    t2.b_2 app = (t2.b_2) third;
-                    z2.i_2 state = (z2.i_2) fourth;
+                    DepotColors colors = (DepotColors) first;
+                    AppDetailActions actions = (AppDetailActions) second;
+                    App app = (App) third;
+                    AppDetailUi state = (AppDetailUi) fourth;
                     n.x_2 scope = (n.x_2) arg1;
                     Z.s_2 composer = (Z.s_2) arg2;
                     ((Integer) arg3).getClass();
                     s3.i_2.e(scope, "$this$AnimatedVisibility");
                     l0.o_2 modifier = l0.o_2.b;
                     l0.r_2 columnModifier = androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), colors.b, s0.k_2.a);
+                            androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), colors.bg, s0.k_2.a);
                     w.s_2 columnPolicy = w.q_2.a(w.i_2.c, l0.c_2.p, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     n0_2 columnLocals = composer.l();
@@ -442,12 +457,12 @@ public final class SearchScreenLambda implements r3.f_2 {
                         B0.a_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Z.b_2.u(composer, rowMaterialized, setModifier);
-                    u3.a_2.q(B0.d_2.G(), "Back", actions.a, null, 0L, 0L, 0.0F, composer, 48, 120);
-                    Components.a(app.b, app.o, app.p, 28, null, false, composer, 3072, 48);
+                    DpConverter.iconButton(B0.d_2.G(), "Back", actions.onBack, null, 0L, 0L, 0.0F, composer, 48, 120);
+                    AvatarKt.AvatarImage(app.name, app.icon, app.accent, 28, null, false, composer, 3072, 48);
                     w.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(modifier, 10));
-                    String name = app.b;
-                    U0.M_2 titleStyle = F2.d_2.d;
-                    long titleColor = colors.g_3;
+                    String name = app.name;
+                    U0.M_2 titleStyle = TextStyles.headlineMedium;
+                    long titleColor = colors.text;
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -456,15 +471,15 @@ public final class SearchScreenLambda implements r3.f_2 {
                     // and max-lines positions that body 1 also uses.
                     j1_2.b(name, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 2,
                             false, 1, 0, titleStyle, composer, 0, 12607872, 110584);
-                    ItemStatus status = state.e;
-                    r3.a_2 onAction = actions.b;
-                    long tint = n2.f_2.r0(app.p, composer);
+                    AppAction status = state.action;
+                    r3.a_2 onAction = actions.onPrimary;
+                    long tint = n2.f_2.r0(app.accent, composer);
                     B0.d_2.h(status, onAction, androidx.compose.foundation.layout.c_2.i(modifier, 0.0F, 0.0F, 12,
                             0.0F, 11), true, tint, false, composer, 3456, 32);
                     // The first p(true) closes the row and the second closes the column. Each must
                     // pair with its own node opening.
                     composer.p(true);
-                    u3.a_2.h(null, composer, 0, 1);
+                    DpConverter.headerDivider(null, composer, 0, 1);
                     composer.p(true);
                     return unit;
                 }
