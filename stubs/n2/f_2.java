@@ -67,4 +67,11 @@ public class f_2 {
 
     /** h: the cache field of an icon the files build themselves (Rounded.NewReleases). */
     public static x0.f_2 h;
+
+    /** TextUnitKt.checkArithmetic: a text unit of no type can't be computed with. */
+    public static void K(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == g1.o_2.UNSPECIFIED_TYPE) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
 }

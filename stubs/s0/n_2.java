@@ -89,4 +89,9 @@ public class n_2 {
     public String toString() {
         return describe(a);
     }
+
+    /** Color's equals on packed values (the compiled equals-impl0). */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
 }

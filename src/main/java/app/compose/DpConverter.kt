@@ -158,12 +158,20 @@ object DpConverter {
         androidx.compose.material3.CircularProgressIndicator(modifier ?: Modifier)
     }
 
-    /** A full button with its label (the edit sheet's "Save"), disabled unless [enabled]. */
+    /**
+     * A full button with its label (the edit sheet's "Save", the Updates tab's "Update all"), disabled
+     * unless [enabled]; bit 8 of [defaults] leaves enabled at its default (true).
+     */
     @JvmStatic
     fun saveButton(label: String, onClick: () -> Any?, modifier: l0.r_2?, enabled: Boolean, icon: Any?, width: Float,
         composer: Z.s_2?, changed: Int, defaults: Int) {
-        Text(label, modifier = (modifier ?: Modifier).clickable(enabled = enabled, role = Role.Button, onClick = { onClick() }))
+        val isEnabled = if (defaults and 8 != 0) true else enabled
+        Text(label, modifier = (modifier ?: Modifier).clickable(enabled = isEnabled, role = Role.Button, onClick = { onClick() }))
     }
+
+    /** The cache field of the "Update all" button's icon, which its caller builds once. */
+    @JvmStatic
+    var updateIcon: x0.f_2? = null
 
     /** The shared chip (G3's request): a button with its label, " count" appended when given, marked when [selected]. */
     @JvmStatic
@@ -172,4 +180,8 @@ object DpConverter {
         Text(if (count != null) "$label $count" else label, modifier = (modifier ?: Modifier).clickable(role = Role.Button, onClick = { onClick() })
             .then(R0.m_2.a(Modifier, false) { R0.v_2.g(it as androidx.compose.ui.semantics.SemanticsPropertyReceiver, selected) }))
     }
+
+    /** The "add" icon (the settings screen's "Add a server" row, the publish screen's "Add more"). */
+    @JvmStatic
+    fun addIcon(): x0.f_2 = androidx.compose.material3.IconVectors.named("Rounded.Add")
 }

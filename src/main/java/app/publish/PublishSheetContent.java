@@ -1,9 +1,9 @@
 package app.publish;
 
 import app.common.SubmitAction;
-import app.editor.EditorActions;
-import app.editor.EditorButtonContent;
-import app.editor.EditorState;
+import app.account.ui.SettingsActions;
+import app.account.ui.ChangeButtonLambda;
+import app.account.ui.SettingsUiState;
 import app.theme.DepotColors;
 
 import U.A0_2;
@@ -45,8 +45,8 @@ public final class PublishSheetContent implements r3.e_2 {
         this.palette = modifier;
     }
 
-    public PublishSheetContent(EditorActions actions, a0_2 nameState, a0_2 path,
-                               r3.a_2 onSave, boolean enabled, EditorState state, DepotColors palette) {
+    public PublishSheetContent(SettingsActions actions, a0_2 nameState, a0_2 path,
+                               r3.a_2 onSave, boolean enabled, SettingsUiState state, DepotColors palette) {
         this.kind = 1;
         this.actions = actions;
         this.nameState = nameState;
@@ -71,15 +71,15 @@ public final class PublishSheetContent implements r3.e_2 {
                 // The incoming changed flags are ignored here; a fixed value from Z.b_2.x(1) is
                 // passed on instead.
                 int changed = Z.b_2.x(1);
-                PublishScreen.content(ui, files, category, (List) this.onAction, this.enabled, publishActions, modifier, composer, changed);
+                UploadItemsKt.PublishBar(ui, files, category, (List) this.onAction, this.enabled, publishActions, modifier, composer, changed);
                 return z_2.a;
             }
             default: {
-                EditorActions editorActions = (EditorActions) this.actions;
+                SettingsActions editorActions = (SettingsActions) this.actions;
                 a0_2 name = (a0_2) this.nameState;
                 a0_2 path = (a0_2) this.pathState;
                 r3.a_2 onSave = (r3.a_2) this.onAction;
-                EditorState editorState = (EditorState) this.state;
+                SettingsUiState editorState = (SettingsUiState) this.state;
                 DepotColors colors = (DepotColors) this.palette;
                 s_2 composer = (s_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -97,8 +97,8 @@ public final class PublishSheetContent implements r3.e_2 {
                     // The button is usable only with a name and a path, and while nothing is in progress
                     A0_2.f((r3.a_2) onClick, null,
                             ((String) name.getValue()).length() > 0 && ((String) path.getValue()).length() > 0 && !this.enabled
-                            && !editorState.busy, null, null, null,
-                            h0.i_2.d(1352062101, new EditorButtonContent(editorState, colors, 1), composer), composer, 805306368,
+                            && !editorState.passwordBusy, null, null, null,
+                            h0.i_2.d(1352062101, new ChangeButtonLambda(editorState, colors, 1), composer), composer, 805306368,
                             506);
                 } else {
                     composer.Q();

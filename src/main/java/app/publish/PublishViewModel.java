@@ -10,7 +10,7 @@ import android.net.Uri;
 import androidx.lifecycle.J_2;
 
 import app.context.ContextExtensions;
-import app.data.AppContainer;
+import app.depot.wiring.AppComponents;
 import app.depot.sync.FileInfo;
 
 import d3.m_2;
@@ -23,7 +23,7 @@ import java.util.List;
 public final class PublishViewModel extends androidx.lifecycle.a_2 {
 
     public final J_2 handle;
-    public final AppContainer container;
+    public final AppComponents container;
     public final e0_2 uiState;
     public final kotlinx.coroutines.flow.StateFlow statusFlow;
     public final M_2 uiFlow;
@@ -33,8 +33,8 @@ public final class PublishViewModel extends androidx.lifecycle.a_2 {
         s3.i_2.e(app, "app");
         s3.i_2.e(handle, "handle");
         this.handle = handle;
-        AppContainer appContainer = ContextExtensions.containerOf(app);
-        e0_2 sharedUris = appContainer.sharedUris;
+        AppComponents appContainer = ContextExtensions.containerOf(app);
+        e0_2 sharedUris = appContainer.appState;
         this.container = appContainer;
         // Saved uris take priority over the shared ones, so a restored screen keeps its own
         // selection and does not consume new shares.

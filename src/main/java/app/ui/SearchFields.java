@@ -257,7 +257,7 @@ public abstract class SearchFields {
                     .c(shape != null ? androidx.compose.ui.focus.a_2.a(shape) : l0.o_2.b);
             Object fromComposer = composer.K();
             if (fromComposer == empty) {
-                fromComposer = new A.c_2(6);
+                fromComposer = new app.compose.ValueMapper(6);
                 composer.f0(fromComposer);
             }
             E.i_2.a(value, onValueChange, R0.m_2.a(focusable, false, (r3.c_2) fromComposer), false, textStyle, keyboardOptions, null, true, 0, 0, null,

@@ -11,7 +11,7 @@ import app.theme.DepotColors;
 import app.transfer.TransferManager;
 import app.ui.content.LibraryTab;
 
-import appscreens.LibraryScreen;
+import library.LibraryScreens;
 import collections.Lists;
 import core.Unit;
 import discover.DiscoverItems;
@@ -29,7 +29,7 @@ import runtime.ComposeContext;
 import runtime.ComposeStateHolder;
 import runtime.ComposerMarkers;
 import runtime.RecomposeFlags;
-import util.DpConverter;
+import app.compose.DpConverter;
 
 /** Two-argument lambdas with five captured values; {@code kind} selects the call. */
 public final class ServerListLambda implements BinaryLambda {
@@ -52,7 +52,7 @@ public final class ServerListLambda implements BinaryLambda {
      * Always kind 1; the arguments are stored in other fields than their names suggest, which is
      * where case 1 reads them back.
      */
-    public ServerListLambda(String key, Function1 owner, Modifier2 callback, String state, FocusRequest scope, int w) {
+    public ServerListLambda(String key, kotlin.jvm.functions.Function1 owner, Modifier2 callback, String state, FocusRequest scope, int w) {
         this(owner, key, state, scope, callback, 0, 1);
     }
 
@@ -71,7 +71,7 @@ public final class ServerListLambda implements BinaryLambda {
             return Unit.INSTANCE;
         }
         case 1: {
-            SearchFields.AppSearchBar((String) key, (Function1) owner, (Modifier2) callback, (String) state, (FocusRequest) scope, (ComposeContext) a1, RecomposeFlags.updateChangedFlags(385));
+            SearchFields.searchField((String) key, (r3.c_2) owner, (l0.r_2) callback, (String) state, (q0.n_2) scope, (Z.s_2) a1, RecomposeFlags.updateChangedFlags(385));
             return Unit.INSTANCE;
         }
         case 2: {
@@ -100,7 +100,7 @@ public final class ServerListLambda implements BinaryLambda {
                     // the same group layout whether or not it draws a separator.
                     if (idx > 0) {
                         a1cm.startReplaceGroup(1841743238);
-                        DpConverter.ListSeparator(androidx.compose.foundation.layout.c_2.i(BaseModifier.INSTANCE, ServerComposables.rowHeight, 0f, 0f, 0f, 14), a1cm, 6, 0);
+                        DpConverter.rowDivider(androidx.compose.foundation.layout.c_2.i(BaseModifier.INSTANCE, ServerComposables.rowHeight, 0f, 0f, 0f, 14), (Z.s_2) a1cm, 6, 0);
                     } else {
                         a1cm.startReplaceGroup(1250767304);
                     }
@@ -121,7 +121,7 @@ public final class ServerListLambda implements BinaryLambda {
                         remembered = new SetValueAction(server, delConfirm, 1);
                         a1cm.updateRememberedValue(remembered);
                     }
-                    ServerComposables.ServerDetails(server, active, actions, onSelect, (Function0) remembered, a1cm, 0);
+                    ServerComposables.ServerDetails(server, active, actions, (r3.a_2) onSelect, (r3.a_2) remembered, (Z.s_2) a1cm, 0);
                     idx = nextIdx;
                 }
                 a1cm.end(false);
@@ -129,13 +129,13 @@ public final class ServerListLambda implements BinaryLambda {
                 // server is listed.
                 if (!ui.servers.isEmpty()) {
                     a1cm.startReplaceGroup(1741162915);
-                    DpConverter.ListSeparator(androidx.compose.foundation.layout.c_2.i(BaseModifier.INSTANCE, ServerComposables.rowHeight, 0f, 0f, 0f, 14), a1cm, 6, 0);
+                    DpConverter.rowDivider(androidx.compose.foundation.layout.c_2.i(BaseModifier.INSTANCE, ServerComposables.rowHeight, 0f, 0f, 0f, 14), (Z.s_2) a1cm, 6, 0);
                 } else {
                     a1cm.startReplaceGroup(-1867477653);
                 }
                 a1cm.end(false);
                 // The add row is always shown, even with no saved servers.
-                ServerComposables.ServerRow(DpConverter.addIcon(), "Add a server", null, actions.onAddServer, colors.accent, a1cm, 432, 0);
+                ServerComposables.ServerRow(DpConverter.addIcon(), "Add a server", null, actions.onAddServer, colors.accent, (Z.s_2) a1cm, 432, 0);
             } else {
                 a1cm.skipToGroupEnd();
             }
@@ -175,7 +175,7 @@ public final class ServerListLambda implements BinaryLambda {
             return Unit.INSTANCE;
         }
         default: {
-            LibraryScreen.LibraryContent((InstallViewModel) owner, (LibraryTab) key, (ComposeStateHolder) state,
+            LibraryScreens.showLibraryTab((InstallViewModel) owner, (LibraryTab) key, (ComposeStateHolder) state,
                     (NavHostState) scope, (Function1) callback, (ComposeContext) a1, RecomposeFlags.updateChangedFlags(385));
             return Unit.INSTANCE;
         }

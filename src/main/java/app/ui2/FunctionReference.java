@@ -38,8 +38,8 @@ import app.depot.model.App;
 import app.depot.model.Version;
 
 import app.depot.ui.AppItem;
-import store.CombinedState;
-import store.StoreViewModel;
+import app.depot.ui.StoreUi;
+import app.depot.ui.InstallViewModel;
 
 import dropdown.DropdownAnchor;
 import compat.Api30Helper;
@@ -88,7 +88,7 @@ import app.transfer.Transfer;
 import app.transfer.TransferAction;
 import app.transfer.TransferManager;
 import app.session.SessionManager;
-import catalog.ReadyToInstall;
+import app.transfer.UpdateAvailableState;
 import jvm.FunctionBase;
 import functions.Function0;
 
@@ -281,38 +281,21 @@ public final class FunctionReference extends FunctionBase implements Function0 {
                 }
             case 6:
                 {
-                    ServerSetupViewModel viewModel = (ServerSetupViewModel) target;
-                    StateBox state = viewModel.state;
-                    // Does nothing without a pending pairing. The payload is taken from the
-                    // snapshot before the state update, and the job is launched only after the
-                    // update.
-                    c3.j_2 pairing = ((ConnectUiState) state.getValue()).identityChanged;
-                    if (pairing != null) {
-                        ProbeResult server = (ProbeResult) pairing.e;
-                        Object value;
-                        // Retries until the copy is written over an unchanged snapshot, so a
-                        // concurrent update is never overwritten, and each retry copies the latest
-                        // value. Every state update below uses the same loop.
-                        while (!state.compareAndSet(value = state.getValue(),
-                                ConnectUiState.copy((ConnectUiState) value, false, null, null, null, null, null, null, null, null, 895))) {}
-                        Launcher.launch(M_2.h(viewModel), null, null, new PairingJob(viewModel, server, null, 1), 3);
-                    }
+                    // The body R8 inlined here (a pending changed identity is trusted through PairingJob
+                    // kind 1) is ServerSetupViewModel.trustNewIdentity's.
+                    ((ServerSetupViewModel) target).trustNewIdentity();
                     return unit;
                 }
             case 7:
                 {
-                    StateBox state = ((ServerSetupViewModel) target).state;
-                    Object value;
-                    while (!state.compareAndSet(value = state.getValue(),
-                            ConnectUiState.copy((ConnectUiState) value, false, null, null, null, null, null, null, null, null, 895))) {}
+                    // The body R8 inlined here (mask 895) is ServerSetupViewModel.dismissIdentityChanged's.
+                    ((ServerSetupViewModel) target).dismissIdentityChanged();
                     return unit;
                 }
             case 8:
                 {
-                    StateBox state = ((ServerSetupViewModel) target).state;
-                    Object value;
-                    while (!state.compareAndSet(value = state.getValue(),
-                            ConnectUiState.copy((ConnectUiState) value, false, null, null, null, null, null, null, null, null, 767))) {}
+                    // The body R8 inlined here (mask 767) is ServerSetupViewModel.dismissDowngrade's.
+                    ((ServerSetupViewModel) target).dismissDowngrade();
                     return unit;
                 }
             case 9:
@@ -320,87 +303,42 @@ public final class FunctionReference extends FunctionBase implements Function0 {
                 return unit;
             case 10:
                 {
-                    ServerSetupViewModel viewModel = (ServerSetupViewModel) target;
-                    StateBox state = viewModel.state;
-                    // Input that does not parse leaves the connection untouched and puts a hint
-                    // message into the state instead.
-                    ServerAddress address = AddressParser.parse(((ConnectUiState) state.getValue()).address);
-                    if (address != null) {
-                        Iterator iterator = ((ConnectUiState) state.getValue()).found.iterator();
-                        // Picks the first discovered server with the same host and port, or null
-                        // when none match. connect is called either way.
-                        while (iterator.hasNext()) {
-                            Object next = iterator.next();
-                            FoundServer found = (FoundServer) next;
-                            if (found.host.equals(address.host) && found.port == address.port) {
-                                result = next;
-                                break;
-                            }
-                        }
-                        viewModel.connect(address, (FoundServer) result, "address");
-                        return unit;
-                    }
-                    Object value;
-                    while (!state.compareAndSet(value = state.getValue(),
-                            ConnectUiState.copy((ConnectUiState) value, false, null, null, null,
-                            "Enter an address like 192.168.1.20 or nas.local:8745", null, null, null, null, 991))) {}
+                    // The body R8 inlined here (the typed address parsed, the found server with the same
+                    // host and port, else the hint) is ServerSetupViewModel.connectAddress's.
+                    ((ServerSetupViewModel) target).connectAddress();
                     return unit;
                 }
             case 11:
                 {
-                    ServerSetupViewModel viewModel = (ServerSetupViewModel) target;
-                    StateBox state = viewModel.state;
-                    // Like case 6, but it reads pendingServer, applies a different copy and
-                    // launches the pairing job with 2 instead of 1.
-                    ProbeResult pending = ((ConnectUiState) state.getValue()).verify;
-                    if (pending != null) {
-                        Object value;
-                        while (!state.compareAndSet(value = state.getValue(),
-                                ConnectUiState.copy((ConnectUiState) value, false, null, null, null, null, null, null, null, null, 959))) {}
-                        Launcher.launch(M_2.h(viewModel), null, null, new PairingJob(viewModel, pending, null, 2), 3);
-                    }
+                    // The body R8 inlined here (the verified certificate trusted through PairingJob kind 2)
+                    // is ServerSetupViewModel.trustVerified's.
+                    ((ServerSetupViewModel) target).trustVerified();
                     return unit;
                 }
             case 12:
                 {
-                    StateBox state = ((ServerSetupViewModel) target).state;
-                    Object value;
-                    while (!state.compareAndSet(value = state.getValue(),
-                            ConnectUiState.copy((ConnectUiState) value, false, null, null, null, null, null, null, null, null, 959))) {}
+                    // The body R8 inlined here (mask 959) is ServerSetupViewModel.dismissVerify's.
+                    ((ServerSetupViewModel) target).dismissVerify();
                     return unit;
                 }
             case 13:
                 {
-                    LoginViewModel viewModel = (LoginViewModel) target;
-                    StateBox state = viewModel.state;
-                    LoginUiState current = (LoginUiState) state.getValue();
-                    // Ignored while a login is busy. The username must be non-blank, but the
-                    // password only has to be non-empty, so a whitespace-only password passes.
-                    if (!current.busy) {
-                        if (!Strings.isBlank(current.username) && current.password.length() != 0) {
-                            Launcher.launch(M_2.h(viewModel), null, null, new SuspendBlock(viewModel, current, null, 3), 3);
-                        } else {
-                            Object value;
-                            while (!state.compareAndSet(value = state.getValue(),
-                                    LoginUiState.copy((LoginUiState) value, null, false, null, null, false,
-                                    "Enter your username and password", 95))) {}
-                        }
-                    }
+                    // The body R8 inlined here (ignored while busy; an empty field shows "Enter your
+                    // username and password"; else SuspendBlock kind 3) is LoginViewModel.signIn's.
+                    ((LoginViewModel) target).signIn();
                     return unit;
                 }
             case 14:
                 {
-                    LoginViewModel viewModel = (LoginViewModel) target;
-                    // Ignored while busy.
-                    if (!((LoginUiState) viewModel.state.getValue()).busy) {
-                        Launcher.launch(M_2.h(viewModel), null, null, new LoginJob(viewModel, null, 2), 3);
-                    }
+                    // The body R8 inlined here (ignored while busy; else LoginJob kind 2) is
+                    // LoginViewModel.guest's.
+                    ((LoginViewModel) target).guest();
                     return unit;
                 }
             case 15:
                 {
-                    StateBox state = ((SettingsViewModel) target).state;
-                    state.updateState(null, SettingsUiState.copy((SettingsUiState) state.getValue(), null, null, null, null, false, null, false, 383));
+                    // The body R8 inlined here (mask 383) is SettingsViewModel.clearPasswordError's.
+                    ((SettingsViewModel) target).clearPasswordError();
                     return unit;
                 }
             case 16:
@@ -408,8 +346,8 @@ public final class FunctionReference extends FunctionBase implements Function0 {
                     PublishViewModel viewModel = (PublishViewModel) target;
                     G3.e0_2 state = viewModel.uiState;
                     AppComponents components = viewModel.container;
-                    J0.ApiClient servers = components.servers;
-                    SyncRepository uploads = components.uploads;
+                    J0.ApiClient servers = components.repository;
+                    SyncRepository uploads = components.publisher;
                     SavedServer server = (SavedServer) servers.selectedServer.getValue();
                     // Needs a selected server and at least one file. Otherwise nothing is queued
                     // and the state is unchanged.
@@ -522,7 +460,7 @@ public final class FunctionReference extends FunctionBase implements Function0 {
                 }
             case 17:
                 {
-                    TransferManager transfers = ((StoreViewModel) target).components.transfers;
+                    TransferManager transfers = ((InstallViewModel) target).components.transferManager;
                     kotlinx.coroutines.flow.MutableStateFlow items = transfers.transfers;
                     Object current;
                     ArrayList kept;
@@ -545,44 +483,44 @@ public final class FunctionReference extends FunctionBase implements Function0 {
                 }
             case 18:
                 {
-                    SessionManager session = ((StoreViewModel) target).components.session;
+                    SessionManager session = ((InstallViewModel) target).components.session;
                     SavedServer server = session.getCurrentServer();
                     // Refreshes only when a current server is set.
                     if (server != null) {
-                        Launcher.launch(session.scope, null, null, new RefreshJob(session, server, true, null), 3);
+                        Launcher.launch(session.getScope(), null, null, new RefreshJob(session, server, true, null), 3);
                     }
                     return unit;
                 }
             case 19:
                 {
-                    SessionManager session = ((StoreViewModel) target).components.session;
+                    SessionManager session = ((InstallViewModel) target).components.session;
                     SavedServer server = session.getCurrentServer();
                     if (server != null) {
-                        Launcher.launch(session.scope, null, null, new RefreshJob(session, server, true, null), 3);
+                        Launcher.launch(session.getScope(), null, null, new RefreshJob(session, server, true, null), 3);
                     }
                     return unit;
                 }
             case 20:
                 {
-                    StoreViewModel viewModel = (StoreViewModel) target;
+                    InstallViewModel viewModel = (InstallViewModel) target;
                     AppComponents components = viewModel.components;
-                    SavedServer server = (SavedServer) ((ReadOnlyStateBox) components.servers.selected).source.getValue();
+                    SavedServer server = (SavedServer) components.repository.selectedServer.getValue();
                     // Without a selected server nothing is queued.
                     if (server != null) {
-                        Iterable apps = ((CombinedState) viewModel.combined.source.getValue()).apps;
+                        Iterable apps = ((StoreUi) viewModel.uiState.getValue()).items;
                         ArrayList ready = new ArrayList<>();
                         for (Object item : apps) {
-                            if (((AppItem) item).status instanceof ReadyToInstall) {
+                            if (((AppItem) item).status instanceof UpdateAvailableState) {
                                 ready.add(item);
                             }
                         }
                         if (!ready.isEmpty()) {
                             // The permission request is raised, but queueing still goes ahead for
                             // every ready app.
-                            if (!components.platform.packageManager.canRequestPackageInstalls()) {
-                                StateBox permissionRequest = viewModel.installPermissionRequest;
+                            if (!components.targets.packageManager.canRequestPackageInstalls()) {
+                                G3.e0_2 permissionRequest = viewModel.unknownSourcesPrompt;
                                 Boolean show = Boolean.TRUE;
-                                permissionRequest.updateState(null, show);
+                                permissionRequest.k(null, show);
                             }
                             int size = ready.size();
                             int position = 0;
@@ -590,10 +528,10 @@ public final class FunctionReference extends FunctionBase implements Function0 {
                                 Object item = ready.get(position);
                                 position++;
                                 App app = ((AppItem) item).app;
-                                Version version = app.version;
+                                Version version = app.latest;
                                 // Apps without a version are skipped.
                                 if (version != null) {
-                                    TransferManager transfers = components.transfers;
+                                    TransferManager transfers = components.transferManager;
                                     transfers.start(server, app, version, TransferAction.Install, true);
                                 }
                             }
@@ -603,10 +541,10 @@ public final class FunctionReference extends FunctionBase implements Function0 {
                 }
             default:
                 {
-                    SessionManager session = ((StoreViewModel) target).components.session;
+                    SessionManager session = ((InstallViewModel) target).components.session;
                     SavedServer server = session.getCurrentServer();
                     if (server != null) {
-                        Launcher.launch(session.scope, null, null, new RefreshJob(session, server, true, null), 3);
+                        Launcher.launch(session.getScope(), null, null, new RefreshJob(session, server, true, null), 3);
                     }
                     return unit;
                 }

@@ -3,19 +3,19 @@ package app.account.ui;
 import c3.z_2;
 
 /**
- * Deferred call to actionRow, used when recomposition restarts. Setting bit 0 of the stored
+ * Deferred call to ServerRow, used when recomposition restarts. Setting bit 0 of the stored
  * changed-flags forces it to run again.
  */
 public final class ActionButtonContent implements r3.e_2 {
     public final x0.f_2 icon;
     public final String title;
     public final String subtitle;
-    public final r3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final long color;
     public final int changed;
     public final int mask;
 
-    public ActionButtonContent(x0.f_2 icon, String title, String subtitle, r3.a_2 onClick, long color, int changed,
+    public ActionButtonContent(x0.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, long color, int changed,
             int mask) {
         this.icon = icon;
         this.title = title;
@@ -33,7 +33,7 @@ public final class ActionButtonContent implements r3.e_2 {
         // For example, with changed = 432 this passes 433 through x, so the restart is never
         // skipped as unchanged.
         int updatedFlags = Z.b_2.x(changed | 1);
-        ServerComposables.actionRow(icon, title, subtitle, onClick, color, composer, updatedFlags, mask);
+        ServerComposables.ServerRow(icon, title, subtitle, onClick, color, composer, updatedFlags, mask);
         return z_2.a;
     }
 }

@@ -23,11 +23,11 @@ public final class DismissAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ServerComposables.setExpanded(this.state, false);
+                ServerComposables.setFlagValue(this.state, false);
                 this.onAction.invoke();
                 return Unit.INSTANCE;
             default:
-                ServerComposables.setExpanded(this.state, false);
+                ServerComposables.setFlagValue(this.state, false);
                 this.onAction.invoke();
                 return Unit.INSTANCE;
         }

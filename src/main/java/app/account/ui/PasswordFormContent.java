@@ -54,7 +54,7 @@ public final class PasswordFormContent implements r3.e_2 {
             J0.i_2.b.getClass();
             C_2 nodeFactory = J0.h_2.b;
             composer.Y();
-            if (app.depot.S) {
+            if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
@@ -62,7 +62,7 @@ public final class PasswordFormContent implements r3.e_2 {
             Z.b_2.u(composer, columnPolicy, J0.h_2.e);
             Z.b_2.u(composer, locals, J0.h_2.d);
             J0.g_2 setKeyHash = J0.h_2.f;
-            if (app.depot.S || !s3.i_2.a(composer.K(), keyHash)) {
+            if (composer.S || !s3.i_2.a(composer.K(), keyHash)) {
                 B0.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             Z.b_2.u(composer, columnModifier, J0.h_2.c);
@@ -79,10 +79,10 @@ public final class PasswordFormContent implements r3.e_2 {
             // Each setter is cached against its own state holder; if it were recreated on every
             // pass, the field would see a new callback each time.
             if (changed || remembered == empty) {
-                remembered = new StateSetterLambda(currentPassword, 2);
+                remembered = new StateSetterLambda((runtime.ComposeStateHolder) currentPassword, 2);
                 composer.f0(remembered);
             }
-            SearchFields.AppSearchField(current, (r3.c_2) remembered, null, "Current password", "Current password", null,
+            SearchFields.textField(current, (r3.c_2) remembered, null, "Current password", "Current password", null,
                     null, style, null, transformation, false, 0, false, false, false, null, composer, 27648, 0, 64868);
             float gap = 10;
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, gap));
@@ -92,10 +92,10 @@ public final class PasswordFormContent implements r3.e_2 {
             boolean changed2 = composer.f(newPassword);
             Object remembered2 = composer.K();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new StateSetterLambda(newPassword, 3);
+                remembered2 = new StateSetterLambda((runtime.ComposeStateHolder) newPassword, 3);
                 composer.f0(remembered2);
             }
-            SearchFields.AppSearchField(updated, (r3.c_2) remembered2, null, "New password", "New password", null, null,
+            SearchFields.textField(updated, (r3.c_2) remembered2, null, "New password", "New password", null, null,
                     style, null, transformation2, false, 0, false, false, false, null, composer, 27648, 0, 64868);
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, gap));
             a0_2 repeatPassword = this.repeatPassword;
@@ -104,14 +104,14 @@ public final class PasswordFormContent implements r3.e_2 {
             boolean changed3 = composer.f(repeatPassword);
             Object remembered3 = composer.K();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new StateSetterLambda(repeatPassword, 4);
+                remembered3 = new StateSetterLambda((runtime.ComposeStateHolder) repeatPassword, 4);
                 composer.f0(remembered3);
             }
             r3.c_2 onRepeatChange = (r3.c_2) remembered3;
             boolean mismatch = this.mismatch;
             // mismatch marks the repeat field as in error; its mask differs from the other fields
             // so that this flag is passed instead of the default.
-            SearchFields.AppSearchField(repeated, onRepeatChange, null, "Repeat new password", "Repeat new password", null,
+            SearchFields.textField(repeated, onRepeatChange, null, "Repeat new password", "Repeat new password", null,
                     null, style, null, transformation3, false, 0, false, mismatch, false, null, composer, 27648, 0,
                     56676);
             // A mismatch takes priority over a server error from the state; when both are null, no
@@ -123,7 +123,7 @@ public final class PasswordFormContent implements r3.e_2 {
                 // present; both paths end at p(false).
                 composer.V(1803013048);
                 w.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, gap));
-                M_2 captionStyle = TextStyles.caption;
+                M_2 captionStyle = TextStyles.bodyLarge;
                 j1_2.b(message, null, palette.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 0, 0, 131066);
             } else {
@@ -131,7 +131,7 @@ public final class PasswordFormContent implements r3.e_2 {
             }
             composer.p(false);
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
-            M_2 captionStyle = TextStyles.caption;
+            M_2 captionStyle = TextStyles.bodyLarge;
             j1_2.b("Your other devices will be signed out.", null, palette.text3, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, captionStyle, composer, 6, 0, 131066);
             // Closes the column opened by Y() above.

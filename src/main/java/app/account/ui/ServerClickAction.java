@@ -30,11 +30,11 @@ public final class ServerClickAction implements Function0 {
         SavedServer savedServer = this.server;
         switch (i) {
             case 0:
-                ServerComposables.setExpanded(this.state, false);
+                ServerComposables.setFlagValue(this.state, false);
                 o.onSignOut.invoke(savedServer);
                 return Unit.INSTANCE;
             case 1:
-                ServerComposables.setExpanded(this.state, false);
+                ServerComposables.setFlagValue(this.state, false);
                 o.onSignIn.invoke(savedServer);
                 return Unit.INSTANCE;
             default:

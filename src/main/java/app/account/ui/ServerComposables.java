@@ -23,7 +23,7 @@ import app.publish.PublishSheetContent;
 import app.ui.sheet.SemanticsLambda;
 
 import app.theme.AppTheme;
-import app.ui.theme.AppTypography;
+import app.theme.TextStyles;
 import app.theme.DepotColors;
 import app.theme.Dimens;
 
@@ -53,7 +53,7 @@ import w.P_2;
 
 /**
  * Shared composables for the server list screen, its rows, avatar, detail rows, dialogs and the
- * edit form. Every method reads its colors from AppTheme.LocalColors, so it must run inside that
+ * edit form. Every method reads its colors from AppTheme.localColorScheme, so it must run inside that
  * theme.
  */
 public abstract class ServerComposables {
@@ -65,7 +65,7 @@ public abstract class ServerComposables {
 	public static final float rowHeight = 72;
 
 	/** Clickable row with a leading icon, a title and an optional subtitle. */
-	public static final void ServerRow(x0.f_2 icon, String title, String subtitle, r3.a_2 onClick, long tint,
+	public static final void ServerRow(x0.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, long tint,
 			Z.s_2 $composer, int changed, int defaults) {
 		$composer.W(-1109061023);
 		// Each parameter takes a three-bit slot in the change mask. 4 marks the value as changed
@@ -100,11 +100,11 @@ public abstract class ServerComposables {
 				}
 			} else if ((defaults & 0x10) != 0) {
 				// default tint comes from the theme colors
-				tint = ((DepotColors) $composer.j(AppTheme.LocalColors)).textSecondary;
+				tint = ((DepotColors) $composer.j(AppTheme.localColorScheme)).textSecondary;
 				flags &= ~0xe000;
 			}
 			$composer.q();
-			DepotColors colors = (DepotColors) $composer.j(AppTheme.LocalColors);
+			DepotColors colors = (DepotColors) $composer.j(AppTheme.localColorScheme);
 			l0.o_2 base = l0.o_2.b;
 			// Full width, at least 56 tall, and clickable as a whole row. The click target covers
 			// the padding applied next.
@@ -188,16 +188,16 @@ public abstract class ServerComposables {
 				B0.a_2.s(columnKey, $composer, columnKey, setKey);
 			}
 			Z.b_2.u($composer, columnMaterialized, setModifier);
-			U0.M_2 titleStyle = AppTypography.body;
+			U0.M_2 titleStyle = TextStyles.labelMedium;
 			// a danger-tinted icon also colors the title
-			j1_2.b(title, null, s0.n_2.c(tint, colors.danger) ? colors.danger : colors.textPrimary, 0L, null, null,
+			j1_2.b(title, null, s0.n_2.c(tint, colors.danger) ? colors.danger : colors.text, 0L, null, null,
 					0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 131066);
 			// Different group keys for each branch keep the subtitle and no-subtitle structures
 			// from being confused on recomposition.
 			if (subtitle != null) {
 				$composer.V(1410503915);
-				U0.M_2 subtitleStyle = AppTypography.caption;
-				j1_2.b(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+				U0.M_2 subtitleStyle = TextStyles.bodyLarge;
+				j1_2.b(subtitle, null, colors.text2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
 						subtitleStyle, $composer, flags >> 6 & 0xe, 0, 131066);
 			} else {
 				$composer.V(1388737575);
@@ -224,14 +224,14 @@ public abstract class ServerComposables {
 		int dirty = changed | ($composer.f(label) ? 4 : 2);
 		if ($composer.N(dirty & 1, (dirty & 0x13) != 18)) {
 			s0.n_2[] gradient = new s0.n_2[3];
-			DepotColors colors = (DepotColors) $composer.j(AppTheme.LocalColors);
+			DepotColors colors = (DepotColors) $composer.j(AppTheme.localColorScheme);
 			float dp = size;
 			l0.r_2 clipped = j.d_2.f(androidx.compose.foundation.layout.d_2.h(l0.o_2.b, dp), D.e_2.a);
-			long start = colors.avatarStart;
+			long start = colors.gradientStart;
 			gradient[0] = new s0.n_2(start);
-			long middle = colors.avatarMiddle;
+			long middle = colors.gradientMid;
 			gradient[1] = new s0.n_2(middle);
-			long end = colors.avatarEnd;
+			long end = colors.gradientEnd;
 			gradient[2] = new s0.n_2(end);
 			List stops = c4.l_2.y(gradient);
 			// The two longs set where the gradient starts and ends.
@@ -271,14 +271,14 @@ public abstract class ServerComposables {
 					|| (initial = Character.valueOf(Character.toUpperCase(first.charValue())).toString()) == null) {
 				initial = "?";
 			}
-			U0.M_2 baseStyle = AppTypography.emphasis;
+			U0.M_2 baseStyle = TextStyles.labelLarge;
 			long fontSize = baseStyle.a.b;
 			n2.f_2.K(fontSize);
 			// font size scales with the avatar size, 40 being the reference
 			U0.M_2 scaledStyle = U0.M_2.a(baseStyle, 0L,
 					n2.f_2.m0(g1.o_2.c(fontSize) * (dp / 40.0F), 0xff00000000L & fontSize), null, null, 0L, 0L,
 					null, 16777213);
-			j1_2.b(initial, null, colors.onAccent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scaledStyle,
+			j1_2.b(initial, null, colors.onGradient, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scaledStyle,
 					$composer, 0, 0, 131066);
 			$composer.p(true);
 		} else {
@@ -297,9 +297,9 @@ public abstract class ServerComposables {
 	public static final void ServerSection(h0.d_2 content, Z.s_2 $composer, int changed) {
 		$composer.W(-1620686426);
 		if ($composer.N(changed & 1, (changed & 3) != 2)) {
-			DepotColors colors = (DepotColors) $composer.j(AppTheme.LocalColors);
+			DepotColors colors = (DepotColors) $composer.j(AppTheme.localColorScheme);
 			l0.r_2 card = androidx.compose.foundation.a_2.b(j.d_2.f(androidx.compose.foundation.layout.d_2.c(
-					androidx.compose.foundation.layout.c_2.g(l0.o_2.b, 16, 0.0F, 2), 1.0F), Dimens.cardShape),
+					androidx.compose.foundation.layout.c_2.g(l0.o_2.b, 16, 0.0F, 2), 1.0F), Dimens.sizeMedium),
 					colors.surface, s0.k_2.a);
 			w.s_2 columnPolicy = w.q_2.a(w.i_2.c, l0.c_2.p, $composer, 0);
 			int columnKey = Long.hashCode($composer.T);
@@ -327,7 +327,7 @@ public abstract class ServerComposables {
 		}
 		s0_2 scope = $composer.r();
 		if (scope != null) {
-			scope.d = new ContentRestartLambda(content, changed, 0);
+			scope.d = new ContentLambda(content, changed, 0);
 		}
 	}
 
@@ -343,7 +343,7 @@ public abstract class ServerComposables {
 				semantics = new SemanticsLambda(12);
 				$composer.f0(semantics);
 			}
-			u3.a_2.l(6, 4, 0L, $composer, label, R0.m_2.a(padded, false, (r3.c_2) semantics));
+			app.compose.DpConverter.caption(6, 4, 0L, $composer, label, R0.m_2.a(padded, false, (r3.c_2) semantics));
 		} else {
 			$composer.Q();
 		}
@@ -364,7 +364,7 @@ public abstract class ServerComposables {
 			dirty = changed;
 		}
 		if ($composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-			DepotColors colors = (DepotColors) $composer.j(AppTheme.LocalColors);
+			DepotColors colors = (DepotColors) $composer.j(AppTheme.localColorScheme);
 			l0.r_2 padded = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c(
 					l0.o_2.b, 1.0F), 16, 14);
 			l0.i_2 centerVertically = l0.c_2.n;
@@ -387,8 +387,8 @@ public abstract class ServerComposables {
 				B0.a_2.s(rowKey, $composer, rowKey, setKey);
 			}
 			Z.b_2.u($composer, rowMaterialized, J0.h_2.c);
-			U0.M_2 labelStyle = AppTypography.label;
-			long labelColor = colors.textSecondary;
+			U0.M_2 labelStyle = TextStyles.bodyLarge;
+			long labelColor = colors.text2;
 			if (!(1.0F > 0.0)) {
 				x.a_2.a("invalid weight; must be greater than zero");
 			}
@@ -396,8 +396,8 @@ public abstract class ServerComposables {
 			// own width.
 			j1_2.b(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
 					0, labelStyle, $composer, 6, 0, 131064);
-			U0.M_2 valueStyle = U0.M_2.a(AppTypography.body, 0L, 0L, null, null, 0L, 0L, null, 16777151);
-			j1_2.b(value, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,
+			U0.M_2 valueStyle = U0.M_2.a(TextStyles.labelMedium, 0L, 0L, null, null, 0L, 0L, null, 16777151);
+			j1_2.b(value, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,
 					$composer, dirty >> 3 & 0xe, 0, 131066);
 			$composer.p(true);
 		} else {
@@ -413,7 +413,7 @@ public abstract class ServerComposables {
 	 * Dialog for editing a server, with three text states saved across configuration changes.
 	 * onDone is called when the dialog is dismissed.
 	 */
-	public static final void EditServerForm(ProjectsState ui, ProjectsActions actions, r3.a_2 onDone,
+	public static final void EditServerForm(SettingsUiState ui, SettingsActions actions, r3.a_2 onDone,
 			Z.s_2 $composer, int changed) {
 		$composer.W(-342565382);
 		int dirty;
@@ -427,7 +427,7 @@ public abstract class ServerComposables {
 		}
 		int dirty1 = (changed & 0x180) == 0 ? dirty | ($composer.h(onDone) ? 256 : 128) : dirty;
 		if ($composer.N(dirty1 & 1, (dirty1 & 0x93) != 146)) {
-			DepotColors colors = (DepotColors) $composer.j(AppTheme.LocalColors);
+			DepotColors colors = (DepotColors) $composer.j(AppTheme.localColorScheme);
 			Object[] noInputs = new Object[0];
 			Object primaryInit = $composer.K();
 			V_2 empty = Z.n_2.a;
@@ -461,7 +461,7 @@ public abstract class ServerComposables {
 				textChanged = false;
 			}
 			long containerColor = colors.surface;
-			D.d_2 shape = Dimens.dialogShape;
+			D.d_2 shape = Dimens.sizeXLarge;
 			a0_2 primaryAlias;
 			A0_2.a(onDone, h0.i_2.d(-1668739406, new PublishSheetContent(actions, primaryAlias = primaryText,
 					currentText, onDone, textChanged, ui, colors), $composer), null,
@@ -483,14 +483,14 @@ public abstract class ServerComposables {
 	 * Row for one saved server. Tapping it runs ToggleAction, the check badge appears only when
 	 * active is true, and a trailing menu offers more actions.
 	 */
-	public static final void ServerDetails(SavedServer server, boolean active, ProjectsActions actions,
+	public static final void ServerDetails(SavedServer server, boolean active, SettingsActions actions,
 			r3.a_2 onConfirm, r3.a_2 onRemove, Z.s_2 $composer, int changed) {
 		$composer.W(1630228634);
 		int dirty = changed | ($composer.f(server) ? 4 : 2) | ($composer.g(active) ? 32 : 16)
 				| ($composer.f(actions) ? 256 : 128) | ($composer.h(onConfirm) ? 2048 : 1024)
 				| ($composer.h(onRemove) ? 16384 : 8192);
 		if ($composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-			DepotColors colors = (DepotColors) $composer.j(AppTheme.LocalColors);
+			DepotColors colors = (DepotColors) $composer.j(AppTheme.localColorScheme);
 			Object remembered = $composer.K();
 			V_2 empty = Z.n_2.a;
 			if (remembered == empty) {
@@ -546,7 +546,7 @@ public abstract class ServerComposables {
 			}
 			J0.g_2 setModifier = J0.h_2.c;
 			Z.b_2.u($composer, rowMaterialized, setModifier);
-			u3.a_2.e(40, 6, $composer, null);
+			InitialAvatar(server.name, 40, $composer, 6);
 			w.c_2.b($composer, androidx.compose.foundation.layout.d_2.l(base, gap));
 			if (!(1.0F > 0.0)) {
 				x.a_2.a("invalid weight; must be greater than zero");
@@ -569,13 +569,13 @@ public abstract class ServerComposables {
 			}
 			Z.b_2.u($composer, columnMaterialized, setModifier);
 			String name = server.name;
-			U0.M_2 nameStyle = AppTypography.emphasis;
+			U0.M_2 nameStyle = TextStyles.labelLarge;
 			// Name and details are each limited to one line, truncated when too long.
-			j1_2.b(name, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle,
+			j1_2.b(name, null, colors.text, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle,
 					$composer, 0, 24960, 110586);
 			// The second part is the username when signed in, otherwise the literal "Signed out".
-			Iterable parts = c4.l_2.y(new String[]{server.getAddress().format(),
-					server.isSignedIn() ? server.getUsername() : "Signed out"});
+			Iterable parts = c4.l_2.y(new String[]{server.toConnection().displayText(),
+					server.hasCredentials() ? server.username : "Signed out"});
 			// blank parts are left out of the details line
 			ArrayList list = new ArrayList<>();
 			for (Object part : parts) {
@@ -586,8 +586,8 @@ public abstract class ServerComposables {
 			// For example, "host:port" and "bob" give "host:port · bob". If one part is blank,
 			// only the other part is shown, with no separator.
 			String details = d3.l_2.Y(list, " \u00b7 ", null, null, null, 62);
-			U0.M_2 detailsStyle = AppTypography.caption;
-			j1_2.b(details, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, detailsStyle,
+			U0.M_2 detailsStyle = TextStyles.bodyLarge;
+			j1_2.b(details, null, colors.text2, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, detailsStyle,
 					$composer, 0, 24960, 110586);
 			$composer.p(true);
 			if (active) {
@@ -614,7 +614,7 @@ public abstract class ServerComposables {
 				}
 				Z.b_2.u($composer, badgeMaterialized, J0.h_2.c);
 				x0.f_2 checkIcon = a.a_2.s();
-				long checkTint = colors.onAccent;
+				long checkTint = colors.onGradient;
 				M_2.b(checkIcon, "Active server", androidx.compose.foundation.layout.d_2.h(base, gap), checkTint,
 						$composer, 432, 0);
 				$composer.p(true);
@@ -651,14 +651,14 @@ public abstract class ServerComposables {
 				openMenu = new StateActionLambda(menuExpanded, 4);
 				$composer.f0(openMenu);
 			}
-			u3.a_2.q(moreIcon, moreLabel, (r3.a_2) openMenu, null, colors.iconTint, 0L, 36, $composer, 1573248, 40);
+			app.compose.DpConverter.iconButton(moreIcon, moreLabel, (r3.a_2) openMenu, null, colors.text2, 0L, 36, $composer, 1573248, 40);
 			boolean expanded = (Boolean) menuExpanded.getValue();
 			Object closeMenu = $composer.K();
 			if (closeMenu == empty) {
 				closeMenu = new StateActionLambda(menuExpanded, 5);
 				$composer.f0(closeMenu);
 			}
-			U.n_2.a(expanded, (r3.a_2) closeMenu, null, 0L, null, null, null, colors.menuSurface, 0.0F, 0.0F,
+			U.n_2.a(expanded, (r3.a_2) closeMenu, null, 0L, null, null, null, colors.surface2, 0.0F, 0.0F,
 					h0.i_2.d(-589507413, new ServerMenuContent(onConfirm, server, actions, onRemove, colors,
 							menuExpanded), $composer), $composer, 48);
 			$composer.p(true);
@@ -683,7 +683,7 @@ public abstract class ServerComposables {
 	 * Top-level screen: the server list plus the info dialog, the removal dialog and the edit
 	 * form. Each one shows only while its state is set.
 	 */
-	public static final void ServerScreen(ProjectsState ui, ProjectsActions actions, l0.r_2 modifier,
+	public static final void ServerScreen(SettingsUiState ui, SettingsActions actions, l0.r_2 modifier,
 			Z.s_2 $composer, int changed) {
 		// ui must not be null. actions and modifier are not checked here.
 		s3.i_2.e(ui, "ui");
@@ -693,7 +693,7 @@ public abstract class ServerComposables {
 		int dirty = changed | ($composer.h(ui) ? 4 : 2) | ($composer.f(actions) ? 32 : 16) | 0x180;
 		l0.r_2 restartModifier;
 		if ($composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-			DepotColors colors = (DepotColors) $composer.j(AppTheme.LocalColors);
+			DepotColors colors = (DepotColors) $composer.j(AppTheme.localColorScheme);
 			Object rememberedInfo = $composer.K();
 			V_2 empty = Z.n_2.a;
 			if (rememberedInfo == empty) {
@@ -717,7 +717,7 @@ public abstract class ServerComposables {
 			}
 			Q0_2 showForm = (a0_2) i0.j_2.e(noInputs, (r3.a_2) formInit, $composer, 48);
 			FillElement fill = androidx.compose.foundation.layout.d_2.c;
-			l0.r_2 background = androidx.compose.foundation.a_2.b(fill, colors.background, s0.k_2.a);
+			l0.r_2 background = androidx.compose.foundation.a_2.b(fill, colors.bg, s0.k_2.a);
 			Q boxPolicy = w.l_2.d(l0.c_2.d, false);
 			int boxKey = Long.hashCode($composer.T);
 			n0_2 boxLocals = $composer.l();
@@ -759,7 +759,7 @@ public abstract class ServerComposables {
 			} else {
 				$composer.V(-1952659069);
 				long containerColor = colors.surface;
-				D.d_2 shape = Dimens.dialogShape;
+				D.d_2 shape = Dimens.sizeXLarge;
 				Object dismiss = $composer.K();
 				a0_2 dialogState;
 				if (dismiss == empty) {
@@ -774,7 +774,7 @@ public abstract class ServerComposables {
 						$composer), null, null,
 						h0.i_2.d(400831210, new ThemedTextLambda(colors, 14), $composer),
 						h0.i_2.d(-1783444727, new ThemedTextLambda(colors, 15), $composer),
-						h0.i_2.d(327246632, new ServerDialogText(shown, colors, 1), $composer), shape, containerColor,
+						h0.i_2.d(327246632, new ServerDetailsContent(shown, colors, 1), $composer), shape, containerColor,
 						0L, 0L, 0L, 0.0F, null, $composer, 1794102, 15884);
 				$composer.p(false);
 			}
@@ -785,7 +785,7 @@ public abstract class ServerComposables {
 			} else {
 				$composer.V(-1951187158);
 				long containerColor = colors.surface;
-				D.d_2 shape = Dimens.dialogShape;
+				D.d_2 shape = Dimens.sizeXLarge;
 				Object dismiss = $composer.K();
 				a0_2 dialogState;
 				if (dismiss == empty) {
@@ -799,7 +799,7 @@ public abstract class ServerComposables {
 				A0_2.a((r3.a_2) dismiss, h0.i_2.d(-484288636, new RemoveConfirmButton(actions, pending, dialogState,
 						colors), $composer), null,
 						h0.i_2.d(1815375938, new StateButtonLambda(dialogState, colors, 2), $composer), null,
-						h0.i_2.d(-179926784, new ServerDialogText(pending, colors, 0), $composer),
+						h0.i_2.d(-179926784, new ServerDetailsContent(pending, colors, 0), $composer),
 						h0.i_2.d(969905503, new ThemedTextLambda(colors, 13), $composer),
 						shape, containerColor, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 15892);
 				$composer.p(false);

@@ -325,7 +325,7 @@ class FunctionReference1(
         14 -> {
             val id = argument as String
             val viewModel = target as PublishViewModel
-            val uploads = viewModel.container.uploads
+            val uploads = viewModel.container.publisher
             // The entry state is updated below even when no upload job exists for this id.
             val job = uploads.jobs.get(id) as Job?
             if (job != null) {
