@@ -37,7 +37,7 @@ public final class ComposeContentLambda implements functions.Function2 {
             List updates,
             app.theme.DepotColors deptheme,
             int id2,
-            DiscoverViewModel viewModel
+            UpdatesActions viewModel
     ) {
         this.kind = 0;
         this.first = updates;
@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements functions.Function2 {
             case 0: {
                 List list = (List) this.first;
                 app.theme.DepotColors colors = (app.theme.DepotColors) this.second;
-                DiscoverViewModel viewModel = (DiscoverViewModel) this.third;
+                UpdatesActions viewModel = (UpdatesActions) this.third;
                 runtime.Composer composer = (runtime.Composer) a;
                 int changedInt = (Integer) b;
                 // Bit 0 of changed forces the body to run. The second argument is false only when
@@ -155,13 +155,13 @@ public final class ComposeContentLambda implements functions.Function2 {
                     // The key hash setter runs only on insert or when the remembered hash differs.
                     // This avoids rewriting the node on every recomposition.
                     if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        shared.Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        app.ui.servers.ComposeText.applyKeyHash(keyHash, (Z.s_2) (Object) composer, keyHash, setKeyHash);
                     }
                     runtime.ComposeUtils.setNodeValue(composer, materialized, node.UiNodeSetters.setModifier);
                     // The label is pluralised only for a size of exactly 1. A list of 3 gives "3
                     // updates available", and an empty list gives "0 updates available".
                     String label = list.size() == 1 ? "1 update available" : list.size() + " updates available";
-                    text.TextStyle labelLarge = theme.DepotTypography.labelLarge;
+                    text.TextStyle labelLarge = app.theme.TextStyles.labelLarge;
                     long textColor = colors.text2;
                     // Constant weight check; it never fails.
                     if (!(1.0F > 0.0)) {
@@ -176,9 +176,9 @@ public final class ComposeContentLambda implements functions.Function2 {
                     // closes whichever group was opened.
                     if (this.flags > 0) {
                         composer.startReplaceGroup(-204197484);
-                        functions.Function0 onUpdateAll = viewModel.onUpdateAll;
+                        r3.a_2 onUpdateAll = viewModel.onUpdateAll;
                         float buttonSize = 40;
-                        vector.VectorIcon icon = widgets.ActionButtons.updateIcon;
+                        vector.VectorIcon icon = (vector.VectorIcon) app.compose.DpConverter.getUpdateIcon();
                         // Build the icon once and cache it.
                         if (icon == null) {
                             vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Rounded.SystemUpdateAlt",
@@ -227,10 +227,10 @@ public final class ComposeContentLambda implements functions.Function2 {
                             icon = builder.build();
                             // The icon is kept in a static field, so every instance and every
                             // kind-0 header reuses the first icon built.
-                            widgets.ActionButtons.updateIcon = icon;
+                            app.compose.DpConverter.setUpdateIcon(icon);
                         }
-                        widgets.ActionButtons.iconButton("Update all", onUpdateAll, null, false, icon, buttonSize,
-                                composer, 196614, 12);
+                        app.compose.DpConverter.saveButton("Update all", onUpdateAll, null, false, icon, buttonSize,
+                                (Z.s_2) (Object) composer, 196614, 12);
                     } else {
                         composer.startReplaceGroup(-207055653);
                     }
@@ -378,18 +378,18 @@ public final class ComposeContentLambda implements functions.Function2 {
                 z2.AppDetailActions actions = (z2.AppDetailActions) this.third;
                 runtime.Composer composer = (runtime.Composer) a;
                 ((Integer) b).getClass();
-                detailui.AppDetailSections.AppHeader(app, ui, actions, composer,
+                h4.AppDetailComposables.StatusMessage(app, ui, actions, (Z.s_2) (Object) composer,
                         runtime.ComposeUtils.updateChangedFlags(this.flags | 1));
                 return core.Unit.INSTANCE;
             }
 
             case 14: {
-                appdetail.AppVersion version = (appdetail.AppVersion) this.first;
+                z2.VersionItem version = (z2.VersionItem) this.first;
                 z2.AppDetailUi ui = (z2.AppDetailUi) this.second;
                 z2.AppDetailActions actions = (z2.AppDetailActions) this.third;
                 runtime.Composer composer = (runtime.Composer) a;
                 ((Integer) b).intValue();
-                detailui.AppDetailSections.VersionRow(version, ui, actions, composer,
+                h4.AppDetailComposables.VersionRow(version, ui, actions, (Z.s_2) (Object) composer,
                         runtime.ComposeUtils.updateChangedFlags(this.flags | 1));
                 return core.Unit.INSTANCE;
             }
@@ -402,7 +402,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                 ui.Modifier2 modifier = (ui.Modifier2) this.third;
                 runtime.Composer composer = (runtime.Composer) a;
                 ((Integer) b).getClass();
-                detailui.AppDetailSections.MetaCell(label, value, modifier, composer,
+                h4.AppDetailComposables.LabeledValue(label, value, (l0.r_2) modifier, (Z.s_2) (Object) composer,
                         runtime.ComposeUtils.updateChangedFlags(this.flags | 1));
                 return core.Unit.INSTANCE;
             }

@@ -79,7 +79,7 @@ public abstract class UpdatesSection {
             // start/end group pair keeps group structure stable across both branches.
             if (!items.isEmpty()) {
                 $composer.V(491756712);
-                content = h0.i_2.d(1395393739, new UpdatesListContent(items, c, READY, actions), $composer);
+                content = h0.i_2.d(1395393739, new ComposeContentLambda(items, c, READY, actions), $composer);
                 $composer.p(false);
             } else {
                 $composer.V(-1935441832);
