@@ -71,6 +71,7 @@ import app.transfer.TransferPhase;
 import app.transfer.UpToDateState;
 import app.transfer.UpdateAvailableState;
 import app.transfer.UpdateState;
+import app.compose.DpConverter;
 import app.connect.SignInStateAction;
 import app.dispatch.ComposeStateHolder;
 import app.ui.AppAction;
@@ -127,7 +128,7 @@ public abstract class AppDetailComposables {
                 B0.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             Z.b_2.u(composer, materialized, J0.h_2.c);
-            u3.DpConverter.SectionHeader("About", null, null, null, composer, 6, 14);
+            DpConverter.sectionHeader("About", null, null, null, composer, 6, 14);
             M_2 style = TextStyles.bodyLarge;
             long color = colors.text2;
             // When collapsed the text is limited to 4 lines, and when expanded the limit is
@@ -219,12 +220,12 @@ public abstract class AppDetailComposables {
                 }
                 Z.b_2.u(composer, columnMaterialized, setModifier);
                 float inset;
-                u3.DpConverter.IconButton(B0.d_2.G(), "Back", actions.onBack,
+                DpConverter.iconButton(B0.d_2.G(), "Back", actions.onBack,
                         androidx.compose.foundation.layout.c_2.i(base, inset = 4, inset, 0.0F, 0.0F, 12), 0L, 0L, 0.0F, composer,
                         3120, 112);
                 if (ui.notFound) {
                     composer.V(-449109001);
-                    u3.DpConverter.EmptyState(f2.t_2.D(), "This app is gone", "It may have been removed from the server.", null,
+                    DpConverter.emptyState(f2.t_2.D(), "This app is gone", "It may have been removed from the server.", null,
                             "Back", actions.onBack, 0L, composer, 25008, 72);
                     composer.p(false);
                 } else {
@@ -341,7 +342,7 @@ public abstract class AppDetailComposables {
             Z.b_2.u(composer, rowMaterialized, setModifier);
             l0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.h(base, 96);
             float spacing = 24;
-            u3.DpConverter.Skeleton(iconModifier, D.e_2.a(spacing), composer, 6, 0);
+            DpConverter.skeleton(iconModifier, D.e_2.a(spacing), composer, 6, 0);
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(base, 18));
             w.s_2 textPolicy = w.q_2.a(vertical, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
@@ -359,18 +360,18 @@ public abstract class AppDetailComposables {
                 B0.a_2.s(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             Z.b_2.u(composer, textMaterialized, setModifier);
-            u3.DpConverter.Skeleton(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(base, 160), 22),
+            DpConverter.skeleton(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(base, 160), 22),
                     null, composer, 6, 2);
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, 10));
-            u3.DpConverter.Skeleton(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(base, 100), 14),
+            DpConverter.skeleton(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(base, 100), 14),
                     null, composer, 6, 2);
             composer.p(true);
             composer.p(true);
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, spacing));
-            u3.DpConverter.Skeleton(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 60),
+            DpConverter.skeleton(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 60),
                     Dimens.sizeMedium, composer, 54, 0);
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, padding));
-            u3.DpConverter.Skeleton(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 48),
+            DpConverter.skeleton(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 48),
                     Dimens.sizeSmall, composer, 54, 0);
             composer.p(true);
         } else {
@@ -416,7 +417,7 @@ public abstract class AppDetailComposables {
             }
             J0.g_2 setModifier = J0.h_2.c;
             Z.b_2.u(composer, materialized, setModifier);
-            u3.DpConverter.SectionHeader("Details", null, null, null, composer, 6, 14);
+            DpConverter.sectionHeader("Details", null, null, null, composer, 6, 14);
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, 6));
             l0.r_2 cardModifier = androidx.compose.foundation.a_2.b(j.d_2.f(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.g(base,
                     padding, 0.0F, 2), 1.0F), Dimens.sizeMedium), colors.surface, s0.k_2.a);
@@ -625,7 +626,7 @@ public abstract class AppDetailComposables {
                 boolean monospace = (Boolean) row.f;
                 if (index > 0) {
                     composer.V(1102936675);
-                    u3.DpConverter.RowDivider(androidx.compose.foundation.layout.c_2.g(base, 16, 0.0F, 2), composer, 6, 0);
+                    DpConverter.rowDivider(androidx.compose.foundation.layout.c_2.g(base, 16, 0.0F, 2), composer, 6, 0);
                 } else {
                     composer.V(-189154900);
                 }
@@ -660,7 +661,7 @@ public abstract class AppDetailComposables {
                     composer.p(false);
                     onClick = null;
                 }
-                u3.DpConverter.DetailRow(label, value, null, monospace, onClick, composer, 0);
+                DpConverter.detailRow(label, value, null, monospace, onClick, composer, 0);
                 index = nextIndex;
             }
             composer.p(false);
@@ -728,12 +729,12 @@ public abstract class AppDetailComposables {
                 onShowAll = new SignInStateAction((ComposeStateHolder) expanded, 26);
                 composer.f0(onShowAll);
             }
-            u3.DpConverter.SectionHeader("Contents", null, showAllLabel, (r3.a_2) onShowAll, composer, 6, 2);
+            DpConverter.sectionHeader("Contents", null, showAllLabel, (r3.a_2) onShowAll, composer, 6, 2);
             int fileCount = allFiles.size();
             DateTimeFormatter formatter = FormatUtils.dateFormatter;
             String summary = fileCount + " files \u00b7 " + FormatUtils.formatFileSize(manifest.total);
             float spacing = 8;
-            u3.DpConverter.Caption(48, 4, 0L, composer, summary, androidx.compose.foundation.layout.c_2.i(base, padding, 0.0F, 0.0F, spacing, 6));
+            DpConverter.caption(48, 4, 0L, composer, summary, androidx.compose.foundation.layout.c_2.i(base, padding, 0.0F, 0.0F, spacing, 6));
             l0.r_2 cardModifier = androidx.compose.foundation.a_2.b(j.d_2.f(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.g(base,
                     padding, 0.0F, 2), 1.0F), Dimens.sizeMedium), colors.surface, s0.k_2.a);
             w.s_2 cardPolicy = w.q_2.a(vertical, start, composer, 0);
@@ -763,7 +764,7 @@ public abstract class AppDetailComposables {
                 FolderFile file = (FolderFile) item;
                 if (index > 0) {
                     composer.V(155577248);
-                    u3.DpConverter.RowDivider(androidx.compose.foundation.layout.c_2.g(base, 16, 0.0F, 2), composer, 6, 0);
+                    DpConverter.rowDivider(androidx.compose.foundation.layout.c_2.g(base, 16, 0.0F, 2), composer, 6, 0);
                 } else {
                     composer.V(503107151);
                 }
@@ -836,7 +837,7 @@ public abstract class AppDetailComposables {
                         composer, 0, 12607872, 110584);
                 if (isLaunchFile) {
                     composer.V(-1185123493);
-                    u3.DpConverter.Badge(6, 6, 0L, composer, "Runs", null);
+                    DpConverter.badge(6, 6, 0L, composer, "Runs", null);
                     w.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(base, spacing));
                 } else {
                     composer.V(-1210723541);
@@ -946,7 +947,7 @@ public abstract class AppDetailComposables {
                 B0.a_2.s(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
             }
             Z.b_2.u(composer, toolbarMaterialized, setModifier);
-            u3.DpConverter.IconButton(B0.d_2.G(), "Back", actions.onBack, null, 0L, s0.n_2.b(0.6F, colors.surface), 0.0F, composer, 48, 88);
+            DpConverter.iconButton(B0.d_2.G(), "Back", actions.onBack, null, 0L, s0.n_2.b(0.6F, colors.surface), 0.0F, composer, 48, 88);
             w.c_2.b(composer, w.Q.a());
             if (ui.isAdmin) {
                 composer.V(134070921);
@@ -972,7 +973,7 @@ public abstract class AppDetailComposables {
                     openMenu = new SignInStateAction((ComposeStateHolder) menuOpen, 22);
                     composer.f0(openMenu);
                 }
-                u3.DpConverter.IconButton(moreIcon, "Admin actions", (r3.a_2) openMenu, null, 0L, s0.n_2.b(0.6F, colors.surface), 0.0F,
+                DpConverter.iconButton(moreIcon, "Admin actions", (r3.a_2) openMenu, null, 0L, s0.n_2.b(0.6F, colors.surface), 0.0F,
                         composer, 432, 88);
                 boolean expanded = (Boolean) menuOpen.getValue();
                 Object dismissMenu = composer.K();
@@ -1055,14 +1056,14 @@ public abstract class AppDetailComposables {
                 Z.b_2.u(composer, badgeMaterialized, setModifier);
                 if (featured) {
                     composer.V(-1509089909);
-                    u3.DpConverter.Badge(6, 6, 0L, composer, "Featured", null);
+                    DpConverter.badge(6, 6, 0L, composer, "Featured", null);
                 } else {
                     composer.V(452537798);
                 }
                 composer.p(false);
                 if (hidden) {
                     composer.V(-1509087972);
-                    u3.DpConverter.Badge(6, 4, colors.warning, composer, "Hidden", null);
+                    DpConverter.badge(6, 4, colors.warning, composer, "Hidden", null);
                     composer.p(false);
                 } else {
                     composer.V(452537798);
@@ -1099,7 +1100,7 @@ public abstract class AppDetailComposables {
             }
             composer.p(false);
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, 10));
-            u3.DpConverter.PlatformChip(app.platform, null, false, composer, 0, 6);
+            DpConverter.platformChip(app.platform, null, false, composer, 0, 6);
             composer.p(true);
             composer.p(true);
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, sidePadding));
@@ -1338,11 +1339,11 @@ public abstract class AppDetailComposables {
                     composer.f0(retry);
                 }
                 r3.a_2 onRetry = (r3.a_2) retry;
-                u3.DpConverter.Banner(message, errorIcon, modifier, Tone.Danger, actionLabel, onRetry, composer, 3456, 0);
+                DpConverter.banner(message, errorIcon, modifier, Tone.Danger, actionLabel, onRetry, composer, 3456, 0);
                 composer.p(false);
             } else if (transfer != null && transfer.phase == TransferPhase.WaitingForPermission) {
                 composer.V(-1075328139);
-                u3.DpConverter.Banner("Allow Depot to install apps to finish.", f2.t_2.B(), modifier, Tone.Info, null, null, composer,
+                DpConverter.banner("Allow Depot to install apps to finish.", f2.t_2.B(), modifier, Tone.Info, null, null, composer,
                         3462, 48);
                 composer.p(false);
             } else {
@@ -1438,16 +1439,16 @@ public abstract class AppDetailComposables {
                             composer.V(-1075290801);
                             DateTimeFormatter formatter = FormatUtils.dateFormatter;
                             InstalledPackage installed = ((NewerInstalledState) state).installed;
-                            u3.DpConverter.Banner(B0.a_2.k("This phone has ", FormatUtils.formatBuildLabel(installed.versionName, installed.versionCode),
+                            DpConverter.banner(B0.a_2.k("This phone has ", FormatUtils.formatBuildLabel(installed.versionName, installed.versionCode),
                                     ", newer than the server's. Android can't go back to an older version \u2014 uninstall first if you need this one."),
-                                    u3.DpConverter.warningIcon(), modifier, warning, "Uninstall", actions.onUninstallInstalled, composer, 28032, 0);
+                                    DpConverter.warningIcon(), modifier, warning, "Uninstall", actions.onUninstallInstalled, composer, 28032, 0);
                             composer.p(false);
                         } else if (state instanceof IncompatibleState) {
                             composer.V(-1075277615);
                             DateTimeFormatter formatter = FormatUtils.dateFormatter;
-                            u3.DpConverter.Banner("Needs " + FormatUtils.apiLevelName(((IncompatibleState) state).minSdk)
+                            DpConverter.banner("Needs " + FormatUtils.apiLevelName(((IncompatibleState) state).minSdk)
                                     + " or newer \u2014 this phone runs " + FormatUtils.apiLevelName(Build.VERSION.SDK_INT) + ".",
-                                    u3.DpConverter.warningIcon(), modifier, warning, null, null, composer, 3456, 48);
+                                    DpConverter.warningIcon(), modifier, warning, null, null, composer, 3456, 48);
                             composer.p(false);
                         } else if (s3.i_2.a(state, DownloadOnlyState.INSTANCE)) {
                             composer.V(-1075268299);
@@ -1624,7 +1625,7 @@ public abstract class AppDetailComposables {
             if (item.latest) {
                 composer.V(-617341239);
                 w.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(base, endPadding));
-                u3.DpConverter.Badge(6, 6, 0L, composer, "Latest", null);
+                DpConverter.badge(6, 6, 0L, composer, "Latest", null);
             } else {
                 composer.V(-639946129);
             }
@@ -1632,7 +1633,7 @@ public abstract class AppDetailComposables {
             if (item.busy) {
                 composer.V(-617201026);
                 w.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(base, 6));
-                u3.DpConverter.Spinner(18, 48, composer, null);
+                DpConverter.spinner(18, 48, composer, null);
             } else {
                 composer.V(-639946129);
             }
@@ -1699,7 +1700,7 @@ public abstract class AppDetailComposables {
                     openMenu = new SignInStateAction((ComposeStateHolder) menuOpen, 24);
                     composer.f0(openMenu);
                 }
-                u3.DpConverter.IconButton(moreIcon, description, (r3.a_2) openMenu, null, colors.text3, 0L, 36, composer, 1573248, 40);
+                DpConverter.iconButton(moreIcon, description, (r3.a_2) openMenu, null, colors.text3, 0L, 36, composer, 1573248, 40);
                 boolean expanded = (Boolean) menuOpen.getValue();
                 Object dismissMenu = composer.K();
                 if (dismissMenu == empty) {
@@ -1763,7 +1764,7 @@ public abstract class AppDetailComposables {
             } else {
                 heading = "Version";
             }
-            u3.DpConverter.SectionHeader(heading, null, null, null, composer, 0, 14);
+            DpConverter.sectionHeader(heading, null, null, null, composer, 0, 14);
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, 6));
             l0.r_2 cardModifier = androidx.compose.foundation.a_2.b(j.d_2.f(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.g(base,
                     padding, 0.0F, 2), 1.0F), Dimens.sizeMedium), colors.surface, s0.k_2.a);
@@ -1790,7 +1791,7 @@ public abstract class AppDetailComposables {
                 for (int row = 0; row < 2; row++) {
                     if (row > 0) {
                         composer.V(-1596977857);
-                        u3.DpConverter.RowDivider(androidx.compose.foundation.layout.c_2.g(base, 16, 0.0F, 2), composer, 6, 0);
+                        DpConverter.rowDivider(androidx.compose.foundation.layout.c_2.g(base, 16, 0.0F, 2), composer, 6, 0);
                     } else {
                         composer.V(2011863408);
                     }
@@ -1815,7 +1816,7 @@ public abstract class AppDetailComposables {
                         B0.a_2.s(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                     }
                     Z.b_2.u(composer, rowMaterialized, J0.h_2.c);
-                    u3.DpConverter.Skeleton(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(base, 120),
+                    DpConverter.skeleton(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(base, 120),
                             14), null, composer, 6, 2);
                     composer.p(true);
                 }
@@ -1836,7 +1837,7 @@ public abstract class AppDetailComposables {
                 VersionItem item = (VersionItem) next;
                 if (index > 0) {
                     composer.V(1522241296);
-                    u3.DpConverter.RowDivider(androidx.compose.foundation.layout.c_2.g(base, 16, 0.0F, 2), composer, 6, 0);
+                    DpConverter.rowDivider(androidx.compose.foundation.layout.c_2.g(base, 16, 0.0F, 2), composer, 6, 0);
                 } else {
                     composer.V(-76848577);
                 }

@@ -34,7 +34,7 @@ import spans.TextRanges;
 import app.depot.ui.FormatUtils;
 import app.depot.ui.StoreUi;
 import sync.SyncJob;
-import app.compose.ActionLambda;
+import kotlinx.coroutines.CancellableContinuation;
 import text.Strings;
 import textfield.DragState;
 import textfield.HandleMode;
@@ -209,7 +209,7 @@ public final class ComposeLambdaK implements TernaryLambda {
                 return unit;
             }
             case 8: {
-                ActionLambda action = (ActionLambda) owner;
+                CancellableContinuation action = (CancellableContinuation) owner;
                 Throwable error = (Throwable) first;
                 action.cancel(error);
                 return unit;
@@ -327,7 +327,7 @@ public final class ComposeLambdaK implements TernaryLambda {
                 Z.s_2 composer = (Z.s_2) second;
                 int intValue = (Integer) third;
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    AppDetailComposables.Header(app.details, composer, 0);
+                    AppDetailComposables.AnimatedText(app.description, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -341,7 +341,7 @@ public final class ComposeLambdaK implements TernaryLambda {
                 // unused.
                 if (composer.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     FolderManifest$Companion companion = FolderManifest.Companion;
-                    AppDetailComposables.ManifestSection(manifest, composer, 8);
+                    AppDetailComposables.FileList(manifest, composer, 8);
                 } else {
                     composer.Q();
                 }

@@ -11,13 +11,13 @@ import java.util.List;
 public final class StoreUi {
     public final SavedServer server;
     public final CatalogState catalog;
-    public final List items;
-    public final List updates;
-    public final List installedCurrent;
-    public final List transfers;
-    public final List uploads;
+    public final List<AppItem> items;
+    public final List<AppItem> updates;
+    public final List<AppItem> installedCurrent;
+    public final List<app.transfer.Transfer> transfers;
+    public final List<app.depot.sync.UploadState> uploads;
 
-    public StoreUi(SavedServer server, CatalogState catalog, List items, List updates, List installedCurrent, List transfers, List uploads) {
+    public StoreUi(SavedServer server, CatalogState catalog, List<AppItem> items, List<AppItem> updates, List<AppItem> installedCurrent, List<app.transfer.Transfer> transfers, List<app.depot.sync.UploadState> uploads) {
         s3.i_2.e(catalog, "catalog");
         s3.i_2.e(items, "items");
         s3.i_2.e(updates, "updates");

@@ -43,3 +43,15 @@ private val back: vector.ImageVector by lazy { vector.ImageVectorBuilder("AutoMi
 
 /** The back arrow icon. */
 fun backIcon(): vector.ImageVector = back
+
+/**
+ * A choice row (restart lambda: app.connect.ConnectDialogContent variant 0): [title] and [detail], marked when
+ * [selected], running [onClick] when tapped, disabled when not [enabled].
+ */
+fun ConnectDialog(title: String, detail: String?, selected: Boolean, onClick: r3.a_2, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) {
+    Column(Modifier.clickable(enabled = enabled, role = Role.RadioButton) { onClick.b() }
+        .then(R0.m_2.a(Modifier, false) { R0.v_2.g(it as androidx.compose.ui.semantics.SemanticsPropertyReceiver, selected) })) {
+        Text(title)
+        detail?.let { Text(it) }
+    }
+}
