@@ -1,6 +1,6 @@
 // Stand-in for material icon getters merged under an obfuscated name (androidx.compose.material.icons): G =
 // AutoMirrored.Filled.ArrowBack (the back buttons); g = the cache field of an icon the files build
-// themselves (Rounded.TaskAlt). See androidx.compose.material3.IconVectors.
+// themselves (Rounded.TaskAlt); e = likewise (Rounded.Key). See androidx.compose.material3.IconVectors.
 // M = KeyEvent.type (2 down, 1 up). h = the app's action button (install, update, open...; the app's DownloadButton, whose body is not in
 // the sources, merged here by R8): a "Button" node labelled with what the action offers, clickable
 // unless the action is blocked, already installed with nothing to offer, or busy without waiting on the
@@ -14,6 +14,9 @@ public final class d_2 {
     }
 
     public static x0.f_2 g;
+
+    /** e = the cache field of the Rounded.Key icon the account card builds itself. */
+    public static x0.f_2 e;
 
     public static x0.f_2 G() {
         return IconVectors.named("AutoMirrored.Filled.ArrowBack");

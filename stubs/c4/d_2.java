@@ -23,4 +23,9 @@ public class d_2 {
     public static x0.f_2 q() {
         return androidx.compose.material3.IconVectors.named("Outlined.GppBad");
     }
+
+    /** A material icon getter R8 placed here: the settings screen's "Sign in" row (AutoMirrored.Rounded.Login). */
+    public static x0.f_2 s() {
+        return androidx.compose.material3.IconVectors.named("AutoMirrored.Rounded.Login");
+    }
 }

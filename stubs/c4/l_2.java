@@ -37,4 +37,9 @@ public class l_2 {
     public static x0.f_2 p() {
         return androidx.compose.material3.IconVectors.named("Rounded.Close");
     }
+
+    /** u = Icons.AutoMirrored.Rounded.Logout (the settings screen's "Sign out" row). */
+    public static x0.f_2 u() {
+        return androidx.compose.material3.IconVectors.named("AutoMirrored.Rounded.Logout");
+    }
 }

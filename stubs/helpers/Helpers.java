@@ -1,7 +1,7 @@
 // Stand-in for R8-outlined helpers merged under an invented name. ui-core: pathFrom / startPath =
 // a new vector PathBuilder with moveTo(x, y) (the outlined start of an icon path). ui-material:
 // data-class hashCode steps over a String field ((acc + s.hashCode()) * multiplier) and the last
-// toString step (append value and closing text, return the string).
+// toString step (append value and closing text, return the string). applyKeyHash: a node's key-hash step.
 package helpers;
 
 public class Helpers {
@@ -15,6 +15,11 @@ public class Helpers {
         paths.IconPath builder = new paths.IconPath(0);
         builder.moveTo(x, y);
         return builder;
+    }
+
+    /** applyKeyHash = a node's SetCompositeKeyHash step (see app.ui.servers.ComposeText). */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        app.ui.servers.ComposeText.applyKeyHash(hash, composer, value, setter);
     }
 
     public static int hashString(int acc, int multiplier, String value) {

@@ -184,4 +184,16 @@ object DpConverter {
     /** The "add" icon (the settings screen's "Add a server" row, the publish screen's "Add more"). */
     @JvmStatic
     fun addIcon(): x0.f_2 = androidx.compose.material3.IconVectors.named("Rounded.Add")
+
+    // ---- members the settings screen's shared lambdas call (C: SectionContent) ----
+
+    /** A small status label ("Active"); defaults bits 1-3 leave modifier, color and icon at their defaults. */
+    @JvmStatic
+    fun statusBadge(text: String, modifier: l0.r_2?, color: Any?, icon: Any?, composer: Z.s_2?, changed: Int, defaults: Int) {
+        Text(text, modifier = modifier ?: Modifier)
+    }
+
+    /** The cache field of the empty library's icon (Rounded.Inventory2), which its caller builds once. */
+    @JvmField
+    var inventoryIcon: vector.ImageVector? = null
 }

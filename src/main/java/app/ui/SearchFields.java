@@ -189,7 +189,7 @@ public abstract class SearchFields {
             U0.M_2 textStyle = U0.M_2.a(TextStyles.labelMedium, theme.text, 0L, null, null, 0L, 0L, null, 16777214);
             app.catalog.G_2 solidColor = new app.catalog.G_2(theme.accent);
             l0.r_2 focusable = androidx.compose.foundation.layout.d_2.c(companion, 1.0F)
-                    .c(resolvedShape != null ? androidx.compose.ui.focus.a_2.a(resolvedShape) : companion);
+                    .c(resolvedShape != null ? androidx.compose.ui.focus.a_2.a(l0.o_2.b, resolvedShape) : companion);
             Object semantics = composer.K();
             if (semantics == empty) {
                 semantics = new SemanticsLambda(placeholder, 3);
@@ -254,7 +254,7 @@ public abstract class SearchFields {
             app.catalog.G_2 cursorBrush = new app.catalog.G_2(theme.accent);
             E.S keyboardOptions = new E.S(0, 3, 119);
             l0.r_2 focusable = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F)
-                    .c(shape != null ? androidx.compose.ui.focus.a_2.a(shape) : l0.o_2.b);
+                    .c(shape != null ? androidx.compose.ui.focus.a_2.a(l0.o_2.b, shape) : l0.o_2.b);
             Object fromComposer = composer.K();
             if (fromComposer == empty) {
                 fromComposer = new app.compose.ValueMapper(6);
@@ -272,7 +272,7 @@ public abstract class SearchFields {
         }
         s0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ServerListLambda(value, onValueChange, modifier, hint, shape, n);
+            updateScope.d = new ServerListLambda(value, onValueChange, modifier, hint, (focus.FocusRequest) shape, n);
         }
     }
 }

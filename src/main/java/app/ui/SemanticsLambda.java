@@ -98,13 +98,13 @@ public final class SemanticsLambda implements Function1 {
                 String str3 = this.text;
                 // A copy is made only when the name differs, so an unchanged name returns the same
                 // instance and callers can detect that nothing changed.
-                return !Intrinsics.areEqual(str2, str3) ? SavedServer.copy$default(savedServer, str3, null, 0, false, null, false, null, null, null, null, false, null, 0L, 32765) : savedServer;
+                return !Intrinsics.areEqual(str2, str3) ? SavedServer.copy(savedServer, str3, null, 0, false, null, false, null, null, null, null, false, null, 0L, 32765) : savedServer;
             default:
                 SavedServer savedServer2 = (SavedServer) obj;
                 Intrinsics.checkNotNullParameter(savedServer2, "it");
                 // This always returns a new copy, with text placed in a different field than in
                 // the case above.
-                return SavedServer.copy$default(savedServer2, null, null, 0, false, null, false, null, null, null, null, false, this.text, 0L, 28671);
+                return SavedServer.copy(savedServer2, null, null, 0, false, null, false, null, null, null, null, false, this.text, 0L, 28671);
         }
     }
 }

@@ -13,7 +13,7 @@ import Z.n0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.ButtonLabelLambda;
+import app.connect.ConfirmButtonContent;
 import app.settings.SavedServer;
 import app.theme.DepotColors;
 import app.theme.TextStyles;
@@ -26,7 +26,7 @@ import w.P_2;
 import x0.G_2;
 
 /**
- * Composable body for the account card, in two forms picked by variant: 0 is the password-dialog
+ * Composable body for the account card, in two forms picked by variant: 0 is the removal dialog's
  * confirm button, 1 is the full account section. The two constructors differ only in argument
  * order and in the variant they set.
  */
@@ -79,11 +79,11 @@ public final class AccountContent implements r3.e_2 {
                         if (changed || remembered == empty) {
                             // passwordState is left out of the change check, so a new
                             // passwordState object alone does not replace the cached action.
-                            remembered = new AccountActionLambda(callbacks, user, passwordState, 2);
+                            remembered = new ServerClickAction(callbacks, user, passwordState, 2);
                             composer.f0(remembered);
                         }
-                        A0_2.f((r3.a_2) remembered, null, false, null, null, null,
-                                h0.i_2.d(-1736446233, new ButtonLabelLambda(palette, 4), composer), composer, 805306368, 510);
+                        A0_2.f((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null,
+                                h0.i_2.d(-1736446233, new ConfirmButtonContent(palette, 4), composer), composer, 805306368, 510);
                     } else {
                         composer.Q();
                     }
@@ -112,7 +112,7 @@ public final class AccountContent implements r3.e_2 {
                         // reuse the existing one. Every Y() here is closed by a p(true) below, in
                         // order.
                         composer.Y();
-                        if (app.depot.S) {
+                        if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
@@ -124,7 +124,7 @@ public final class AccountContent implements r3.e_2 {
                         J0.g_2 setLocals = J0.h_2.d;
                         Z.b_2.u(composer, locals, setLocals);
                         J0.g_2 setKeyHash = J0.h_2.f;
-                        if (app.depot.S || !s3.i_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !s3.i_2.a(composer.K(), keyHash)) {
                             B0.a_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         J0.g_2 setModifier = J0.h_2.c;
@@ -135,7 +135,7 @@ public final class AccountContent implements r3.e_2 {
                         // the avatar never gets an empty name.
                         boolean blank = A3.m_2.g0(displayName);
                         String badgeLabel = "Guest";
-                        ServerComposables.avatar(blank ? "Guest" : displayName, 40, composer, 48);
+                        ServerComposables.InitialAvatar(blank ? "Guest" : displayName, 40, composer, 48);
                         w.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(modifier, spacing));
                         // Weight guard kept from the layout API; with the constant 1.0 it never
                         // fires.
@@ -150,24 +150,24 @@ public final class AccountContent implements r3.e_2 {
                         n0_2 columnLocals = composer.l();
                         l0.r_2 columnModifier = l0.a_2.c(composer, element);
                         composer.Y();
-                        if (app.depot.S) {
+                        if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
                         }
                         Z.b_2.u(composer, columnPolicy, setMeasurePolicy);
                         Z.b_2.u(composer, columnLocals, setLocals);
-                        if (app.depot.S || !s3.i_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.S || !s3.i_2.a(composer.K(), columnKeyHash)) {
                             B0.a_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Z.b_2.u(composer, columnModifier, setModifier);
                         String nameLine = guest ? "Browsing as guest" : user.displayLabel();
-                        M_2 titleStyle = TextStyles.title;
+                        M_2 titleStyle = TextStyles.labelLarge;
                         j1_2.b(nameLine, null, palette.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 131066);
                         String detailLine = guest ? "Sign in to publish or edit"
-                                : "@" + user.username + " on " + user.serverName;
-                        M_2 captionStyle = TextStyles.caption;
+                                : "@" + user.username + " on " + user.name;
+                        M_2 captionStyle = TextStyles.bodyLarge;
                         // Caption limited to one line, with the overflow mode given as 2.
                         j1_2.b(detailLine, null, palette.text2, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle,
                                 composer, 0, 24960, 110586);
@@ -183,12 +183,12 @@ public final class AccountContent implements r3.e_2 {
                         }
                         // Privileged users get the accent colour on the badge, everyone else
                         // text2.
-                        u3.a_2.v(0, 4, user.isPrivileged() ? palette.accent : palette.text2, composer, badgeLabel, null);
+                        app.compose.DpConverter.badge(0, 4, user.isAdmin() ? palette.accent : palette.text2, composer, badgeLabel, null);
                         composer.p(true);
                         float inset = ServerComposables.rowHeight;
                         // Divider indented by rowHeight at the start, so it lines up with the
                         // action-row text rather than the icons.
-                        u3.a_2.h(androidx.compose.foundation.layout.c_2.i(modifier, inset, 0.0F, 0.0F, 0.0F, 14),
+                        app.compose.DpConverter.rowDivider(androidx.compose.foundation.layout.c_2.i(modifier, inset, 0.0F, 0.0F, 0.0F, 14),
                                 composer, 6, 0);
                         if (guest) {
                             // Separate group keys for the guest and signed-in branches, so
@@ -199,10 +199,10 @@ public final class AccountContent implements r3.e_2 {
                             boolean changed = composer.f(callbacks) | composer.f(user);
                             Object remembered = composer.K();
                             if (changed || remembered == empty) {
-                                remembered = new SessionActionLambda(callbacks, user, 1);
+                                remembered = new ToggleAction(callbacks, user, 1);
                                 composer.f0(remembered);
                             }
-                            ServerComposables.actionRow(signInIcon, "Sign in", null, (r3.a_2) remembered, palette.accent,
+                            ServerComposables.ServerRow(signInIcon, "Sign in", null, (kotlin.jvm.functions.Function0) remembered, palette.accent,
                                     composer, 432, 0);
                             composer.p(false);
                         } else {
@@ -255,18 +255,18 @@ public final class AccountContent implements r3.e_2 {
                             // Warns that changing the password signs out the user's other devices.
                             // Mask 16 passes a default for the colour argument, so the 0L given
                             // here is not used.
-                            ServerComposables.actionRow(keyIcon, "Change password", "Signs out your other devices",
+                            ServerComposables.ServerRow(keyIcon, "Change password", "Signs out your other devices",
                                     (r3.a_2) rememberedOpen, 0L, composer, 432, 16);
-                            u3.a_2.h(androidx.compose.foundation.layout.c_2.i(modifier, inset, 0.0F, 0.0F, 0.0F, 14),
+                            app.compose.DpConverter.rowDivider(androidx.compose.foundation.layout.c_2.i(modifier, inset, 0.0F, 0.0F, 0.0F, 14),
                                     composer, 6, 0);
                             x0.f_2 signOutIcon = c4.l_2.u();
                             boolean changed = composer.f(callbacks) | composer.f(user);
                             Object rememberedSignOut = composer.K();
                             if (changed || rememberedSignOut == empty) {
-                                rememberedSignOut = new SessionActionLambda(callbacks, user, 2);
+                                rememberedSignOut = new ToggleAction(callbacks, user, 2);
                                 composer.f0(rememberedSignOut);
                             }
-                            ServerComposables.actionRow(signOutIcon, "Sign out", null, (r3.a_2) rememberedSignOut,
+                            ServerComposables.ServerRow(signOutIcon, "Sign out", null, (kotlin.jvm.functions.Function0) rememberedSignOut,
                                     palette.danger, composer, 432, 0);
                             composer.p(false);
                         }

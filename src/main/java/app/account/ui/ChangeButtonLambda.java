@@ -37,7 +37,7 @@ public final class ChangeButtonLambda implements r3.f_2 {
                     int changedFlags = (Integer) flags;
                     s3.i_2.e(scope, "$this$item");
                     if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        ServerComposables.card(h0.i_2.d(193153744, new ActionRowLambda(6, state, palette), composer),
+                        ServerComposables.ServerSection(h0.i_2.d(193153744, new ActionRowLambda(6, state, palette), composer),
                                 composer, 6);
                     } else {
                         composer.Q();
@@ -54,8 +54,8 @@ public final class ChangeButtonLambda implements r3.f_2 {
                         // While a save is in progress the label reads "Saving…", so the user sees
                         // the request is pending. The click handling itself is set outside this
                         // label.
-                        String label = state.isBusy ? "Saving…" : "Change";
-                        M_2 labelStyle = TextStyles.label;
+                        String label = state.passwordBusy ? "Saving…" : "Change";
+                        M_2 labelStyle = TextStyles.labelLarge;
                         j1_2.b(label, null, palette.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 0, 0, 131066);
                     } else {

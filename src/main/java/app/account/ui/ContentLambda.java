@@ -32,7 +32,7 @@ public final class ContentLambda implements r3.e_2 {
                 {
                     Z.s_2 composer = (Z.s_2) arg;
                     ((Integer) flags).getClass();
-                    ServerComposables.card(content, composer, Z.b_2.x(7));
+                    ServerComposables.ServerSection(content, composer, Z.b_2.x(7));
                     return unit;
                 }
             case 1:

@@ -100,7 +100,7 @@ public abstract class ServerComposables {
 				}
 			} else if ((defaults & 0x10) != 0) {
 				// default tint comes from the theme colors
-				tint = ((DepotColors) $composer.j(AppTheme.localColorScheme)).textSecondary;
+				tint = ((DepotColors) $composer.j(AppTheme.localColorScheme)).text2;
 				flags &= ~0xe000;
 			}
 			$composer.q();
@@ -715,7 +715,7 @@ public abstract class ServerComposables {
 				formInit = new DefaultValueProvider(4);
 				$composer.f0(formInit);
 			}
-			Q0_2 showForm = (a0_2) i0.j_2.e(noInputs, (r3.a_2) formInit, $composer, 48);
+			a0_2 showForm = (a0_2) i0.j_2.e(noInputs, (r3.a_2) formInit, $composer, 48);
 			FillElement fill = androidx.compose.foundation.layout.d_2.c;
 			l0.r_2 background = androidx.compose.foundation.a_2.b(fill, colors.bg, s0.k_2.a);
 			Q boxPolicy = w.l_2.d(l0.c_2.d, false);
@@ -790,13 +790,13 @@ public abstract class ServerComposables {
 				a0_2 dialogState;
 				if (dismiss == empty) {
 					// Dismissing clears removalServer. Confirming is handled by
-					// RemoveConfirmButton with the same state.
+					// AccountContent's confirm button (variant 0) with the same state.
 					dismiss = new StateActionLambda(dialogState = removalServer, 8);
 					$composer.f0(dismiss);
 				} else {
 					dialogState = removalServer;
 				}
-				A0_2.a((r3.a_2) dismiss, h0.i_2.d(-484288636, new RemoveConfirmButton(actions, pending, dialogState,
+				A0_2.a((r3.a_2) dismiss, h0.i_2.d(-484288636, new AccountContent(actions, pending, dialogState,
 						colors), $composer), null,
 						h0.i_2.d(1815375938, new StateButtonLambda(dialogState, colors, 2), $composer), null,
 						h0.i_2.d(-179926784, new ServerDetailsContent(pending, colors, 0), $composer),

@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import app.settings.SavedServer;
-import app.theme.AppShapes;
+import app.theme.Dimens;
 import app.theme.DepotColors;
 import app.theme.TextStyles;
 import J0.C_2;
@@ -78,7 +78,7 @@ public final class ServerDetailsContent implements Function2 {
                     String name = savedServer.name;
                     String fingerprint = savedServer.fingerprint;
                     // Joins the name and endpoint label with a middle dot, e.g. "home · label".
-                    String title = name + " \u00b7 " + savedServer.endpoint().label();
+                    String title = name + " \u00b7 " + savedServer.toConnection().displayText();
                     M_2 body = TextStyles.bodyMedium;
                     DepotColors colors = this.resources;
                     j1_2.b(title, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
@@ -86,18 +86,18 @@ public final class ServerDetailsContent implements Function2 {
                     w.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, spacing));
                     // Internet stores show their URL; a blank fingerprint means plain HTTP;
                     // otherwise the fingerprint text is shown for manual comparison.
-                    String certificateText = savedServer.internetStore
-                            ? app.ui.servers.ComposeText.concat("Internet store \u2014 its certificate is checked like a website's (", savedServer.url,
-                            ").") : A3.m_2.g0(fingerprint) ? "Plain HTTP \u2014 no certificate to check." : j.d_2.k(fingerprint);
+                    String certificateText = savedServer.webPki
+                            ? app.ui.servers.ComposeText.concat("Internet store \u2014 its certificate is checked like a website's (", savedServer.toConnection().toUrl(),
+                            ").") : A3.m_2.g0(fingerprint) ? "Plain HTTP \u2014 no certificate to check." : app.depot.util.AppUtils.formatFingerprint(fingerprint);
                     M_2 detail = TextStyles.bodySmall;
                     long textColor = colors.text;
                     j1_2.b(certificateText,
                             androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(j.d_2.f(modifier,
-                            AppShapes.card), colors.surface, s0.k_2.a), spacing), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detail,
+                            Dimens.sizeMedium), colors.surface, s0.k_2.a), spacing), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detail,
                             composer, 0, 0, 131064);
                     w.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 10));
                     j1_2.b("Compare it with \u201cdepot status\u201d on the server or its welcome page.", null,
-                            colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
+                            colors.text3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
                     // Closes the node opened by Y above; every early return must still pass
                     // through here.
                     composer.p(true);

@@ -43,7 +43,8 @@ public final class ServerListContent implements r3.c_2 {
         y.g_2.k(scope, null, new h0.d_2(-1150470542, new ItemContent(10, actions, colors), true), 3);
         y.g_2.k(scope, null, LambdaCache.slot1, 3);
         y.g_2.k(scope, null, new h0.d_2(462710036, new Card(new h0.d_2(1519354780,
-                new ServerListLambda(ui, actions, colors, this.infoServer, this.removalServer), true)), true), 3);
+                new ServerListLambda(ui, actions, colors, (runtime.ComposeStateHolder) this.infoServer,
+                (runtime.ComposeStateHolder) this.removalServer), true)), true), 3);
         SavedServer active = ui.b();
         if (active != null) {
             y.g_2.k(scope, null, LambdaCache.slot2, 3);

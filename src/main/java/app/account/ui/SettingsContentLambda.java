@@ -15,7 +15,7 @@ import checks.Checks;
 
 import collections.ListFactory;
 
-import components.Controls;
+import app.compose.DpConverter;
 
 import core.UnitValue;
 
@@ -51,7 +51,7 @@ import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
 import runtime.LocalValues;
 
-import text.TextAppearance;
+import text.TextStyle;
 
 import ui.Alignments;
 import ui.BaseModifier;
@@ -63,7 +63,7 @@ import vector.IconBuilder;
 import vector.PathDefaults;
 import vector.VectorImage;
 
-import widgets.SwitchRow;
+import h4.AppDetailScreens;
 
 import java.util.Iterator;
 
@@ -130,16 +130,16 @@ public final class SettingsContentLambda implements BinaryLambda {
                         // canInstall picks both the subtitle and the tint, so the two always
                         // agree.
                         boolean canInstall = state.canInstall;
-                        SettingsRows.settingRow(shieldIcon, "Install apps",
+                        ServerComposables.ServerRow(shieldIcon, "Install apps",
                                 canInstall ? "Allowed \u2014 Depot can install and update apps"
-                                : "Not allowed yet \u2014 tap to allow", actions.onAllowInstall,
-                                canInstall ? colors.success : colors.warning, composer, 48, 0);
-                        float indent = SettingsRows.dividerIndent;
+                                : "Not allowed yet \u2014 tap to allow", actions.onInstallPermission,
+                                canInstall ? colors.success : colors.warning, (Z.s_2) composer, 48, 0);
+                        float indent = ServerComposables.rowHeight;
                         // The divider is inset on the start side by SettingsRows.dividerIndent so
                         // it lines up with the row text rather than the icon.
-                        Controls.divider(androidx.compose.foundation.layout.c_2.i(BaseModifier.instance, indent, 0.0F, 0.0F, 0.0F, 14),
-                                composer, 6, 0);
-                        VectorImage notificationsIcon = Controls.notificationsIcon;
+                        DpConverter.rowDivider(androidx.compose.foundation.layout.c_2.i(BaseModifier.instance, indent, 0.0F, 0.0F, 0.0F, 14),
+                                (Z.s_2) composer, 6, 0);
+                        VectorImage notificationsIcon = IconCache.notifications;
                         // Built once and stored in Controls.notificationsIcon, so other screens
                         // drawing this icon share the same instance.
                         if (notificationsIcon == null) {
@@ -169,12 +169,12 @@ public final class SettingsContentLambda implements BinaryLambda {
                             path.close();
                             IconBuilder.addPath(builder, path.nodes, brush);
                             notificationsIcon = builder.build();
-                            Controls.notificationsIcon = notificationsIcon;
+                            IconCache.notifications = notificationsIcon;
                         }
                         // A tint of 0L is passed here, unlike the install row, which passes a
                         // success or warning color.
-                        SettingsRows.settingRow(notificationsIcon, "Notifications", "Progress, updates and new apps",
-                                actions.onNotifications, 0L, composer, 432, 16);
+                        ServerComposables.ServerRow(notificationsIcon, "Notifications", "Progress, updates and new apps",
+                                actions.onNotificationSettings, 0L, (Z.s_2) composer, 432, 16);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -219,20 +219,20 @@ public final class SettingsContentLambda implements BinaryLambda {
                         ComposeSetter setModifier = ComposeNodeSetters.setModifier;
                         ComposeEffects.set(composer, materialized, setModifier);
                         AppSettings settings = state.settings;
-                        SwitchRow.render("Check in the background", "Get a notification when updates are ready",
-                                settings.checkInBackground, false, actions.onChecks, composer, 54, 8);
+                        AppDetailScreens.LabeledSwitch("Check in the background", "Get a notification when updates are ready",
+                                settings.updateChecks, false, actions.onChecks::invoke, (Z.s_2) composer, 54, 8);
                         // Closes the padded box holding the background switch; the interval
                         // options below are siblings of it, not children.
                         composer.end(true);
                         // The interval and new-apps rows exist only while background checks are
                         // on.
-                        if (settings.checkInBackground) {
+                        if (settings.updateChecks) {
                             // Each branch opens its own replace group with a distinct key, so
                             // toggling the switch swaps the whole block instead of matching
                             // children across branches.
                             composer.startReplaceGroup(-76377748);
-                            Controls.divider(androidx.compose.foundation.layout.c_2.i(base, horizontal, 0.0F, 0.0F, 0.0F, 14),
-                                    composer, 6, 0);
+                            DpConverter.rowDivider(androidx.compose.foundation.layout.c_2.i(base, horizontal, 0.0F, 0.0F, 0.0F, 14),
+                                    (Z.s_2) composer, 6, 0);
                             ModifierChain columnModifier = androidx.compose.foundation.layout.c_2.e(base, horizontal);
                             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -250,8 +250,8 @@ public final class SettingsContentLambda implements BinaryLambda {
                                 Helpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             ComposeEffects.set(composer, columnMaterialized, setModifier);
-                            TextAppearance labelStyle = TextStyles.sectionLabel;
-                            BasicTextRenderer.text("How often", null, colors.label, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextStyle labelStyle = TextStyles.bodySmall;
+                            BasicTextRenderer.text("How often", null, colors.text2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     labelStyle, composer, 6, 0, 131066);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(base, 10));
                             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(8), Alignments.centerVertically,
@@ -280,7 +280,7 @@ public final class SettingsContentLambda implements BinaryLambda {
                                 // 24 shows as "Daily"; any other value shows as a number plus "h",
                                 // for example 6 becomes "6h".
                                 String label = hours == 24 ? "Daily" : hours + "h";
-                                boolean selected = settings.intervalHours == hours;
+                                boolean selected = settings.updateIntervalHours == hours;
                                 // Both checks run, using | rather than ||, so the composer records
                                 // the actions and the hour slots on every pass.
                                 boolean invalid = composer.changed(actions) | composer.changedInt(hours);
@@ -289,18 +289,18 @@ public final class SettingsContentLambda implements BinaryLambda {
                                 // or the slot is still empty; otherwise the remembered one is
                                 // reused.
                                 if (invalid || onClick == empty) {
-                                    onClick = new IntervalAction(hours, 0, actions);
+                                    onClick = new ActionTask(hours, 0, actions);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                Controls.choiceChip(label, selected, (NoArgLambda) onClick, null, null, null, composer, 0, 56);
+                                DpConverter.filterChip(label, selected, (kotlin.jvm.functions.Function0) onClick, null, null, null, (Z.s_2) composer, 0, 56);
                             }
                             // Closes the chip replace group, then the row node, then the column
                             // node, in reverse of how they were opened.
                             composer.end(false);
                             composer.end(true);
                             composer.end(true);
-                            Controls.divider(androidx.compose.foundation.layout.c_2.i(base, horizontal, 0.0F, 0.0F, 0.0F, 14),
-                                    composer, 6, 0);
+                            DpConverter.rowDivider(androidx.compose.foundation.layout.c_2.i(base, horizontal, 0.0F, 0.0F, 0.0F, 14),
+                                    (Z.s_2) composer, 6, 0);
                             ModifierChain newAppsModifier = androidx.compose.foundation.layout.c_2.f(base, horizontal, vertical);
                             MeasureRule newAppsPolicy = Boxes.measurePolicy(topStart, false);
                             int newAppsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -321,8 +321,8 @@ public final class SettingsContentLambda implements BinaryLambda {
                                 Helpers.applyKeyHash(newAppsKeyHash, composer, newAppsKeyHash, newAppsSetKeyHash);
                             }
                             ComposeEffects.set(composer, newAppsMaterialized, ComposeNodeSetters.setModifier);
-                            SwitchRow.render("Tell me about new apps", "When something new shows up on a server",
-                                    settings.notifyNewApps, false, actions.onNewApps, composer, 54, 8);
+                            AppDetailScreens.LabeledSwitch("Tell me about new apps", "When something new shows up on a server",
+                                    settings.notifyNewApps, false, actions.onNewApps::invoke, (Z.s_2) composer, 54, 8);
                             composer.end(true);
                         } else {
                             // The empty branch still opens a group so the shared end(false) below
@@ -365,8 +365,8 @@ public final class SettingsContentLambda implements BinaryLambda {
                         }
                         ComposeSetter setModifier = ComposeNodeSetters.setModifier;
                         ComposeEffects.set(composer, materialized, setModifier);
-                        TextAppearance labelStyle = TextStyles.sectionLabel;
-                        BasicTextRenderer.text("Theme", null, colors.label, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyle labelStyle = TextStyles.bodySmall;
+                        BasicTextRenderer.text("Theme", null, colors.text2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 6, 0, 131066);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(base, 10));
                         RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(8), Alignments.centerVertically,
@@ -400,15 +400,15 @@ public final class SettingsContentLambda implements BinaryLambda {
                                 onClick = new MenuActionBinding(9, actions, mode);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Controls.choiceChip(label, selected, (NoArgLambda) onClick, null, null, null, composer, 0, 56);
+                            DpConverter.filterChip(label, selected, (kotlin.jvm.functions.Function0) onClick, null, null, null, (Z.s_2) composer, 0, 56);
                         }
                         composer.end(false);
                         composer.end(true);
                         // Closes the theme row and then the outer column before the divider, so
                         // the divider and the wallpaper switch sit outside the padded column.
                         composer.end(true);
-                        Controls.divider(androidx.compose.foundation.layout.c_2.i(base, horizontal, 0.0F, 0.0F, 0.0F, 14),
-                                composer, 6, 0);
+                        DpConverter.rowDivider(androidx.compose.foundation.layout.c_2.i(base, horizontal, 0.0F, 0.0F, 0.0F, 14),
+                                (Z.s_2) composer, 6, 0);
                         ModifierChain dynamicModifier = androidx.compose.foundation.layout.c_2.f(base, horizontal, 4);
                         MeasureRule boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
                         int dynamicKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -432,9 +432,9 @@ public final class SettingsContentLambda implements BinaryLambda {
                         // When dynamic colors are unavailable, the switch is shown but disabled
                         // and its subtitle explains why.
                         boolean dynamicAvailable = state.dynamicAvailable;
-                        SwitchRow.render("Use wallpaper colors",
+                        AppDetailScreens.LabeledSwitch("Use wallpaper colors",
                                 dynamicAvailable ? "Tint Depot with your phone's colors" : "Needs Android 12 or newer",
-                                state.settings.dynamicColors, dynamicAvailable, actions.onDynamicColor, composer, 6, 0);
+                                state.settings.wallpaperColors, dynamicAvailable, actions.onWallpaper::invoke, (Z.s_2) composer, 6, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ import c3.z_2;
 
 /**
  * Lazy-list items for the settings cards: variant 0 is the palette-first section, 1 and 2 are the
- * SettingsSectionContent forms 1 and 0. Each card uses its own group key, so their slots stay
+ * SettingsContentLambda forms 1 and 0. Each card uses its own group key, so their slots stay
  * separate.
  */
 public final class SettingsItemsLambda implements r3.f_2 {
@@ -33,7 +33,7 @@ public final class SettingsItemsLambda implements r3.f_2 {
                 s3.i_2.e(scope, "$this$item");
                 // Flag bits 0x11 at 16 mean nothing changed, so the item is skipped.
                 if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    ServerComposables.card(h0.i_2.d(1078214649, new SettingsSectionContent(palette, state, callbacks),
+                    ServerComposables.ServerSection(h0.i_2.d(1078214649, new SettingsContentLambda(palette, state, callbacks),
                             composer), composer, 6);
                 } else {
                     composer.Q();
@@ -42,7 +42,7 @@ public final class SettingsItemsLambda implements r3.f_2 {
             case 1:
                 s3.i_2.e(scope, "$this$item");
                 if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    ServerComposables.card(h0.i_2.d(-272195461, new SettingsSectionContent(state, callbacks, palette, 1),
+                    ServerComposables.ServerSection(h0.i_2.d(-272195461, new SettingsContentLambda(state, callbacks, palette, 1),
                             composer), composer, 6);
                 } else {
                     composer.Q();
@@ -51,7 +51,7 @@ public final class SettingsItemsLambda implements r3.f_2 {
             default:
                 s3.i_2.e(scope, "$this$item");
                 if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    ServerComposables.card(h0.i_2.d(-1622605571, new SettingsSectionContent(state, callbacks, palette, 0),
+                    ServerComposables.ServerSection(h0.i_2.d(-1622605571, new SettingsContentLambda(state, callbacks, palette, 0),
                             composer), composer, 6);
                 } else {
                     composer.Q();

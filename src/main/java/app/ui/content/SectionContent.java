@@ -3,7 +3,7 @@ package app.ui.content;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import animation.AnimatedVisibilityScope;
-import components.DpConverter;
+import app.compose.DpConverter;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.DownloadIcons;
@@ -60,8 +60,8 @@ public final class SectionContent implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer;
-        Composer composer2 = (Composer) obj2;
+        Z.s_2 composer;
+        Z.s_2 composer2 = (Z.s_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class SectionContent implements Function3 {
                     composer = composer2;
                     // Full-width block 236 tall with 20 horizontal padding and 18-corner rounding;
                     // the trailing 6 and 0 are flag arguments passed through unchanged.
-                    DpConverter.Icon(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(companion, 20, 0.0f, 2), 1.0f), 236), RoundedShapes.create(18), composer, 6, 0);
+                    DpConverter.skeleton(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(companion, 20, 0.0f, 2), 1.0f), 236), RoundedShapes.create(18), composer, 6, 0);
                 } else {
                     // Skipping must still advance the composer past this group; leaving it out
                     // would desynchronise the slot table for the rest of the list.
@@ -148,7 +148,7 @@ public final class SectionContent implements Function3 {
                     }
                     // 432 and 120 are flag arguments for the call; the three nulls and 0L leave
                     // the optional parameters at their defaults.
-                    DpConverter.EmptyState(inventoryIcon, "Nothing here yet", "Put installers in the server's library folder, or publish an APK from your PC \u2014 it shows up here right away.", null, null, null, 0L, composer2, 432, 120);
+                    DpConverter.emptyState(inventoryIcon, "Nothing here yet", "Put installers in the server's library folder, or publish an APK from your PC \u2014 it shows up here right away.", null, null, null, 0L, composer2, 432, 120);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class SectionContent implements Function3 {
                         // vector.
                         DownloadIcons.download = downloadIcon;
                     }
-                    DpConverter.EmptyState(downloadIcon, "No downloads yet", "Apps you install and files you download show up here, with their progress.", null, null, null, 0L, composer2, 432, 120);
+                    DpConverter.emptyState(downloadIcon, "No downloads yet", "Apps you install and files you download show up here, with their progress.", null, null, null, 0L, composer2, 432, 120);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class SectionContent implements Function3 {
                 LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
                 Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    DpConverter.StatusBadge("Active", null, null, null, composer2, 6, 14);
+                    DpConverter.statusBadge("Active", null, null, null, composer2, 6, 14);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public final class SectionContent implements Function3 {
                 Spacer.place(composer2, SizeKt.width(companion, 8));
                 // The trailing ints are flag arguments for the text call; the label is drawn in
                 // white with the label style.
-                BasicTextRenderer.render("Publish", PaddingKt.padding(companion, 0.0f, 0.0f, 4, 0.0f, 11), Colors.white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer2, 438, 12582912, 131064);
+                BasicTextRenderer.render("Publish", PaddingKt.padding(companion, 0.0f, 0.0f, 4, 0.0f, 11), Colors.white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelLarge, composer2, 438, 12582912, 131064);
                 composer2.endNode(true);
                 return unit;
             case 8:
@@ -286,7 +286,7 @@ public final class SectionContent implements Function3 {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Section heading "Uploads" with 24 start, 20 top and 8 bottom padding; 54 and
                     // 4 are flag arguments.
-                    DpConverter.SectionHeader(54, 4, 0L, composer2, "Uploads", PaddingKt.padding(companion, 24, 20, 0.0f, 8, 4));
+                    DpConverter.caption(54, 4, 0L, composer2, "Uploads", PaddingKt.padding(companion, 24, 20, 0.0f, 8, 4));
                 } else {
                     composer2.skipToGroupEnd();
                 }
