@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under its obfuscated name: the state a
 // core text field keeps (focus o, handle state k, a() = handle state, b() = has focus, coordinates h, the
 // selection/handle visibility states l, m, n, the value callbacks v (onValueChange) and w (onImeAction), the
-// pending input c, the input session e, d() = the layout result). The stand-in BasicTextField records value
+// pending input c, the input session e, d() = the layout result, d = the edit processor). The stand-in BasicTextField records value
 // and callback on its node and does not build this state; it is what the text field internals are written
 // against.
 package E;
@@ -17,6 +17,8 @@ public class T_2 extends textfield.LegacyTextFieldState {
     public Object e;
     public p_2 v;
     public p_2 w;
+    /** The edit processor (LegacyTextFieldState.processor). */
+    public final n2.c_2 d = new n2.c_2();
     private w0_2 layoutResult;
 
     /** The handle state. */

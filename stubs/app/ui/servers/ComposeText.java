@@ -3,7 +3,7 @@
 // updateCompositeKeyHash, updateKeyHash, setCompositeKeyHash, applyKeyHash: store the hash in the
 // slot just read, then apply it to the node) and the string step surround. Other outlined string
 // steps the files call under this name are not written here, except the data classes' hash and toString steps
-// combine and hashString ((acc + hash) * multiplier) and concat (three strings joined).
+// combine and hashString ((acc + hash) * multiplier) and concat (three strings, or a string and a value, joined).
 package app.ui.servers;
 
 import androidx.compose.runtime.Composer;
@@ -56,6 +56,10 @@ public final class ComposeText {
 
     public static String concat(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static String concat(String a, Object b) {
+        return a + b;
     }
 
     /** The data classes' hash step over a nullable string (app.ui.content.LibraryFilter). */

@@ -1,8 +1,8 @@
 package app.ui.content;
 
 // Grouped action-callback lambdas (-> Unit). Each captures the viewModel and
-// an AppItem and forwards to a view-model request. <kind>: 0/2 -> installRequests.submit(app);
-// 1/3 -> openRequests.submit(item).
+// an AppItem and forwards to a view-model request. <kind>: 0/2 -> onOpen(app);
+// 1/3 -> onPrimary(item).
 public final class ActionCallbackLambda implements functions.Function0 {
 
     public final int kind;
@@ -10,9 +10,9 @@ public final class ActionCallbackLambda implements functions.Function0 {
     /**
      * owner and item are dereferenced on every invoke, so both must be non-null.
      */
-    public final DiscoverViewModel owner;
+    public final UpdatesActions owner;
 
-    public ActionCallbackLambda(DiscoverViewModel owner, app.depot.ui.AppItem item, int kind) {
+    public ActionCallbackLambda(UpdatesActions owner, app.depot.ui.AppItem item, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.item = item;
@@ -21,22 +21,22 @@ public final class ActionCallbackLambda implements functions.Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            // Kinds 0 and 2 submit item.app. Kinds 1 and 3, and any other value, submit the whole
+            // Kinds 0 and 2 open item.app. Kinds 1 and 3, and any other value, submit the whole
             // item.
             case 0: {
-                owner.installRequests.submit(item.app);
+                owner.onOpen.l(item.app);
                 return core.Unit.INSTANCE;
             }
             case 1: {
-                owner.openRequests.submit(item);
+                owner.onPrimary.l(item);
                 return core.Unit.INSTANCE;
             }
             case 2: {
-                owner.installRequests.submit(item.app);
+                owner.onOpen.l(item.app);
                 return core.Unit.INSTANCE;
             }
             default: {
-                owner.openRequests.submit(item);
+                owner.onPrimary.l(item);
                 return core.Unit.INSTANCE;
             }
         }

@@ -1,8 +1,6 @@
 package app.ui.content;
 
 import material.BasicTextRenderer;
-import material.ComposeSection;
-import material.ComposeTheme;
 import material.DiscoverScreenState;
 
 import runtime.ComposeModifierScope;
@@ -243,23 +241,23 @@ public final class ComposeContentLambda implements functions.Function2 {
             }
 
             case 1: {
-                server.EditServerState state = (server.EditServerState) this.first;
-                server.EditServerActions actions = (server.EditServerActions) this.second;
-                functions.Function0 onBack = (functions.Function0) this.third;
+                app.account.ui.SettingsUiState state = (app.account.ui.SettingsUiState) this.first;
+                app.account.ui.SettingsActions actions = (app.account.ui.SettingsActions) this.second;
+                r3.a_2 onBack = (r3.a_2) this.third;
                 runtime.Composer composer = (runtime.Composer) a;
                 ((Integer) b).intValue();
-                server.EditServerScreen.EditServerForm(state, actions, onBack,
-                        composer, runtime.ComposeUtils.updateChangedFlags(this.flags | 1));
+                app.account.ui.ServerComposables.EditServerForm(state, actions, onBack,
+                        (Z.s_2) (Object) composer, runtime.ComposeUtils.updateChangedFlags(this.flags | 1));
                 return core.Unit.INSTANCE;
             }
 
             case 2: {
-                setup.SetupState state = (setup.SetupState) this.first;
-                setup.SetupActions actions = (setup.SetupActions) this.second;
+                app.connect.ConnectUiState state = (app.connect.ConnectUiState) this.first;
+                app.connect.ConnectActions actions = (app.connect.ConnectActions) this.second;
                 functions.Function0 onBack = (functions.Function0) this.third;
                 runtime.Composer composer = (runtime.Composer) a;
                 ((Integer) b).getClass();
-                screens.SetupScreen.SetupContent(state, actions, onBack,
+                setup.ConnectScreens.ServerSetupContent(state, actions, onBack,
                         composer, runtime.ComposeUtils.updateChangedFlags(this.flags | 1));
                 return core.Unit.INSTANCE;
             }
@@ -288,12 +286,12 @@ public final class ComposeContentLambda implements functions.Function2 {
             }
 
             case 5: {
-                ComposeTheme sectionTheme = (ComposeTheme) this.first;
+                section.SectionState sectionTheme = (section.SectionState) this.first;
                 ui.Modifier2 modifier = (ui.Modifier2) this.second;
                 composable.Modifier content = (composable.Modifier) this.third;
                 runtime.Composer composer = (runtime.Composer) a;
                 ((Integer) b).getClass();
-                ComposeSection.render(sectionTheme, modifier, content, composer,
+                section.ComposeSection.Section(sectionTheme, modifier, content, composer,
                         runtime.ComposeUtils.updateChangedFlags(this.flags | 1));
                 return core.Unit.INSTANCE;
             }

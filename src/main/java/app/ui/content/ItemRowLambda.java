@@ -9,9 +9,9 @@ public final class ItemRowLambda implements functions.Function4 {
 
     public final int kind;
     public final List items;
-    public final DiscoverViewModel owner;
+    public final UpdatesActions owner;
 
-    public ItemRowLambda(List items, DiscoverViewModel owner, int kind) {
+    public ItemRowLambda(List items, UpdatesActions owner, int kind) {
         this.kind = kind;
         this.items = items;
         this.owner = owner;
@@ -46,7 +46,7 @@ public final class ItemRowLambda implements functions.Function4 {
                     // index must be within the captured list, or get throws.
                     app.depot.ui.AppItem item = (app.depot.ui.AppItem) this.items.get(index);
                     composer.startReplaceGroup(-415361207);
-                    DiscoverViewModel owner = this.owner;
+                    UpdatesActions owner = this.owner;
                     boolean modifier = composer.changed(owner) | composer.changedInstance(item);
                     Object rememberedValue = composer.rememberedValue();
                     runtime.SlotMarker empty = runtime.SlotMarkers.EMPTY;
@@ -67,12 +67,12 @@ public final class ItemRowLambda implements functions.Function4 {
                     }
 
                     functions.Function0 onOpen = (functions.Function0) rememberedValue2;
-                    String versionLabel = labels.VersionLabels.format(item.app, item.status);
+                    String versionLabel = app.install.InstallHelpers.INSTANCE.describeStatus(item.app, item.status);
                     // Fall back to the version of a running transfer.
                     if (versionLabel == null) {
                         app.transfer.Transfer transfer = item.transfer;
                         if (transfer != null) {
-                            versionLabel = shared.Outlines.concat("Updating to ", transfer.version);
+                            versionLabel = app.ui.servers.ComposeText.concat("Updating to ", transfer.version);
                         } else {
                             versionLabel = null;
                         }
@@ -109,7 +109,7 @@ public final class ItemRowLambda implements functions.Function4 {
                     // A different group key from kind 0 keeps the slots of the two row shapes
                     // apart.
                     composer.startReplaceGroup(-1115304729);
-                    DiscoverViewModel owner = this.owner;
+                    UpdatesActions owner = this.owner;
                     boolean modifier = composer.changed(owner) | composer.changedInstance(item);
                     Object rememberedValue = composer.rememberedValue();
                     runtime.SlotMarker empty = runtime.SlotMarkers.EMPTY;
@@ -128,7 +128,7 @@ public final class ItemRowLambda implements functions.Function4 {
 
                     // The formatter result is passed straight through and may be null.
                     discover.DiscoverItem.ItemRow(item, onPrimary, (functions.Function0) rememberedValue2, null,
-                            labels.VersionLabels.format(item.app, item.status), false, false, composer, 8, 104);
+                            app.install.InstallHelpers.INSTANCE.describeStatus(item.app, item.status), false, false, composer, 8, 104);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -45,7 +45,7 @@ public final class ListItemRenderer implements r3.g_2 {
                     // index.
                     Transfer transfer = (Transfer) this.items.get(intValue);
                     composer.V(1938987904);
-                    DownloadScreensKt.showTaskItem(transfer, this.onAction, composer, 0);
+                    DownloadScreensKt.showTaskItem(transfer, this.onAction);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -69,7 +69,7 @@ public final class ListItemRenderer implements r3.g_2 {
                     Transfer transfer2 = (Transfer) this.items.get(intValue3);
                     // Distinct group key from kind 0 keeps the two sections' slot tables apart.
                     composer2.V(-1940652575);
-                    DownloadScreensKt.showTaskItem(transfer2, this.onAction, composer2, 0);
+                    DownloadScreensKt.showTaskItem(transfer2, this.onAction);
                     composer2.p(false);
                 } else {
                     composer2.Q();

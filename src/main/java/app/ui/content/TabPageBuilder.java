@@ -83,14 +83,14 @@ public final class TabPageBuilder implements r3.c_2 {
                 return c3.z_2.a;
             case 1:
                 CatalogState catalogState = (CatalogState) this.activeItems;
-                DiscoverViewModel discoverViewModel = (DiscoverViewModel) this.recentItems;
+                UpdatesActions discoverViewModel = (UpdatesActions) this.recentItems;
                 List list2 = (List) this.upItems;
                 StoreUi storeUi = (StoreUi) this.handler;
                 y.g_2 TabPage2 = (y.g_2) obj;
                 s3.i_2.e(TabPage2, "$this$TabPage");
                 // The banner is told whether a catalog is already present, so an error can show
                 // over existing content rather than replace it.
-                DownloadScreensKt.showErrorBanner(TabPage2, catalogState.error, catalogState.catalog != null, discoverViewModel.showError);
+                DownloadScreensKt.showErrorBanner(TabPage2, catalogState.error, catalogState.catalog != null, discoverViewModel.onRefresh);
                 Catalog catalog = catalogState.catalog;
                 // The loading placeholder appears only while no catalog exists; a reload with a
                 // catalog present falls through to the rows or empty state.

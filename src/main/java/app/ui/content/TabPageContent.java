@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.ui.common.DpConverter;
+import app.compose.DpConverter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class TabPageContent implements Function3 {
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // 390 is the changed mask for the three constant string and null arguments; 2
                     // is the default mask leaving the fourth parameter at its default.
-                    DpConverter.header("Recent", null, "Clear", this.actions.onClear, composer2, 390, 2);
+                    DpConverter.sectionHeader("Recent", null, "Clear", this.actions.onClear, composer2, 390, 2);
                 } else {
                     composer2.Q();
                 }
