@@ -247,7 +247,7 @@ public final class SearchScreenLambda implements r3.f_2 {
                             // The clear click lambda is recreated only when onClear changes, so
                             // the button receives a stable callback.
                             if (onClearChanged || clearAction == empty) {
-                                clearAction = new DispatchCallable(0, onClear);
+                                clearAction = new BoundAction(0, onClear);
                                 composer.f0(clearAction);
                             }
                             DpConverter.iconButton(clearIcon, "Clear search", (r3.a_2) clearAction, null, colors.text2, 0L, 32,
@@ -328,11 +328,11 @@ public final class SearchScreenLambda implements r3.f_2 {
                         w.K_2 contentPadding = androidx.compose.foundation.layout.c_2.a(20, 2);
                         w.g_2 arrangement = w.i_2.g(spacing);
                         // The third field is compared with h alongside the view model and state
-                        // because ContentLambda captures all three.
+                        // because CategoryRowContent captures all three.
                         boolean contentChanged = composer.h(viewModel) | composer.f(state) | composer.h(third);
                         Object content = composer.K();
                         if (contentChanged || content == empty) {
-                            content = new ContentLambda(third, viewModel, state, 3);
+                            content = new app.publish.CategoryRowContent(third, viewModel, state, 3);
                             composer.f0(content);
                         }
                         // The shared spacing of 8 is used both as the bottom padding of the title
@@ -354,8 +354,8 @@ public final class SearchScreenLambda implements r3.f_2 {
                 }
             case 4:
                 {
-                    v2.h_2 viewModel = (v2.h_2) first;
-                    E2.b_2 state = (E2.b_2) second;
+                    app.settings.SavedServer viewModel = (app.settings.SavedServer) first;
+                    app.account.ui.SettingsActions state = (app.account.ui.SettingsActions) second;
                     DepotColors colors = (DepotColors) third;
                     Z.a0_2 dialogState = (Z.a0_2) fourth;
                     y.c_2 scope = (y.c_2) arg1;
@@ -363,9 +363,9 @@ public final class SearchScreenLambda implements r3.f_2 {
                     int changed = (Integer) arg3;
                     s3.i_2.e(scope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        // All four captured values are passed to E2.j_2, so that lambda can read
+                        // All four captured values are passed to AccountContent, so that lambda can read
                         // the view model, the state, the colors and the dialog state together.
-                        E2.t_2.c(h0.i_2.d(-943543237, new E2.j_2(viewModel, state, colors, dialogState), composer),
+                        app.account.ui.ServerComposables.ServerSection(h0.i_2.d(-943543237, new app.account.ui.AccountContent(viewModel, state, colors, dialogState), composer),
                                 composer, 6);
                     } else {
                         composer.Q();
