@@ -43,4 +43,9 @@ public class g_2 {
         androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
+
+    /** v = an icon getter R8 placed here: the APK file icon (Rounded.Android) of the publish screen's file rows. */
+    public static x0.f_2 v() {
+        return androidx.compose.material3.IconVectors.named("Rounded.Android");
+    }
 }

@@ -74,4 +74,9 @@ public class f_2 {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
+
+    /** V = an icon getter R8 placed here: the upload icon (Rounded.CloudUpload: the publish button, an upload without its app). */
+    public static x0.f_2 V() {
+        return androidx.compose.material3.IconVectors.named("Rounded.CloudUpload");
+    }
 }

@@ -80,4 +80,14 @@ public final class ComposeText {
     public static String appendLong(String text, long value) {
         return text + value;
     }
+
+    /** a + b (an outlined two-part string: "View " + name, "Published · " + label). */
+    public static String join(String a, String b) {
+        return a + b;
+    }
+
+    /** prefix + count + suffix ("Publish " 3 " files"). */
+    public static String pluralize(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

@@ -196,4 +196,63 @@ object DpConverter {
     /** The cache field of the empty library's icon (Rounded.Inventory2), which its caller builds once. */
     @JvmField
     var inventoryIcon: vector.ImageVector? = null
+
+    /** The publish button's icon (LibraryScreenKt.PublishButton). */
+    @JvmStatic
+    fun publishIcon(): x0.f_2 = androidx.compose.material3.IconVectors.named("Rounded.Upload")
+
+    // ---- members A's hubs call (ComposeLambdaJ kind 0, InstallScreenLambda kinds 0, 2-5) ----
+
+    /** A card with a title and a message; [content] (its actions) shows when [actionsVisible]. */
+    @JvmStatic
+    fun messageCard(title: String, message: String, modifier: Any?, actionsVisible: Boolean, content: (() -> Any?)?,
+        composer: Z.s_2?, changed: Int) {
+        Column(modifier = modifier as? Modifier ?: Modifier) {
+            Text(title)
+            Text(message)
+            if (actionsVisible && content != null) {
+                content()
+            }
+        }
+    }
+
+    /** The blank area under a screen's bar when it has nothing to show. */
+    @JvmStatic
+    fun emptyPane(modifier: l0.r_2?, composer: Z.s_2?, changed: Int, defaults: Int) {
+        androidx.compose.foundation.layout.Box(modifier ?: Modifier)
+    }
+
+    /** A platform's icon by its key ("android", "web"...; "any" for all platforms). */
+    @JvmStatic
+    fun platformIcon(key: String): vector.ImageVector =
+        androidx.compose.material3.IconVectors.named("Platform." + key) as vector.ImageVector
+
+    /**
+     * A plain (outlined) button with its label (the install prompt's "Not now"), disabled unless [enabled]; bit 64 of
+     * [defaults] leaves enabled at its default (true).
+     */
+    @JvmStatic
+    fun secondaryButton(label: String, onClick: () -> Any?, modifier: l0.r_2?, icon: Any?, containerColor: Long, contentColor: Long,
+        enabled: Boolean, width: Float, composer: Z.s_2?, changed: Int, defaults: Int) {
+        val isEnabled = if (defaults and 64 != 0) true else enabled
+        Text(label, modifier = (modifier ?: Modifier).clickable(enabled = isEnabled, role = Role.Button, onClick = { onClick() }))
+    }
+
+    /** The mark of a finished job (the publish screen's published upload): a check icon of [size]. */
+    @JvmStatic
+    fun successIcon(size: Float, changed: Int, composer: Z.s_2?, modifier: l0.r_2?) {
+        Icon(androidx.compose.material3.IconVectors.named("Rounded.CheckCircle") as androidx.compose.ui.graphics.vector.ImageVector,
+            "Done", modifier ?: Modifier)
+    }
+
+    /**
+     * A secondary button with an icon and its label (the publish screen's "Add more"), disabled unless
+     * [enabled]; bit 6 of [defaults] leaves enabled at its default (true).
+     */
+    @JvmStatic
+    fun actionButton(label: String, onClick: () -> Any?, modifier: l0.r_2?, icon: x0.f_2?, containerColor: Long,
+        contentColor: Long, enabled: Boolean, height: Float, composer: Z.s_2?, changed: Int, defaults: Int) {
+        val isEnabled = if (defaults and 64 != 0) true else enabled
+        Text(label, modifier = (modifier ?: Modifier).clickable(enabled = isEnabled, role = Role.Button, onClick = { onClick() }))
+    }
 }

@@ -5,7 +5,7 @@ import A.T_2;
 import app.ui.content.ActionDispatcher;
 import app.ui.content.ListElementAccessor;
 import app.ui.content.ListItemAccessor;
-import app.common.ListItemContent;
+import app.ui.content.ListItemContent;
 import app.ui.ComposeLambdaK;
 import app.ui.InstallScreenLambda;
 import app.ui.SearchScreenLambda;
@@ -119,7 +119,7 @@ public final class PublishContent implements r3.c_2 {
                     }
 
                     if (!uploadList.isEmpty()) {
-                        y.g_2.k(listScope, null, PublishScreen.uploadsHeader, 3);
+                        y.g_2.k(listScope, null, UploadItemsKt.sharedContent, 3);
                         A.c_2 uploadKey = new A.c_2(29);
                         int size = uploadList.size();
                         ActionDispatcher keys = new ActionDispatcher(9, uploadKey, uploadList);
@@ -143,7 +143,7 @@ public final class PublishContent implements r3.c_2 {
                 // accessibility actions are set at all.
                 if (hasSelection) {
                     T_2 dismissAction = new T_2(dismiss, 2);
-                    y3.c_2[] properties = R0.v_2.a;
+                    kotlin.reflect.KProperty[] properties = R0.v_2.a;
                     semantics.e(R0.j_2.u, new R0.a_2(label, dismissAction));
 
                     N0_2 current = (N0_2) anchoredState.g.getValue();

@@ -5,7 +5,7 @@ import J0.C_2;
 import Z.n0_2;
 import Z.s_2;
 
-import app.components.Components;
+import app.compose.DpConverter;
 import app.icons.AppIcons;
 
 import c3.z_2;
@@ -38,7 +38,7 @@ public final class PublishItemContent implements r3.f_2 {
                 int changed = (Integer) changedArg;
                 s3.i_2.e(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    Components.emptyState(AppIcons.filesIcon(), "Pick files to publish",
+                    DpConverter.emptyState(AppIcons.filesIcon(), "Pick files to publish",
                             "Choose APKs, installers or anything else. They upload straight to the server's library.",
                             null, "Choose files", this.actions.onPick, 0L, composer, 25008, 72);
                 } else {
@@ -77,7 +77,7 @@ public final class PublishItemContent implements r3.f_2 {
                         B0.a_2.s(hashCode, composer, hashCode, setHash);
                     }
                     Z.b_2.u(composer, materialized, J0.h_2.c);
-                    Components.actionButton("Add more", this.actions.onPick, null, Components.addIcon(), 0L, 0L, false, 40, composer, 12582918, 116);
+                    DpConverter.actionButton("Add more", this.actions.onPick, null, DpConverter.addIcon(), 0L, 0L, false, 40, composer, 12582918, 116);
                     // Closes the node opened by Y(); leaving it out would unbalance the
                     // composition groups.
                     composer.p(true);

@@ -1,29 +1,29 @@
 package app.publish;
 
-import appicon.AppIconKt;
+import app.ui.AvatarKt;
 
 import callbacks.ClickAction;
 import callbacks.RecomposeLambda;
 
 import app.ui.servers.ComposeText;
 
-import components.ComponentsKt;
+import app.compose.DpConverter;
 
-import lambdas.ComposableContent;
+import app.ui.content.SectionContent;
 
-import model.PublishedApp;
-import model.Release;
+import app.depot.model.App;
+import app.depot.model.Version;
 
-import theme.AppColors;
-import theme.AppShapes;
+import app.theme.DepotColors;
+import app.theme.Dimens;
 import app.theme.AppTheme;
-import theme.AppTypography;
+import app.theme.TextStyles;
 
 import app.depot.sync.FileInfo;
 import app.depot.sync.UploadState;
 import app.depot.sync.UploadStatus;
 
-import util.Formatters;
+import app.depot.ui.FormatUtils;
 
 import H0.Q;
 
@@ -66,7 +66,7 @@ public abstract class UploadItemsKt {
     public static final h0.d_2 sharedContent;
 
     static {
-        ComposableContent content = new ComposableContent(9);
+        SectionContent content = new SectionContent(9);
         sharedContent = new h0.d_2(1745019796, content, false);
     }
 
@@ -85,7 +85,7 @@ public abstract class UploadItemsKt {
         // The body is skipped only when both slots report "unchanged" (0x13 masked equals 18) and
         // bit 0 does not force a run. Otherwise the whole row is emitted again.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.j(AppTheme.LocalColors);
+            DepotColors colors = (DepotColors) composer.j(AppTheme.localColorScheme);
             float largeSpacing = 16;
             float smallSpacing = 4;
             o_2 companion = o_2.b;
@@ -93,8 +93,8 @@ public abstract class UploadItemsKt {
             // vertical), then full width, then the clip to the card shape, so the background only
             // paints inside the clipped card.
             r_2 clipped = j.d_2.f(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.f(companion,
-                    largeSpacing, smallSpacing), 1.0F), AppShapes.card);
-            long cardColor = colors.card;
+                    largeSpacing, smallSpacing), 1.0F), Dimens.sizeMedium);
+            long cardColor = colors.surface;
             A_2 rectangle = k_2.a;
             r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
             float mediumSpacing = 12;
@@ -133,18 +133,18 @@ public abstract class UploadItemsKt {
             }
             J0.g_2 setModifier = J0.h_2.c;
             Z.b_2.u(composer, rowModifier, setModifier);
-            PublishedApp app = upload.app;
+            App app = upload.app;
             UploadStatus status = upload.status;
             // With a known app, its real icon is drawn at size 40. Without one, a rounded 40-size
             // box holds a generic 20-size icon, so both cases occupy the same width.
             if (app != null) {
                 composer.V(-969386871);
-                AppIconKt.AppIcon(app.name, app.iconUrl, app.packageName, 40, null, false, composer, 3072, 48);
+                AvatarKt.AvatarImage(app.name, app.icon, app.accent, 40, null, false, composer, 3072, 48);
                 composer.p(false);
             } else {
                 composer.V(-969384769);
                 r_2 iconBox = androidx.compose.foundation.a_2.b(j.d_2.f(androidx.compose.foundation.layout.d_2.h(
-                        companion, 40), D.e_2.a(10)), colors.iconBackground, rectangle);
+                        companion, 40), D.e_2.a(10)), colors.surface2, rectangle);
                 Q boxPolicy = l_2.d(l0.c_2.h, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 n0_2 boxLocals = composer.l();
@@ -162,7 +162,7 @@ public abstract class UploadItemsKt {
                 }
                 Z.b_2.u(composer, boxModifier, setModifier);
                 x0.f_2 fallbackIcon = n2.f_2.V();
-                long iconTint = colors.textSecondary;
+                long iconTint = colors.text2;
                 M_2.b(fallbackIcon, null, androidx.compose.foundation.layout.d_2.h(companion, 20), iconTint, composer,
                         432, 0);
                 // This first p(true) ends the box node and the following p(false) closes the
@@ -202,15 +202,15 @@ public abstract class UploadItemsKt {
             if (app == null || (title = app.name) == null) {
                 title = upload.fileName;
             }
-            U0.M_2 titleStyle = AppTypography.title;
+            U0.M_2 titleStyle = TextStyles.labelLarge;
             // The title is capped at one line and truncated with an ellipsis, so long names do not
             // push the button off the row.
-            j1_2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
+            j1_2.b(title, null, colors.text, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
                     0, 24960, 110586);
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(companion, smallSpacing));
             // 3: published, 4: failed, 5: cancelled; any other status shows progress
             int ordinal = status.ordinal();
-            // This stays null. It supplies the version passed to formatRelease when a published
+            // This stays null. It supplies the version passed to formatBuildLabel when a published
             // upload has no release attached.
             String missingVersion = null;
             if (ordinal != 3) {
@@ -224,7 +224,7 @@ public abstract class UploadItemsKt {
                         // The track is a full-width, 6-high pill in the accent container color.
                         // The fill drawn inside it is clipped to the same pill shape.
                         r_2 trackModifier = androidx.compose.foundation.a_2.b(j.d_2.f(track, pillShape),
-                                colors.accentContainer, rectangle);
+                                colors.accentSoft, rectangle);
                         Q trackPolicy = l_2.d(l0.c_2.d, false);
                         int trackKeyHash = Long.hashCode(composer.T);
                         n0_2 trackLocals = composer.l();
@@ -255,7 +255,7 @@ public abstract class UploadItemsKt {
                         }
                         l_2.a(androidx.compose.foundation.a_2.a(j.d_2.f(androidx.compose.foundation.layout.d_2.d(
                                 androidx.compose.foundation.layout.d_2.c(companion, fraction), barHeight), pillShape),
-                                colors.progressBrush(), null, 6), composer, 0);
+                                colors.accentGradient(), null, 6), composer, 0);
                         // This closes the track node before the caption is added below it.
                         composer.p(true);
                         w.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(companion, smallSpacing));
@@ -263,23 +263,23 @@ public abstract class UploadItemsKt {
                         if (status == processing) {
                             progressText = "Server is reading the file\u2026";
                         } else {
-                            DateTimeFormatter formatter = Formatters.dateFormatter;
+                            DateTimeFormatter formatter = FormatUtils.dateFormatter;
                             // Shows bytes sent against total bytes. The exact wording depends on
                             // formatBytes, for example "1.2 MB of 4.8 MB".
-                            progressText = Formatters.formatBytes(upload.sentBytes) + " of "
-                                    + Formatters.formatBytes(upload.totalBytes);
+                            progressText = FormatUtils.formatFileSize(upload.sentBytes) + " of "
+                                    + FormatUtils.formatFileSize(upload.totalBytes);
                         }
                         // The caption style copies caption but takes its second style field from
                         // label. The mask argument selects which fields are kept from the copy.
-                        U0.M_2 captionStyle = U0.M_2.a(AppTypography.caption, 0L, AppTypography.label.a.b, null, null,
+                        U0.M_2 captionStyle = U0.M_2.a(TextStyles.bodyMedium, 0L, TextStyles.labelLarge.a.b, null, null,
                                 0L, 0L, null, 16777213);
-                        j1_2.b(progressText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        j1_2.b(progressText, null, colors.text2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 131066);
                         composer.p(false);
                     } else {
                         composer.V(1421275026);
-                        U0.M_2 bodyStyle = AppTypography.body;
-                        j1_2.b("Cancelled", null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        U0.M_2 bodyStyle = TextStyles.bodyLarge;
+                        j1_2.b("Cancelled", null, colors.text3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 6, 0, 131066);
                         composer.p(false);
                     }
@@ -302,7 +302,7 @@ public abstract class UploadItemsKt {
                     }
                     Z.b_2.u(composer, errorModifier, setModifier);
                     x0.f_2 errorIcon = t_2.z();
-                    long errorColor = colors.error;
+                    long errorColor = colors.danger;
                     M_2.b(errorIcon, null, androidx.compose.foundation.layout.d_2.h(companion, largeSpacing), errorColor,
                             composer, 432, 0);
                     w.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, 6));
@@ -310,8 +310,8 @@ public abstract class UploadItemsKt {
                     // A null error message falls back to a generic text. The message is allowed
                     // two lines before truncation.
                     String errorText = error == null ? "Upload failed" : error;
-                    U0.M_2 bodyStyle = AppTypography.body;
-                    j1_2.b(errorText, null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, bodyStyle,
+                    U0.M_2 bodyStyle = TextStyles.bodyLarge;
+                    j1_2.b(errorText, null, colors.danger, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, bodyStyle,
                             composer, 0, 24576, 114682);
                     // The first p(true) ends the error row node, then the branch's group is
                     // closed.
@@ -338,16 +338,16 @@ public abstract class UploadItemsKt {
                 Z.b_2.u(composer, publishedModifier, setModifier);
                 // A 16-size success icon, matching largeSpacing, is followed by a 6-wide gap
                 // before the text.
-                ComponentsKt.SuccessIcon(largeSpacing, 48, composer, null);
+                DpConverter.successIcon(largeSpacing, 48, composer, null);
                 w.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, 6));
-                DateTimeFormatter formatter = Formatters.dateFormatter;
-                Release release = upload.release;
-                // A missing release yields a null version and a time of 0, and formatRelease has
-                // to accept both values.
-                String publishedText = ComposeText.join("Published \u00b7 ", Formatters.formatRelease(
-                        release != null ? release.version : missingVersion, release != null ? release.publishedAt : 0L));
-                U0.M_2 bodyStyle = AppTypography.body;
-                j1_2.b(publishedText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                DateTimeFormatter formatter = FormatUtils.dateFormatter;
+                Version release = upload.release;
+                // A missing release yields a null version and a code of 0, and formatBuildLabel
+                // accepts both values.
+                String publishedText = ComposeText.join("Published \u00b7 ", FormatUtils.formatBuildLabel(
+                        release != null ? release.version : missingVersion, release != null ? release.versionCode : 0L));
+                U0.M_2 bodyStyle = TextStyles.bodyLarge;
+                j1_2.b(publishedText, null, colors.text2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
@@ -371,7 +371,7 @@ public abstract class UploadItemsKt {
                     onCancel = new ClickAction(6, actions, upload);
                     composer.f0(onCancel);
                 }
-                ComponentsKt.IconButton(closeIcon, "Cancel upload", (r3.a_2) onCancel, null, colors.textMuted, 0L, 36,
+                DpConverter.iconButton(closeIcon, "Cancel upload", (r3.a_2) onCancel, null, colors.text3, 0L, 36,
                         composer, 1572912, 40);
                 composer.p(false);
             } else {
@@ -434,7 +434,7 @@ public abstract class UploadItemsKt {
                         onView = new ClickAction(7, actions, app);
                         composer.f0(onView);
                     }
-                    ComponentsKt.IconButton(openInNew, viewLabel, (r3.a_2) onView, null, colors.accent, 0L, 36,
+                    DpConverter.iconButton(openInNew, viewLabel, (r3.a_2) onView, null, colors.accent, 0L, 36,
                             composer, 1572864, 40);
                 } else {
                     // A group is still opened when there is no trailing button, so the p(false)
@@ -465,7 +465,7 @@ public abstract class UploadItemsKt {
         composer.W(2141730078);
         int dirty = changed | (composer.h(file) ? 4 : 2) | (composer.f(actions) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.j(AppTheme.LocalColors);
+            DepotColors colors = (DepotColors) composer.j(AppTheme.localColorScheme);
             String name = file.name;
             int apkFlag;
             // The extension match ignores case. Names ending in .apk, .apks, .xapk or .apkm get
@@ -480,8 +480,8 @@ public abstract class UploadItemsKt {
             float smallSpacing = 4;
             o_2 companion = o_2.b;
             r_2 clipped = j.d_2.f(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.f(companion,
-                    largeSpacing, smallSpacing), 1.0F), AppShapes.card);
-            long cardColor = colors.card;
+                    largeSpacing, smallSpacing), 1.0F), Dimens.sizeMedium);
+            long cardColor = colors.surface;
             A_2 rectangle = k_2.a;
             r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
             float mediumSpacing = 10;
@@ -512,7 +512,7 @@ public abstract class UploadItemsKt {
             Z.b_2.u(composer, rowModifier, setModifier);
             // The corner radius reuses mediumSpacing (10) on the 40-size icon box.
             r_2 iconBox = androidx.compose.foundation.a_2.b(j.d_2.f(androidx.compose.foundation.layout.d_2.h(companion,
-                    40), D.e_2.a(mediumSpacing)), apkFlag != 0 ? colors.accentContainer : colors.iconBackground,
+                    40), D.e_2.a(mediumSpacing)), apkFlag != 0 ? colors.accentSoft : colors.surface2,
                     rectangle);
             Q boxPolicy = l_2.d(l0.c_2.h, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -531,7 +531,7 @@ public abstract class UploadItemsKt {
             }
             Z.b_2.u(composer, boxModifier, setModifier);
             x0.f_2 fileIcon = apkFlag != 0 ? R2.g_2.v() : a.a_2.t();
-            long iconTint = apkFlag != 0 ? colors.accent : colors.textSecondary;
+            long iconTint = apkFlag != 0 ? colors.accent : colors.text2;
             M_2.b(fileIcon, null, androidx.compose.foundation.layout.d_2.h(companion, 22), iconTint, composer, 432, 0);
             composer.p(true);
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(companion, 12));
@@ -556,15 +556,15 @@ public abstract class UploadItemsKt {
             }
             Z.b_2.u(composer, columnModifier, setModifier);
             String fileName = file.name;
-            U0.M_2 titleStyle = AppTypography.title;
-            j1_2.b(fileName, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
+            U0.M_2 titleStyle = TextStyles.labelLarge;
+            j1_2.b(fileName, null, colors.text, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                     composer, 0, 24960, 110586);
             long size = file.size;
             // A negative size is treated as unknown. Zero is a real size and is formatted.
-            String sizeText = size >= 0L ? Formatters.formatBytes(size) : "Size unknown";
-            U0.M_2 captionStyle = U0.M_2.a(AppTypography.caption, 0L, AppTypography.label.a.b, null, null, 0L, 0L, null,
+            String sizeText = size >= 0L ? FormatUtils.formatFileSize(size) : "Size unknown";
+            U0.M_2 captionStyle = U0.M_2.a(TextStyles.bodyMedium, 0L, TextStyles.labelLarge.a.b, null, null, 0L, 0L, null,
                     16777213);
-            j1_2.b(sizeText, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+            j1_2.b(sizeText, null, colors.text3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                     composer, 0, 0, 131066);
             composer.p(true);
             x0.f_2 closeIcon = c4.l_2.p();
@@ -578,7 +578,7 @@ public abstract class UploadItemsKt {
                 onRemove = new ClickAction(5, actions, file);
                 composer.f0(onRemove);
             }
-            ComponentsKt.IconButton(closeIcon, removeLabel, (r3.a_2) onRemove, null, colors.textMuted, 0L, 36, composer,
+            DpConverter.iconButton(closeIcon, removeLabel, (r3.a_2) onRemove, null, colors.text3, 0L, 36, composer,
                     1572864, 40);
             // This closes the outer row. Note that the text column was already closed above with
             // its own p(true).
@@ -615,7 +615,7 @@ public abstract class UploadItemsKt {
         // The body is skipped only if all six slots are unchanged, which is what 0x92493 masked
         // against 599186 tests.
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-            AppColors colors = (AppColors) composer.j(AppTheme.LocalColors);
+            DepotColors colors = (DepotColors) composer.j(AppTheme.localColorScheme);
             ArrayList startedJobs = new ArrayList<>();
             Iterator iterator = jobs.iterator();
             while (iterator.hasNext()) {
@@ -627,7 +627,7 @@ public abstract class UploadItemsKt {
                 }
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            long background = colors.background;
+            long background = colors.bg;
             A_2 rectangle = k_2.a;
             r_2 screen = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
             l0.j_2 topStart = l0.c_2.d;
@@ -661,14 +661,14 @@ public abstract class UploadItemsKt {
                     | (dirty & 0xe000) == 16384 | composer.h(ui) | composer.h(startedJobs) | composer.h(pendingFiles);
             Object cached = composer.K();
             Object content;
-            AppColors themeColors;
+            DepotColors themeColors;
             if (!invalid && cached != n_2.a) {
                 content = cached;
                 themeColors = colors;
             } else {
                 // themeColors is assigned inside the argument list so that it is set on both
                 // branches before the bottom bar reads it.
-                content = new PublishListContent(canPublish, ui, startedJobs, actions, currentUpload,
+                content = new PublishContent(canPublish, ui, startedJobs, actions, currentUpload,
                         themeColors = colors, pendingFiles);
                 composer.f0(content);
             }
@@ -684,7 +684,7 @@ public abstract class UploadItemsKt {
                 // background. The final 20 is applied as padding after w.c_2.h.
                 r_2 barModifier = androidx.compose.foundation.layout.c_2.e(w.c_2.h(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.a.a(companion,
-                                bottomCenter), 1.0F), themeColors.background, rectangle)), 20);
+                                bottomCenter), 1.0F), themeColors.bg, rectangle)), 20);
                 Q barPolicy = l_2.d(topStart, false);
                 int barKeyHash = Long.hashCode(composer.T);
                 n0_2 barLocals = composer.l();
@@ -703,7 +703,7 @@ public abstract class UploadItemsKt {
                 Z.b_2.u(composer, barMaterialized, setModifier);
                 // A single file uses the singular label. Any other count goes through pluralize,
                 // for example 3 gives "Publish 3 files".
-                ComponentsKt.ActionButton(files.size() == 1 ? "Publish 1 file"
+                DpConverter.saveButton(files.size() == 1 ? "Publish 1 file"
                         : ComposeText.pluralize(files.size(), "Publish ", " files"), actions.onPublish,
                         androidx.compose.foundation.layout.d_2.c(companion, 1.0F), false, n2.f_2.V(), 0.0F, composer,
                         384, 40);
@@ -722,7 +722,7 @@ public abstract class UploadItemsKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PublishBarRestart(ui, jobs, currentUpload, pendingFiles, canPublish, actions,
+            scope.d = new PublishSheetContent(ui, jobs, currentUpload, pendingFiles, canPublish, actions,
                     restartModifier, changed);
         }
     }

@@ -167,7 +167,7 @@ public final class AccountContent implements r3.e_2 {
                                 composer, 0, 0, 131066);
                         String detailLine = guest ? "Sign in to publish or edit"
                                 : "@" + user.username + " on " + user.name;
-                        M_2 captionStyle = TextStyles.bodyLarge;
+                        M_2 captionStyle = TextStyles.bodyMedium;
                         // Caption limited to one line, with the overflow mode given as 2.
                         j1_2.b(detailLine, null, palette.text2, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle,
                                 composer, 0, 24960, 110586);

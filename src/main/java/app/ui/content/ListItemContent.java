@@ -5,7 +5,8 @@ import app.publish.PublishAction;
 import java.util.List;
 
 /**
- * A lazy row's item content over a list, kind picking the item. Kind 4 (the edit sheet's category row,
+ * A lazy row's item content over a list, kind picking the item. Kinds 2 and 3: the publish screen's
+ * picked files and uploads (UploadItemsKt's rows). Kind 4 (the edit sheet's category row,
  * app.transfer.DispatchLambda's last kind): a filter chip per known category, selected when it is the
  * category typed in the sheet; a tap puts it in the category field (PublishAction's string-state setter).
  */
@@ -22,7 +23,7 @@ public final class ListItemContent implements r3.g_2 {
 
     @Override
     public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        if (this.kind != 4) {
+        if (this.kind != 4 && this.kind != 2 && this.kind != 3) {
             throw new IllegalStateException("ListItemContent kind " + this.kind);
         }
         int index = ((Number) indexArg).intValue();
@@ -34,7 +35,18 @@ public final class ListItemContent implements r3.g_2 {
         if ((flags & 48) == 0) {
             flags |= composer.d(index) ? 32 : 16;
         }
-        if (composer.N(flags & 1, (flags & 147) != 146)) {
+        if (this.kind != 4 && composer.N(flags & 1, (flags & 147) != 146)) {
+            // Kinds 2 and 3 (the publish screen, PublishContent kind 0): a picked file's row, an upload's row.
+            if (this.kind == 2) {
+                app.publish.UploadItemsKt.RemovableFileRow((app.depot.sync.FileInfo) this.items.get(index),
+                        (app.publish.PublishActions) this.state, composer, 0);
+            } else {
+                app.publish.UploadItemsKt.UploadStatusRow((app.depot.sync.UploadState) this.items.get(index),
+                        (app.publish.PublishActions) this.state, composer, 0);
+            }
+        } else if (this.kind != 4) {
+            composer.Q();
+        } else if (composer.N(flags & 1, (flags & 147) != 146)) {
             String category = (String) this.items.get(index);
             Z.a0_2 categoryState = (Z.a0_2) this.state;
             composer.V(-1_204_771_302);
