@@ -5,6 +5,7 @@ import Z.a0_2;
 import app.compose.ItemContent;
 import app.settings.SavedServer;
 import app.theme.DepotColors;
+import app.ui.SearchScreenLambda;
 import app.ui.ServerListLambda;
 
 /**
@@ -48,8 +49,8 @@ public final class ServerListContent implements r3.c_2 {
         SavedServer active = ui.b();
         if (active != null) {
             y.g_2.k(scope, null, LambdaCache.slot2, 3);
-            y.g_2.k(scope, null, new h0.d_2(-1876201955, new Card(new h0.d_2(-520393713,
-                    new AccountContent(active, actions, colors, this.showForm), true)), true), 3);
+            y.g_2.k(scope, null, new h0.d_2(-1876201955, new SearchScreenLambda(active, actions, colors, this.showForm, 4),
+                    true), 3);
         }
         y.g_2.k(scope, null, LambdaCache.slot3, 3);
         y.g_2.k(scope, null, new h0.d_2(-1201733309, new SettingsItemsLambda(colors, ui, actions), true), 3);
