@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under an invented name: getSize,
-// getCenter, drawCircle$default (brush, radius, center, mask; nothing is drawn).
+// getCenter, drawCircle$default (brush, radius, center, mask), drawArc (a stroked arc); nothing is drawn.
 package drawscope;
 
 public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawScope {
@@ -10,5 +10,9 @@ public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawSc
     }
 
     static void drawCircle$default(DrawScope scope, androidx.compose.ui.graphics.Brush brush, float radius, long center, int mask) {
+    }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, style = Stroke(strokeWidth)); nothing is drawn. */
+    static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, float strokeWidth) {
     }
 }

@@ -25,4 +25,22 @@ object DiscoverItems {
             }
         }
     }
+
+    // ---- G1's members (82b6384), lost when both wrote the file at once ----
+
+    private val search: vector.ImageVector by lazy { vector.ImageVectorBuilder("Filled.Search", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build() }
+
+    /** The search icon. */
+    @JvmStatic
+    fun searchIcon(): vector.ImageVector = search
+
+    /** An app's card on a Discover shelf (its restart lambda is app.ui.ComposeLambda kind 0): its name and category; a tap runs [onClick] (open the app). */
+    @JvmStatic
+    fun AppCard(item: AppItem, onClick: Any?, modifier: Any?, composer: Any?, changed: Int) {
+        val base = modifier as? Modifier ?: Modifier
+        Column(base.clickable(role = Role.Button) { (onClick as kotlin.jvm.functions.Function0<*>).invoke() }) {
+            Text(item.app.name)
+            item.app.category?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        }
+    }
 }

@@ -115,11 +115,11 @@ public final class ComposeLambda implements BinaryLambda {
             return Unit.INSTANCE;
         }
         case 4: {
-            DownloadScreensKt.showGroupHeader((List) first, (String) third, (DiscoverActions) second, (ComposeContext) a1, RecomposeFlags.updateChangedFlags(1));
+            DownloadScreensKt.showGroupHeader((List) first, (String) third, (DiscoverActions) second);
             return Unit.INSTANCE;
         }
         case 5: {
-            DownloadScreensKt.showDownloadsSection((StoreUi) first, (DownloadsActions) third, (Modifier2) second, (ComposeContext) a1, RecomposeFlags.updateChangedFlags(1));
+            DownloadScreensKt.showDownloadsSection((StoreUi) first, (DownloadsActions) third, (Modifier2) second);
             return Unit.INSTANCE;
         }
         case 6: {

@@ -6,7 +6,7 @@ import functions.BinaryLambda;
 import modifier.Modifier2;
 import runtime.ComposeEffects;
 import app.settings.SavedServer;
-import widgets.Widgets;
+import app.compose.DpConverter;
 
 /**
  * Two layouts share these fields, so each branch must cast them back the way its constructor
@@ -56,7 +56,7 @@ public final class ComposeLambdaJ implements BinaryLambda {
                 Z.s_2 composer = (Z.s_2) first;
                 // Both branches pass only bit 0x1 and keep no caller flags.
                 int changed = ComposeEffects.updateChangedFlags(0x1);
-                Widgets.MessageCard(title, message, actions, actionsVisible, content, composer, changed);
+                DpConverter.messageCard(title, message, actions, actionsVisible, content, composer, changed);
                 return c3.z_2.a;
             }
             default: {

@@ -163,7 +163,7 @@ public final class ComposeLambdaK implements TernaryLambda {
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.d_2.d(base, 18));
                     DpConverter.sectionHeader("Installed from this server", null, null, null, composer, 6, 14);
-                    Widgets.Caption(48, 4, 0L, composer, storeUi.items.size() + " apps",
+                    app.compose.DpConverter.caption(48, 4, 0L, composer, storeUi.items.size() + " apps",
                             androidx.compose.foundation.layout.c_2.i(base, 20, 2, 0.0F, 6, 4));
                 } else {
                     composer.Q();
@@ -201,7 +201,7 @@ public final class ComposeLambdaK implements TernaryLambda {
                         if (fileSize < 0L) fileSize = 0L;
                         total += fileSize;
                     }
-                    Widgets.Caption(48, 4, 0L, composer, size + " " + noun + " \u00b7 " + FormatUtils.formatFileSize(total),
+                    app.compose.DpConverter.caption(48, 4, 0L, composer, size + " " + noun + " \u00b7 " + FormatUtils.formatFileSize(total),
                             androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 24, 12, 0.0F, 8, 4));
                 } else {
                     composer.Q();

@@ -189,7 +189,7 @@ public final class InstallScreenLambda implements Function3 {
                 // endGroup closes the column.
                 composer.endGroup(true);
                 composer.endGroup(true);
-                widgets.DpConverter.emptyPane(null, composer, 0, 1);
+                app.compose.DpConverter.emptyPane(null, (Z.s_2) composer, 0, 1);
                 composer.endGroup(true);
                 break;
             case 1:
@@ -218,7 +218,7 @@ public final class InstallScreenLambda implements Function3 {
                 int flags2 = ((Integer) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer3.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
-                    app.ui.content.DownloadScreensKt.showGroupHeader(list, header, discoverActions, composer3, 0);
+                    app.ui.content.DownloadScreensKt.showGroupHeader(list, header, discoverActions);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -260,7 +260,7 @@ public final class InstallScreenLambda implements Function3 {
                         composer4.startReplaceGroup(-1044506462);
                         // "all" and "other" have no icon of their own and use the "any" icon.
                         String iconKey = (Intrinsics.areEqual(platform, "all") || Intrinsics.areEqual(platform, "other")) ? null : platform;
-                        vector.ImageVector imageVectorPlatformIcon = widgets.DpConverter.platformIcon(iconKey == null ? "any" : iconKey);
+                        vector.ImageVector imageVectorPlatformIcon = app.compose.DpConverter.platformIcon(iconKey == null ? "any" : iconKey);
                         // Only the "android" platform gets the publish hint. A blank server name
                         // is shown as "your server".
                         if (Intrinsics.areEqual(platform, "android")) {
@@ -277,7 +277,7 @@ public final class InstallScreenLambda implements Function3 {
                             rememberedAll = new ActionCallback(4, libraryActions);
                             composer4.updateRememberedValue(rememberedAll);
                         }
-                        widgets.DpConverter.emptyState(imageVectorPlatformIcon, emptyTitle, emptyMessage, null, "Show all apps", (functions.Function0) rememberedAll, 0L, composer4, 24576, 72);
+                        app.compose.DpConverter.emptyState(imageVectorPlatformIcon, emptyTitle, emptyMessage, null, "Show all apps", (functions.Function0) rememberedAll, 0L, (Z.s_2) composer4, 24576, 72);
                         // endGroup(false) closes the replace group opened above. It must run on
                         // both paths so the group nesting stays balanced.
                         composer4.endGroup(false);
@@ -298,7 +298,7 @@ public final class InstallScreenLambda implements Function3 {
                             rememberedSearch = new app.ui.content.FilterClickAction(libraryActions, libraryFilter, 0);
                             composer4.updateRememberedValue(rememberedSearch);
                         }
-                        widgets.DpConverter.emptyState(imageVectorSearchIcon, searchTitle, "Try another word, or look in All platforms.", null, searchAction, (functions.Function0) rememberedSearch, 0L, composer4, 384, 72);
+                        app.compose.DpConverter.emptyState(imageVectorSearchIcon, searchTitle, "Try another word, or look in All platforms.", null, searchAction, (functions.Function0) rememberedSearch, 0L, (Z.s_2) composer4, 384, 72);
                         composer4.endGroup(false);
                     }
                 } else {
@@ -342,7 +342,7 @@ public final class InstallScreenLambda implements Function3 {
                     // backPadding is used both as the back button's start and top padding and as
                     // the height of the spacer under the destination label.
                     float backPadding = 4;
-                    widgets.DpConverter.iconButton(backIcon, "Back", onBack, androidx.compose.foundation.layout.c_2.i(modifier4, backPadding, backPadding, 0.0f, 0.0f, 12), 0L, 0L, 0.0f, composer5, 3120, 112);
+                    app.compose.DpConverter.iconButton(backIcon, "Back", onBack, androidx.compose.foundation.layout.c_2.i(modifier4, backPadding, backPadding, 0.0f, 0.0f, 12), 0L, 0L, 0.0f, (Z.s_2) composer5, 3120, 112);
                     modifiers.Modifier2 headerPadding = androidx.compose.foundation.layout.c_2.f(modifier4, 20, 8);
                     layout.MeasurePolicy columnPolicy5 = layout.RowLayouts.measurePolicy(layout.Arrangements.top, modifiers.Alignments.start, composer5, 0);
                     int hashCode5 = Long.hashCode(composer5.compositeKeyHash);
@@ -361,7 +361,7 @@ public final class InstallScreenLambda implements Function3 {
                     }
                     ComposeEffects.set(composer5, materialized5, node.ComposeNodeSetters.setModifier);
                     // The destination is shown as "To " followed by the destination name.
-                    widgets.DpConverter.sectionLabel(0, 6, 0L, composer5, "To ".concat(destination), null);
+                    app.compose.DpConverter.caption(0, 6, 0L, (Z.s_2) composer5, "To ".concat(destination), null);
                     layout.Spacers.spacer(composer5, androidx.compose.foundation.layout.d_2.d(modifier4, backPadding));
                     text.TextStyle publishStyle = app.theme.TextStyles.headlineLarge;
                     long publishColor = depotColors2.text;
@@ -505,9 +505,9 @@ public final class InstallScreenLambda implements Function3 {
                     text.TextStyle bodyStyle = app.theme.TextStyles.bodyLarge;
                     BasicTextRenderer.render("Android asks once before an app can install other apps. Turn on “Allow from this source” for Depot, then come back — your install carries on by itself.", null, depotColors3.text2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer6, 6, 0, 131066);
                     layout.Spacers.spacer(composer6, androidx.compose.foundation.layout.d_2.d(modifier, 22));
-                    widgets.DpConverter.primaryButton("Open settings", onOpenSettings, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), false, null, 0.0f, composer6, 390, 56);
+                    app.compose.DpConverter.saveButton("Open settings", onOpenSettings, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), false, null, 0.0f, (Z.s_2) composer6, 390, 56);
                     layout.Spacers.spacer(composer6, androidx.compose.foundation.layout.d_2.d(modifier, 10));
-                    widgets.DpConverter.secondaryButton("Not now", onNotNow, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), null, 0L, 0L, false, 0.0f, composer6, 390, 248);
+                    app.compose.DpConverter.secondaryButton("Not now", onNotNow, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), null, 0L, 0L, false, 0.0f, (Z.s_2) composer6, 390, 248);
                     composer6.endGroup(true);
                 } else {
                     composer6.skipToGroupEnd();

@@ -1,3 +1,5 @@
+@file:JvmName("DownloadScreensKt")
+
 package app.ui.content
 
 import androidx.compose.animation.core.animateFloatAsState
@@ -16,6 +18,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.HorizontalPager
@@ -39,6 +42,7 @@ import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.progressBarRangeInfo
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.copy
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -54,7 +58,7 @@ import app.transfer.FailureKind
 import app.transfer.Transfer
 import app.transfer.TransferAction
 import app.transfer.TransferPhase
-import app.theme.AppTheme
+import app.theme.DepotColorScheme
 import app.theme.DepotEasing
 import app.theme.DepotIcons
 import app.theme.DepotShapes
@@ -67,6 +71,8 @@ import app.ui.components.ServerBanner
 import app.ui.components.ServerLazyList
 import app.ui.components.SuccessIcon
 import java.util.Locale
+import app.ui.content.SortOrder as SortMode
+import app.depot.model.InstantParser
 
 /** Discover tab: the catalog of the current server. */
 @Composable fun showDiscoverSection(store: StoreUi, actions: DiscoverActions, modifier: Modifier = Modifier, contentPadding: Dp) {
@@ -119,7 +125,7 @@ import java.util.Locale
 
 /** Result line of a finished transfer. */
 @Composable fun showTaskStatus(task: Transfer) {
-    val colorScheme = AppTheme.localColorScheme
+    val colorScheme = DepotColorScheme.current()
     Row(verticalAlignment = Alignment.CenterVertically) {
         val finishedAt = task.finishedAt
         when (task.phase) {
@@ -129,7 +135,7 @@ import java.util.Locale
                 Text(
                     (if (task.action == TransferAction.Save) "Saved"
                     else if (task.isUpdate) "Updated"
-                    else "Installed") + " · " + FormatUtils.formatTime(finishedAt),
+                    else "Installed") + " · " + FormatUtils.formatRelativeTime(finishedAt),
                     color = colorScheme.text2,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
@@ -137,7 +143,7 @@ import java.util.Locale
                 )
             }
             TransferPhase.Canceled -> Text(
-                "Cancelled · ${FormatUtils.formatTime(finishedAt)}",
+                "Cancelled · ${FormatUtils.formatRelativeTime(finishedAt)}",
                 color = colorScheme.text3,
                 maxLines = 1,
                 style = TextStyles.bodyMedium,
@@ -198,7 +204,7 @@ import java.util.Locale
     searchFocus: FocusRequester,
     contentPadding: Dp,
 ) {
-    val colorScheme = AppTheme.localColorScheme
+    val colorScheme = DepotColorScheme.current()
     val cat = store.catalog
     // Hidden apps are removed once per change of items, so neither the filtered list nor the
     // folder counts include them.
@@ -213,13 +219,13 @@ import java.util.Locale
         val matching = sites.filter { item ->
             val app = item.app
             if (!PlatformFilters.matchesPlatform(app, filter.platform)) return@filter false
-            val folder = filter.folder
+            val folder = filter.category
             if (folder != null && !app.folder.equals(folder, ignoreCase = true)) return@filter false
             if (words.isEmpty()) return@filter true
             // Every query word has to appear somewhere in the app's searchable text
             val haystack = (listOfNotNull(
-                app.name, app.packageName, app.developer, app.folder, app.description,
-                app.license, app.website, app.latest?.versionName,
+                app.name, app.packageName, app.publisher, app.folder, app.description,
+                app.category, app.website, app.latest?.version,
             ) + app.tags).joinToString(" ").lowercase(Locale.ROOT)
             // Matching is case-insensitive substring matching with AND across words, so "mus pla"
             // matches an app named "Music Player".
@@ -269,7 +275,7 @@ import java.util.Locale
 
 @Composable fun showActionButton(
     title: String, contentDescription: String, onChange: Boolean = false, onClick: () -> Unit) {
-    val colorScheme = AppTheme.localColorScheme
+    val colorScheme = DepotColorScheme.current()
     // When onChange is true the button uses the danger colour, for destructive actions such as
     // Uninstall.
     val myAccount = if (onChange) colorScheme.danger else colorScheme.accent
@@ -294,12 +300,12 @@ import java.util.Locale
 
 /** Transfer progress bar: real progress while downloading, empty while queued, full otherwise. */
 @Composable fun showProgressBar(client: Transfer, icon: Color) {
-    val colorScheme = AppTheme.localColorScheme
+    val colorScheme = DepotColorScheme.current()
     // The bar is determinate only while downloading with a known fraction; every other phase
     // reports Indeterminate to accessibility services, even when it is drawn full.
-    val determinate = client.phase == TransferPhase.Downloading && client.progress != null
+    val determinate = client.phase == TransferPhase.Downloading && client.progress() != null
     val progress = when {
-        determinate                          -> client.progress ?: 0f
+        determinate                          -> client.progress() ?: 0f
         // Phases after queueing (verifying, installing, saving, finished) draw a full bar, so the
         // bar does not fall back to empty once the download ends.
         client.phase != TransferPhase.Queued -> 1f
@@ -316,7 +322,7 @@ import java.util.Locale
                 progressBarRangeInfo = if (determinate) {
                     // The unanimated value is reported, so accessibility sees the real progress
                     // and not the animation frame.
-                    ProgressBarRangeInfo(client.progress ?: 0f, 0f..1f)
+                    ProgressBarRangeInfo(client.progress() ?: 0f, 0f..1f)
                 } else {
                     ProgressBarRangeInfo.Indeterminate
                 }
@@ -340,39 +346,39 @@ import java.util.Locale
 
 /** One transfer row: icon, name, progress or result, and the action that fits its phase. */
 @Composable fun showTaskItem(t: Transfer, server: DownloadsActions) {
-    val name = t.name
+    val name = t.appName
     val phase = t.phase
-    val colors = AppTheme.localColorScheme
-    val accent = rememberAccentColor(t.accentColor)
+    val colors = DepotColorScheme.current()
+    val accent = rememberAccentColor(t.accent)
 
     Row(
         Modifier.fillMaxWidth()
-            .clickable { server.onShow(t) }
+            .clickable { server.onOpenApp(t) }
             .padding(horizontal = 20.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        AppIcon(t.name, t.iconUrl, t.accentColor, 48.dp)
+        AppIcon(t.appName, t.icon, t.accent, 48.dp)
         Spacer(Modifier.width(14.dp))
         Column(Modifier.weight(1f)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(
-                    t.name,
+                    t.appName,
                     Modifier.weight(1f, fill = false),
                     colors.text,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = TextStyles.titleMedium,
                 )
-                if (t.versionName.isNotBlank()) {
+                if (t.version.isNotBlank()) {
                     Spacer(Modifier.width(6.dp))
-                    Text(t.versionName, color = colors.text3, maxLines = 1, style = TextStyles.bodySmall)
+                    Text(t.version, color = colors.text3, maxLines = 1, style = TextStyles.bodySmall)
                 }
             }
             Spacer(Modifier.height(4.dp))
             if (t.isActive) {
                 showProgressBar(t, accent)
                 Spacer(Modifier.height(6.dp))
-                val received = t.received
+                val received = t.done
                 val total = t.total
                 val speed = when (phase) {
                     TransferPhase.Queued         -> "Waiting to start"
@@ -387,7 +393,7 @@ import java.util.Locale
                         }
                     }
                     TransferPhase.Verifying      -> "Checking the download…"
-                    TransferPhase.NeedsAccess    -> "Allow Depot to install apps to continue"
+                    TransferPhase.WaitingForPermission -> "Allow Depot to install apps to continue"
                     TransferPhase.Installing     -> "Installing…"
                     TransferPhase.WaitingForUser -> "Tap to confirm the install"
                     TransferPhase.Saving         -> "Saving to Downloads/Depot…"
@@ -414,10 +420,10 @@ import java.util.Locale
             }
         } else if (t.isActive) {
             IconAction(DepotIcons.Close, "Cancel $name", { server.onCancel(t) }, tint = colors.text2)
-        } else if (phase == TransferPhase.Done && (t.launchPackage != null || t.action == TransferAction.Install)) {
-            showActionButton("Open", "Open $name") { server.onLaunch(t) }
+        } else if (phase == TransferPhase.Done && (t.packageName != null || t.action == TransferAction.Install)) {
+            showActionButton("Open", "Open $name") { server.onOpen(t) }
         } else if (t.failure == FailureKind.SignatureConflict) {
-            showActionButton("Uninstall", "Uninstall the old $name, then install again", true) { server.onUninstall(t) }
+            showActionButton("Uninstall", "Uninstall the old $name, then install again", true) { server.onUninstallOld(t) }
         } else if (phase != TransferPhase.Failed && phase != TransferPhase.Canceled) {
             IconAction(DepotIcons.Close, "Remove from list", { server.onRemove(t) }, tint = colors.text3)
         } else {
@@ -428,7 +434,7 @@ import java.util.Locale
 
 /** One upload row: icon, name, status (progress / Published / failed / cancelled) and an action. */
 @Composable fun showUploadItem(group: UploadState, owner: DownloadsActions) {
-    val colors = AppTheme.localColorScheme
+    val colors = DepotColorScheme.current()
     Row(
         Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -436,7 +442,7 @@ import java.util.Locale
         val progress = group.app
         val progress1 = group.status
         if (progress != null) {
-            AppIcon(progress.name, progress.iconUrl, progress.accentColor, 48.dp)
+            AppIcon(progress.name, progress.icon, progress.accent, 48.dp)
         } else {
             Box(
                 Modifier.size(48.dp).clip(RoundedCornerShape(12.dp)).background(colors.fill),
@@ -489,7 +495,7 @@ import java.util.Locale
                         // The date suffix is left off when the publish record is missing, leaving
                         // just "Published".
                         val date = if (bufferedProgress != null) {
-                            " · " + FormatUtils.formatDate(bufferedProgress.date, bufferedProgress.time)
+                            " · " + FormatUtils.formatDate(InstantParser.parseInstant(bufferedProgress.modified))
                         } else {
                             ""
                         }
@@ -508,7 +514,7 @@ import java.util.Locale
         if (group.isActive) {
             IconAction(DepotIcons.Close, "Cancel upload", { owner.onCancelUpload(group) }, tint = colors.text2)
         } else if (progress != null) {
-            showActionButton("View", "View ${progress.name}") { owner.onViewUpload(group) }
+            showActionButton("View", "View ${progress.name}") { owner.onOpenApp(group) }
         }
     }
 }
@@ -524,3 +530,27 @@ fun LazyListScope.showErrorBanner(serverName: CatalogError?, live: Boolean, onRe
     // change.
     item(key = "banner") { ServerBanner(myClient, onRetry) }
 }
+
+// ---- the pages' item contents without captures (this file's ComposableSingletons; TabPageBuilder kinds 0 and 1 read them) ----
+
+/** The Downloads page's only item when it has no uploads and no transfers. */
+@JvmField val StepFiveContent: LazyItemScope.() -> Unit = {
+    app.compose.DpConverter.emptyState(DepotIcons.Upload, "No downloads yet", "Apps you install or save show up here.", null, null, null, 0L, null, 0, 0)
+}
+
+/** The space after the uploads section. */
+@JvmField val StepSixContent: LazyItemScope.() -> Unit = { Spacer(Modifier.height(8.dp)) }
+
+/** The header of the transfers in progress. */
+@JvmField val StepSevenContent: LazyItemScope.() -> Unit = {
+    app.compose.DpConverter.sectionHeader("In progress", null, null, null, null, 0, 14)
+}
+
+/** The space after the transfers in progress. */
+@JvmField val StepEightContent: LazyItemScope.() -> Unit = { Spacer(Modifier.height(8.dp)) }
+
+/** The Updates page's loading placeholder row (one of four). */
+@JvmField val StepElevenContent: LazyItemScope.(Int) -> Unit = { app.compose.DpConverter.skeleton(null, null, null, 0, 3) }
+
+/** The Updates page's last item: space under the list. */
+@JvmField val StepTwelveContent: LazyItemScope.() -> Unit = { Spacer(Modifier.height(24.dp)) }

@@ -26,7 +26,7 @@ import collections.IndexedIterator;
 import common.MainScaffoldRestart;
 import common.StateInitializer;
 
-import components.Widgets;
+import app.compose.DpConverter;
 
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdaKt;
@@ -49,8 +49,8 @@ import interaction.MutableInteractionSourceImpl;
 import internal.Intrinsics;
 
 import lambdas.TaggedCallback;
-import lambdas.TaggedContent;
-import lambdas.TaggedFunction;
+import app.compose.ItemContent;
+import app.compose.ValueMapper;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -99,11 +99,11 @@ import shape.RoundedCornerShapeKt;
 
 import text.TextStyle;
 
-import theme.AppColors;
-import theme.AppEasing;
-import theme.AppShapes;
-import theme.AppTypography;
-import theme.Theme;
+import app.theme.AppTheme;
+import app.theme.DepotColors;
+import app.theme.Dimens;
+import app.theme.TextStyles;
+import app.theme.Tints;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -138,7 +138,7 @@ public abstract class LibraryScreenKt {
      * 16384/8192, publishEnabled 131072/65536, and onPublish 1048576/524288. Reordering parameters
      * would break those slots and the MainScaffoldRestart argument order.
      */
-    public static final void MainScaffold(MainTab tab, Function1 onTab, int availableCount, int activeCount, Float progress,
+    public static final void MainScaffold(LibraryTab tab, Function1 onTab, int availableCount, int activeCount, Float progress,
             boolean publishEnabled, Function0 onPublish, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(tab, "tab");
         Intrinsics.checkNotNullParameter(onTab, "onTab");
@@ -154,7 +154,7 @@ public abstract class LibraryScreenKt {
         // unchanged. The content lambda has no bit, so a new content lambda alone does not force
         // this scaffold to run again.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            AppColors colors = (AppColors) composer.consume(Theme.LocalColors);
+            DepotColors colors = (DepotColors) composer.consume(AppTheme.localColorScheme);
             Object[] inputs = new Object[0];
             Object initializer = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
@@ -186,7 +186,7 @@ public abstract class LibraryScreenKt {
             // The root column fills the screen, with a rectangular background in the theme's
             // background colour.
             FillElement fill = SizeKt.c;
-            long background = colors.background;
+            long background = colors.bg;
             Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier rootModifier = androidx.compose.foundation.a_2.b(fill, background, rectangle);
             VerticalArrangement top = Arrangement.Top;
@@ -248,7 +248,7 @@ public abstract class LibraryScreenKt {
             boolean showPublish;
             // The publish button is offered only on the Discover and Library tabs, and only when
             // publishEnabled is true.
-            if (publishEnabled && (tab == MainTab.Discover || tab == MainTab.Library)) {
+            if (publishEnabled && (tab == LibraryTab.Discover || tab == LibraryTab.Library)) {
                 showPublish = true;
             } else {
                 showPublish = false;
@@ -265,7 +265,7 @@ public abstract class LibraryScreenKt {
             // The button is aligned to the content box's bottom end with 20 dp padding, so it
             // floats over the content instead of taking up layout space.
             visibility.AnimatedVisibilityKt.AnimatedVisibility(showPublish, PaddingKt.e(boxScope.align(modifier, bottomEnd), 20), enter, exit, null,
-                    ComposableLambdaKt.rememberComposableLambda(1229540311, new TaggedContent(6, onPublish, barState), composer), composer, 200064, 16);
+                    ComposableLambdaKt.rememberComposableLambda(1229540311, new ItemContent(6, onPublish, barState), composer), composer, 200064, 16);
             // This closes the content box node. The bar column that follows is a sibling inside
             // the root column.
             composer.end(true);
@@ -286,7 +286,7 @@ public abstract class LibraryScreenKt {
                 ComposerUtil.applyCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(composer, barMaterialized, setModifier);
-            Widgets.BarHeader(null, composer, 0, 1);
+            DpConverter.headerDivider(null, (Z.s_2) composer, 0, 1);
             // The tab row is 58 dp tall with 8 dp horizontal padding. It sits above the navigation
             // bar inset, which adds to the visible bar height.
             Modifier rowModifier = PaddingKt.g(SizeKt.d(Layouts.navigationBarsPadding(SizeKt.fillMaxWidth(modifier,
@@ -311,22 +311,22 @@ public abstract class LibraryScreenKt {
             // The replace group wraps the loop over tabs, so a change in the tab count does not
             // disturb the sibling groups.
             composer.startReplaceGroup(1752345259);
-            EnumEntries entries = MainTab.ENTRIES;
+            EnumEntries entries = LibraryTab.ENTRIES;
             entries.getClass();
-            // The iterator walks MainTab.ENTRIES in declaration order, which sets the
+            // The iterator walks LibraryTab.ENTRIES in declaration order, which sets the
             // left-to-right order of the tabs.
             IndexedIterator iterator = new IndexedIterator(5, entries);
             while (iterator.hasNext()) {
-                MainTab item = (MainTab) iterator.next();
+                LibraryTab item = (LibraryTab) iterator.next();
                 boolean selected = item == tab;
                 // Only the Updates tab shows the available count. All the other tabs get 0, which
                 // hides their badge.
-                int badgeCount = item == MainTab.Updates ? availableCount : 0;
+                int badgeCount = item == LibraryTab.Updates ? availableCount : 0;
                 // The Downloads tab gets a progress value only while activeCount is above 0. A
                 // null overall progress becomes -1, which still marks the tab as in progress. For
                 // example, activeCount 2 with progress null gives -1.0f, and activeCount 0 gives
                 // null, so no ring is drawn.
-                Float itemProgress = item == MainTab.Downloads && activeCount > 0 ? Float.valueOf(progress != null ? progress.floatValue() : -1.0F) : null;
+                Float itemProgress = item == LibraryTab.Downloads && activeCount > 0 ? Float.valueOf(progress != null ? progress.floatValue() : -1.0F) : null;
                 // This checks whether onTab's slot shows a change. When it does, each item's click
                 // callback is rebuilt, so no callback keeps the old onTab.
                 boolean onTabChanged = (dirty & 0x70) == 32;
@@ -362,7 +362,7 @@ public abstract class LibraryScreenKt {
      * Draws a single tab: an icon with an optional progress ring and count badge, followed by a
      * label. The tab colour and icon scale animate when selected changes.
      */
-    public static final void LibraryTabItem(MainTab item, boolean selected, int badgeCount, Float progress, Function0 onClick,
+    public static final void LibraryTabItem(LibraryTab item, boolean selected, int badgeCount, Float progress, Function0 onClick,
             LayoutWeightElement weight, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1717754910);
         int dirty = changed | (composer.changed(item.ordinal()) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
@@ -370,8 +370,8 @@ public abstract class LibraryScreenKt {
                 | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changed(weight) ? 131072 : 65536);
         // The 0x12493 mask covers the six parameter slots and the force bit.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AppColors colors = (AppColors) composer.consume(Theme.LocalColors);
-            State tabColor = SingleValueAnimationKt.animateColorAsState(selected ? colors.tabSelected : colors.tabUnselected,
+            DepotColors colors = (DepotColors) composer.consume(AppTheme.localColorScheme);
+            State tabColor = SingleValueAnimationKt.animateColorAsState(selected ? colors.accent : colors.text3,
                     AnimationSpecs.tween(180, 0, null, 6), "tabColor", composer, 432, 8);
             Object scaleValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
@@ -406,7 +406,7 @@ public abstract class LibraryScreenKt {
             String description = builder.toString();
             // Clipping comes before the clickable, so the press indication stays inside the tab
             // shape.
-            Modifier clipped = ClipKt.clip(weight, AppShapes.tab);
+            Modifier clipped = ClipKt.clip(weight, Dimens.sizeMedium);
             Object interactionValue = composer.rememberedValue();
             if (interactionValue == empty) {
                 interactionValue = new MutableInteractionSourceImpl();
@@ -513,7 +513,7 @@ public abstract class LibraryScreenKt {
                 // The badge is 18 dp high. It widens to 24 dp from two digits up (badgeCount > 9)
                 // and is inset 6 dp from the top end.
                 Modifier badgeModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.i(PaddingKt.i(BoxScopeInstance.INSTANCE.align(modifier,
-                        topEnd), 0.0F, 0.0F, 6, 0.0F, 11), badgeCount > 9 ? (float) 24 : 18, 18), RoundedCornerShapeKt.CircleShape), colors.badge, RectangleShapeKt.RectangleShape);
+                        topEnd), 0.0F, 0.0F, 6, 0.0F, 11), badgeCount > 9 ? (float) 24 : 18, 18), RoundedCornerShapeKt.CircleShape), colors.danger, RectangleShapeKt.RectangleShape);
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
@@ -533,7 +533,7 @@ public abstract class LibraryScreenKt {
                 // Counts above 99 are capped at "99+" so the text fits in the 24 dp badge. For
                 // example, 150 shows as "99+".
                 String countText = badgeCount > 99 ? "99+" : String.valueOf(badgeCount);
-                TextStyle badgeStyle = TextStyle.copy(AppTypography.label, 0L, TextUnitKt.getSp(10.5), new FontWeight(650), null, 0L, 0L, null, 16777145);
+                TextStyle badgeStyle = TextStyle.copy(TextStyles.labelSmall, 0L, TextUnitKt.getSp(10.5), new FontWeight(650), null, 0L, 0L, null, 16777145);
                 TextKt.Text(countText, null, Color.ContentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 384, 0, 131066);
                 composer.end(true);
             } else {
@@ -545,7 +545,7 @@ public abstract class LibraryScreenKt {
             String label = item.label;
             // The label is heavier when selected, weight 600 against 500, and shares the animated
             // tint with the icon.
-            TextStyle labelStyle = TextStyle.copy(AppTypography.label, 0L, TextUnitKt.getSp(10.5), new FontWeight(selected ? 600 : 500), null, 0L, 0L, null, 16777209);
+            TextStyle labelStyle = TextStyle.copy(TextStyles.labelSmall, 0L, TextUnitKt.getSp(10.5), new FontWeight(selected ? 600 : 500), null, 0L, 0L, null, 16777209);
             TextKt.Text(label, null, ((Color) tabColor.getValue()).value, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                     131066);
             composer.end(true);
@@ -575,7 +575,7 @@ public abstract class LibraryScreenKt {
         }
         boolean progressFlag = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(Theme.LocalColors);
+            DepotColors colors = (DepotColors) composer.consume(AppTheme.localColorScheme);
             TransitionAnimationState angle = AnimationSpecs.animateFloat(AnimationSpecs.rememberInfiniteTransition("ring", composer, 0), 0.0F, 360.0F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1100, 0, null, 6), RepeatMode.Restart, 4), "angle", composer, 29112, 0);
             Modifier ringModifier = SizeKt.h(ModifierCompanion.INSTANCE, 28);
@@ -616,28 +616,28 @@ public abstract class LibraryScreenKt {
         composer.startRestartGroup(336425250);
         int dirty = (composer.changed(expanded) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(Theme.LocalColors);
-            RoundedCornerShape shape = AppShapes.fab;
+            DepotColors colors = (DepotColors) composer.consume(AppTheme.localColorScheme);
+            RoundedCornerShape shape = (RoundedCornerShape) Dimens.sizeXLarge;
             long shadowColor = colors.shadow;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The order matters: shadow, then clip, then brush background, then clickable. The
             // shadow is drawn outside the clip, and both the fill and the touch area follow the
             // fab shape.
             Modifier buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(ClipKt.clip(ShadowKt.shadow(modifier, 14, shape,
-                    shadowColor, shadowColor, 4), shape), colors.accentBrush(), null, 6), null, new Role(0), onClick, 11);
+                    shadowColor, shadowColor, 4), shape), colors.accentGradient(), null, 6), null, new Role(0), onClick, 11);
             float size = 56;
             // The button is 56 dp high with a minimum width of 56 dp, so when collapsed it is a
             // square fab.
             Modifier sized = SizeKt.m(SizeKt.d(buttonModifier, size), size,
                     0.0F, 2);
-            CubicBezierEasing easing = AppEasing.standard;
+            CubicBezierEasing easing = Tints.shadowTint;
             // The size change animates over 380 ms with the standard easing, matching the label's
             // expand and shrink timing below.
             Modifier animated = PaddingKt.g(AnimationModifierKt.a(sized,
                     AnimationSpecs.tween(380, 0, easing, 2), 2), 16, 0.0F, 2);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == Composer.Empty) {
-                semanticsValue = new TaggedFunction(22);
+                semanticsValue = new ValueMapper(22);
                 composer.updateRememberedValue(semanticsValue);
             }
             Modifier rowModifier = SemanticsKt.semantics(animated, false, (Function1) semanticsValue);
@@ -661,7 +661,7 @@ public abstract class LibraryScreenKt {
                 ComposerUtil.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(composer, rowMaterialized, ComposeUiNodeCompanion.SetModifier);
-            ImageVector icon = Widgets.publishIcon();
+            ImageVector icon = (ImageVector) DpConverter.publishIcon();
             long iconTint = Color.ContentColor;
             IconKt.Icon(icon, null, SizeKt.h(modifier, 24), iconTint, composer, 3504, 0);
             // The label fades in over 160 ms after a 60 ms delay while expanding over 380 ms. On

@@ -1,0 +1,137 @@
+package app.ui.content
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.semantics.Role
+import app.compose.DpConverter
+import app.depot.sync.UploadState
+import app.depot.ui.AppItem
+import app.depot.ui.StoreUi
+import app.session.CatalogState
+import app.theme.DepotColorScheme
+import app.transfer.Transfer
+import app.ui.InstallAction
+import app.ui.InstallScreenLambda
+import app.ui.ReadyState
+import app.ui.components.IconAction
+
+// The Home tabs' lists and header pieces that DownloadScreensKt's pages call, written from those calls: the Discover,
+// Library and Downloads lists (the Downloads one is TabPageBuilder kind 0) and the headers' actions.
+
+/** Discover's list: the error banner, the featured apps' pager, then a shelf per category ("See all" opens it). */
+fun LazyListScope.discoverItems(cat: CatalogState, actions: DiscoverActions, store: StoreUi) {
+    showErrorBanner(cat.error, cat.catalog != null, { actions.onRefresh.invoke() })
+    if (cat.catalog == null && cat.loading) {
+        items(4) { DpConverter.skeleton(null, null, null, 0, 3) }
+        return
+    }
+    val visible = store.items.filter { !it.app.hidden }
+    if (visible.isEmpty()) {
+        item { DpConverter.emptyState(DpConverter.messageIcon(), "Nothing here yet", "Apps published to the server show up here.", null, null, null, 0L, null, 0, 0) }
+        return
+    }
+    val featured = visible.filter { it.app.featured }
+    if (featured.isNotEmpty()) {
+        item(key = "featured") { showGroupHeader(featured, "Featured", actions) }
+    }
+    for ((category, apps) in visible.groupBy { it.app.category?.takeIf { c -> c.isNotBlank() } ?: "Apps" }) {
+        item(key = "shelf-$category") {
+            app.discover.DiscoverItems.ItemsSection(category, apps, { actions.onSeeAll.invoke(category) }, null, null, 0)
+            app.discover.DiscoverItems.ItemsList(apps, { item: Any? -> actions.onOpen.invoke(item) }, { item: Any? -> actions.onPrimary.invoke(item) },
+                null, null, 0)
+        }
+    }
+}
+
+/** A featured app's page in Discover's pager: the label, then the app's card (a tap opens the app). */
+@Composable
+fun PagedRowCard(item: Any, label: String, actions: DiscoverActions) {
+    Column {
+        Text(label)
+        discover.DiscoverItems.AppCard(item as AppItem, { actions.onOpen.invoke(item) }, null, null, 0)
+    }
+}
+
+/** Discover's header action: search. */
+@Composable
+fun DiscoverHeaderActions(actions: DiscoverActions) {
+    IconAction(discover.DiscoverItems.searchIcon(), "Search", { actions.onSearch.invoke() })
+}
+
+/** The Downloads page's list: uploads, transfers in progress and finished ones (TabPageBuilder kind 0). */
+fun LazyListScope.downloadsItems(active: List<Transfer>, done: List<Transfer>, uploads: List<UploadState>, actions: DownloadsActions) {
+    TabPageBuilder(active, done, uploads, actions, 0).l(this)
+}
+
+/** The Downloads page's header action: clear the finished transfers. */
+@Composable
+fun DownloadsHeaderActions(actions: DownloadsActions) {
+    Text("Clear", Modifier.clickable(role = Role.Button) { actions.onClear.invoke() })
+}
+
+/**
+ * The Library's list: the error banner, then the apps that pass the filter (each opens its app, its action button runs
+ * it), or the empty state of the filter (InstallScreenLambda kind 3) when none does.
+ */
+fun LazyListScope.libraryItems(cat: CatalogState, actions: LibraryActions, filtered: List<AppItem>, hasServer: Boolean, filter: LibraryFilter) {
+    showErrorBanner(cat.error, cat.catalog != null, { actions.onRefresh.invoke() })
+    if (!hasServer) {
+        item { DpConverter.emptyState(DpConverter.messageIcon(), "No server", "Connect to a server to see its apps.", null, null, null, 0L, null, 0, 0) }
+        return
+    }
+    if (filtered.isEmpty()) {
+        y.g_2.k(this as y.g_2, null, h0.d_2(242314624, InstallScreenLambda(filter, actions, cat, 3), true), 3)
+        return
+    }
+    items(filtered, key = { it.app.id }) { item ->
+        val action = item.action
+        val label = if (action is ReadyState && action.kind != InstallAction.None) action.kind.name else null
+        discover.DiscoverItems.AppListRow(item, label, { actions.onOpen.invoke(item) }, { actions.onPrimary.invoke(item) }, null, null, 0)
+    }
+}
+
+/** The Library's header actions: the grid/list switch, when a server is there. */
+@Composable
+fun LibraryHeaderActions(hasServer: Boolean, actions: LibraryActions, colors: DepotColorScheme) {
+    if (hasServer) {
+        Text("Grid", Modifier.clickable(role = Role.Button) { actions.onToggleGrid.invoke() })
+    }
+}
+
+/**
+ * The Library's filter bar: the search field (its text is the filter's query), the folder picker ("Folders", open
+ * while [showFolders]) with the count of apps per folder, and the number of apps shown.
+ */
+@Composable
+fun LibraryFilterBar(filter: LibraryFilter, actions: LibraryActions, searchFocus: FocusRequester, folders: List<Pair<String, Int>>,
+    filtered: List<AppItem>, colors: DepotColorScheme, showFolders: MutableState<Boolean>) {
+    Column {
+        E.i_2.a(filter.query, { v: Any? -> actions.onFilter.invoke(LibraryFilter.copyWithMask(filter, v as String, null, null, null, 14)) },
+            Modifier, true, null, null, null, true, 1, 1, null, null, null, null, { inner: Any?, composer: Any?, _: Any? ->
+                Text("Search")
+                (inner as r3.e_2).k(composer, 0)
+                Unit
+            }, Composer.current(), 0, 0, 0)
+        Row {
+            Text("Folders", Modifier.clickable(role = Role.Button) { showFolders.value = !showFolders.value })
+            Text("${filtered.size} apps")
+        }
+        if (showFolders.value) {
+            for ((folder, count) in folders) {
+                Text("$folder $count", Modifier.clickable(role = Role.Button) {
+                    actions.onFilter.invoke(LibraryFilter.copyWithMask(filter, null, null, folder, null, 11))
+                    showFolders.value = false
+                })
+            }
+        }
+    }
+}
