@@ -15,6 +15,9 @@ public final class d_2 {
 
     public static x0.f_2 g;
 
+    /** b = the cache field of the Rounded.Apps icon the platform chips build themselves (app.ui.content.ShelfItemContent). */
+    public static x0.f_2 b;
+
     /** e = the cache field of the Rounded.Key icon the account card builds itself. */
     public static x0.f_2 e;
 

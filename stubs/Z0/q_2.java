@@ -2,7 +2,7 @@
 // every character shown as the mask character (U+2022).
 package Z0;
 
-public final class q_2 implements E_2 {
+public final class q_2 implements E_2, input.PasswordTransformation {
     public final char mask;
 
     public q_2() {

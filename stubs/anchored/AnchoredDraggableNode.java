@@ -4,6 +4,6 @@
 package anchored;
 
 public class AnchoredDraggableNode {
-    public Object state;
+    public material.AnchoredState state;
     public app.task.Orientation orientation = app.task.Orientation.Vertical;
 }

@@ -7,6 +7,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class l_2 {
+    /** g = the cache field of an icon the platform chips build themselves (app.ui.content.ShelfItemContent). */
+    public static x0.f_2 g;
+
     /** Icons.Default.Search (androidx.compose.material.icons, see androidx.compose.material3.IconVectors). */
     public static x0.f_2 v() {
         return androidx.compose.material3.IconVectors.named("Filled.Search");

@@ -3,5 +3,5 @@
 package contextmenu;
 
 public class ContextMenuBuilderScope {
-    public final java.util.List<Object> items = new java.util.ArrayList<>();
+    public final collection.ObjectListBuilder items = new collection.ObjectListBuilder();
 }

@@ -3,5 +3,5 @@
 package gestures;
 
 public class DragGestureNode {
-    public Object dragEvents;
+    public channels.EventChannel dragEvents;
 }

@@ -17,8 +17,8 @@ public class TextFieldSelectionManager extends P.S {
         return enabled;
     }
 
-    public Object getValue() {
-        return value;
+    public Z0.w_2 getValue() {
+        return (Z0.w_2) value;
     }
 
     public void copy(boolean cancelSelection) {

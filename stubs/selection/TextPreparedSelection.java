@@ -16,8 +16,8 @@ public class TextPreparedSelection {
     public final textlayout.AnnotatedString text;
     public long selection;
     public final Object offsetMapping;
-    public final Object layoutResult;
-    public androidx.compose.foundation.text.TextLayoutResultProxy layoutResultProxy;
+    public final app.depot.TextLayoutResult layoutResult;
+    public textfield.TextLayoutResultProxy layoutResultProxy;
     public final TextPreparedSelectionState state;
 
     public TextPreparedSelection(Z0.w_2 originalValue, Object offsetMapping, Object layoutResult,
@@ -26,7 +26,7 @@ public class TextPreparedSelection {
         this.text = new textlayout.AnnotatedString(originalValue.getText());
         this.selection = originalValue.b;
         this.offsetMapping = offsetMapping;
-        this.layoutResult = layoutResult;
+        this.layoutResult = (app.depot.TextLayoutResult) layoutResult;
         this.state = state;
     }
 

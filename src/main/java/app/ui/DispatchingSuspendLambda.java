@@ -20,8 +20,6 @@ import collection.KeyMap;
 import collection.ObjectListBuilder;
 
 import common.CallbackLambda;
-import common.ContentLambda;
-import common.IndexedLambda;
 import common.MenuClickLambda;
 
 import composition.ComposableBlock;
@@ -33,17 +31,12 @@ import coroutines.Cancellable;
 import coroutines.CoroutineScope;
 import coroutines.UnmatchedBranchException;
 
-import discover.AppComparator;
-import discover.ContentTypeLambda;
 import app.ui.content.DiscoverActions;
-import discover.DiscoverContent;
-import discover.ItemKeyLambda;
 import app.ui.content.LibraryFilter;
+import app.ui.content.LibraryPreset;
 import app.ui.content.Shelf;
-import discover.ShelfCallbacks;
 import app.ui.content.ShelfItemContent;
-import discover.ShelfLayout;
-import discover.SortOrder;
+import app.ui.content.SortOrder;
 
 import drawing.ContentDrawScope;
 import drawing.DrawStyle;
@@ -101,7 +94,6 @@ import lazylist.LazyListScope;
 import lazylist.PositionedLazyItem;
 
 import app.depot.ui.AppItem;
-import library.LibraryState;
 
 import lists.Lists;
 
@@ -118,7 +110,6 @@ import menu.TextClassificationItem;
 
 import app.depot.model.Category;
 import app.depot.model.InstantParser;
-import model.RepositoryIndex;
 
 import navigation.NavEntry;
 
@@ -138,9 +129,6 @@ import saveable.RegistryHolder;
 import saveable.SaveableStateHolderImpl;
 
 import screens.CommandLambda;
-import screens.IndexedContentType;
-import screens.RowCallbacks;
-import screens.RowLayout;
 
 import selection.SelectionGestureHandler;
 import selection.SelectionLambda;
@@ -159,8 +147,6 @@ import semantics.SemanticsSetters;
 
 import snapshots.StateList;
 
-import store.StoreStatus;
-import store.StoreUiState;
 
 import strings.Texts;
 
@@ -518,15 +504,15 @@ public final class DispatchingSuspendLambda implements Function1 {
                 }
             case 1:
                 {
-                    StoreUiState uiState = (StoreUiState) first;
+                    app.session.CatalogState uiState = (app.session.CatalogState) first;
                     DiscoverActions actions = (DiscoverActions) second;
-                    LibraryState library = (LibraryState) third;
+                    app.depot.ui.StoreUi library = (app.depot.ui.StoreUi) third;
                     LazyListScope listScope = (LazyListScope) input;
                     Intrinsics.checkNotNullParameter(listScope, "$this$TabPage");
-                    StoreStatus status = uiState.status;
-                    RepositoryIndex index = uiState.index;
-                    DiscoverContent.headerItems(listScope, status, index != null, actions.refresh);
-                    Iterable apps = library.apps;
+                    app.session.IdentityState status = uiState.error;
+                    app.depot.model.Catalog index = uiState.catalog;
+                    app.ui.content.DownloadScreensKt.showErrorBanner(listScope, status, index != null, actions.onRefresh);
+                    Iterable apps = library.items;
                     ArrayList visible = new ArrayList<>();
                     for (Object element : apps) {
                         // Hidden apps are removed before any section is built, so they appear in
@@ -538,14 +524,14 @@ public final class DispatchingSuspendLambda implements Function1 {
                     // The loading placeholders appear only while no index is present yet. Once the
                     // index exists, an empty visible list shows the empty content instead.
                     if (index == null && uiState.loading) {
-                        LazyListScope.item(listScope, null, DiscoverContent.loadingHeader, 3);
-                        LazyListScope.item(listScope, null, DiscoverContent.loadingTitle, 3);
-                        LazyListScope.repeatedItems(listScope, 3, null, DiscoverContent.loadingRow, 6);
+                        LazyListScope.item(listScope, null, app.ui.content.DownloadScreensKt.loadingHeader, 3);
+                        LazyListScope.item(listScope, null, app.ui.content.DownloadScreensKt.loadingTitle, 3);
+                        LazyListScope.repeatedItems(listScope, 3, null, app.ui.content.DownloadScreensKt.loadingRow, 6);
                     } else if (visible.isEmpty() && index != null) {
-                        LazyListScope.item(listScope, null, DiscoverContent.emptyContent, 3);
+                        LazyListScope.item(listScope, null, app.ui.content.DownloadScreensKt.emptyContent, 3);
                     } else if (visible.isEmpty()) {
-                        ContentLambda content = new ContentLambda(2, uiState, actions);
-                        LazyListScope.item(listScope, null, new ComposableBlock(970961074, content, true), 3);
+                        app.compose.ItemContent content = new app.compose.ItemContent(2, uiState, actions);
+                        LazyListScope.item(listScope, null, new h0.d_2(970961074, content, true), 3);
                     } else {
                         ArrayList featured = new ArrayList<>();
                         int size = visible.size();
@@ -564,14 +550,14 @@ public final class DispatchingSuspendLambda implements Function1 {
                             List featuredApps = CollectionsKt.take(featured, 6);
                             hero = new Pair(featuredApps, "Featured");
                         } else {
-                            List newestApps = CollectionsKt.take(CollectionsKt.sortedWith(visible, new AppComparator(1)), 5);
+                            List newestApps = CollectionsKt.take(CollectionsKt.sortedWith(visible, new app.ui.content.ItemComparator(1)), 5);
                             hero = new Pair(newestApps, "New");
                         }
                         Collection heroApps = (List) hero.getFirst();
                         String heroTitle = (String) hero.getSecond();
                         if (!heroApps.isEmpty()) {
                             HeroContent heroContent = new HeroContent(heroApps, heroTitle, actions, 2);
-                            LazyListScope.item(listScope, "hero", new ComposableBlock(-400357298, heroContent, true), 2);
+                            LazyListScope.item(listScope, "hero", new h0.d_2(-400357298, heroContent, true), 2);
                         }
                         Iterable indexCategories;
                         Iterable categoryNames;
@@ -604,13 +590,13 @@ public final class DispatchingSuspendLambda implements Function1 {
                             forPhone.add(element);
                         }
                         if (!forPhone.isEmpty()) {
-                            shelves.add(new Shelf("For this phone", CollectionsKt.sortedWith(forPhone, new AppComparator(2)),
-                                    new LibraryFilter("android", null, null, 6)));
+                            shelves.add(new Shelf("For this phone", CollectionsKt.sortedWith(forPhone, new app.ui.content.ItemComparator(2)),
+                                    new LibraryPreset("android", null, null, 6)));
                         }
-                        List newest = CollectionsKt.take(CollectionsKt.sortedWith(visible, new AppComparator(3)), 12);
+                        List newest = CollectionsKt.take(CollectionsKt.sortedWith(visible, new app.ui.content.ItemComparator(3)), 12);
                         // The New shelf needs at least 2 apps, and it keeps at most 12.
                         if (newest.size() >= 2) {
-                            shelves.add(new Shelf("New", newest, new LibraryFilter("all", null, SortOrder.Added, 2)));
+                            shelves.add(new Shelf("New", newest, new LibraryPreset("all", null, SortOrder.Added, 2)));
                         }
                         ArrayList updated = new ArrayList<>();
                         int appCount = visible.size();
@@ -619,8 +605,8 @@ public final class DispatchingSuspendLambda implements Function1 {
                             Object element = visible.get(k);
                             k++;
                             AppItem appItem = (AppItem) element;
-                            Instant added = InstantParser.parse(appItem.app.added);
-                            Instant lastUpdated = InstantParser.parse(appItem.app.lastUpdated);
+                            Instant added = InstantParser.parseInstant(appItem.app.added);
+                            Instant lastUpdated = InstantParser.parseInstant(appItem.app.updated);
                             // An app counts as updated only if both timestamps parse and
                             // lastUpdated is at least one minute after added. Unparseable dates
                             // exclude the app.
@@ -629,10 +615,10 @@ public final class DispatchingSuspendLambda implements Function1 {
                                 updated.add(element);
                             }
                         }
-                        List recentlyUpdated = CollectionsKt.take(CollectionsKt.sortedWith(updated, new AppComparator(4)), 12);
+                        List recentlyUpdated = CollectionsKt.take(CollectionsKt.sortedWith(updated, new app.ui.content.ItemComparator(4)), 12);
                         if (!recentlyUpdated.isEmpty()) {
                             shelves.add(new Shelf("Recently updated", recentlyUpdated,
-                                    new LibraryFilter("all", null, SortOrder.Updated, 2)));
+                                    new LibraryPreset("all", null, SortOrder.Updated, 2)));
                         }
                         int shelfCount = shelves.size();
                         int m = 0;
@@ -643,8 +629,8 @@ public final class DispatchingSuspendLambda implements Function1 {
                             // Shelf keys come from the titles, so two shelves with the same title
                             // would share a list key.
                             String key = Texts.concat("shelf-", shelf.title);
-                            ContentLambda content = new ContentLambda(3, shelf, actions);
-                            LazyListScope.item(listScope, key, new ComposableBlock(1294662214, content, true), 2);
+                            app.compose.ItemContent content = new app.compose.ItemContent(3, shelf, actions);
+                            LazyListScope.item(listScope, key, new h0.d_2(1294662214, content, true), 2);
                         }
                         ArrayList categoryShelves = new ArrayList<>();
                         for (String category : (Iterable<String>) categoryNames) {
@@ -660,20 +646,20 @@ public final class DispatchingSuspendLambda implements Function1 {
                                     inCategory.add(element);
                                 }
                             }
-                            List sorted = CollectionsKt.sortedWith(inCategory, new AppComparator(0));
+                            List sorted = CollectionsKt.sortedWith(inCategory, new app.ui.content.ItemComparator(0));
                             Shelf shelf;
                             if (sorted.isEmpty()) {
                                 shelf = null;
                             } else {
-                                shelf = new Shelf(category, sorted, new LibraryFilter("all", category, null, 4));
+                                shelf = new Shelf(category, sorted, new LibraryPreset("all", category, null, 4));
                             }
                             if (shelf != null) {
                                 categoryShelves.add(shelf);
                             }
                         }
                         if (!categoryShelves.isEmpty()) {
-                            ContentLambda content = new ContentLambda(4, categoryShelves, actions);
-                            LazyListScope.item(listScope, "categories", new ComposableBlock(-204354747, content, true), 2);
+                            app.compose.ItemContent content = new app.compose.ItemContent(4, categoryShelves, actions);
+                            LazyListScope.item(listScope, "categories", new h0.d_2(-204354747, content, true), 2);
                         }
                     }
                     return unit;
@@ -681,33 +667,33 @@ public final class DispatchingSuspendLambda implements Function1 {
             case 2:
                 {
                     List apps = (List) first;
-                    ShelfLayout layout = (ShelfLayout) second;
-                    ShelfCallbacks callbacks = (ShelfCallbacks) third;
+                    LibraryFilter layout = (LibraryFilter) second;
+                    app.ui.content.LibraryActions callbacks = (app.ui.content.LibraryActions) third;
                     LazyListScope listScope = (LazyListScope) input;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
-                    ContentLambda leading = new ContentLambda(7, layout, callbacks);
+                    app.compose.ItemContent leading = new app.compose.ItemContent(7, layout, callbacks);
                     // A leading item comes before the app items in the row.
-                    LazyListScope.item(listScope, "__any", new ComposableBlock(-484897631, leading, true), 2);
-                    IndexedLambda keySelector = new IndexedLambda(26);
+                    LazyListScope.item(listScope, "__any", new h0.d_2(-484897631, leading, true), 2);
+                    app.compose.ValueMapper keySelector = new app.compose.ValueMapper(26);
                     int size = apps.size();
-                    ItemKeyLambda keys = new ItemKeyLambda(4, keySelector, apps);
-                    ContentTypeLambda contentTypes = new ContentTypeLambda(2, apps);
+                    app.ui.content.ActionDispatcher keys = new app.ui.content.ActionDispatcher(4, keySelector, apps);
+                    app.ui.content.ListElementAccessor contentTypes = new app.ui.content.ListElementAccessor(2, apps);
                     ShelfItemContent itemContent = new ShelfItemContent(apps, layout, callbacks, 1);
-                    listScope.items(size, keys, contentTypes, new ComposableBlock(802480018, itemContent, true));
+                    listScope.items(size, keys, contentTypes, new h0.d_2(802480018, itemContent, true));
                     return unit;
                 }
             case 3:
                 {
-                    RowLayout layout = (RowLayout) second;
-                    RowCallbacks callbacks = (RowCallbacks) third;
+                    app.publish.PublishUi layout = (app.publish.PublishUi) second;
+                    app.publish.PublishActions callbacks = (app.publish.PublishActions) third;
                     LazyListScope listScope = (LazyListScope) input;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
-                    ContentLambda leading = new ContentLambda(9, layout, callbacks);
-                    LazyListScope.item(listScope, null, new ComposableBlock(-550906168, leading, true), 3);
+                    app.compose.ItemContent leading = new app.compose.ItemContent(9, layout, callbacks);
+                    LazyListScope.item(listScope, null, new h0.d_2(-550906168, leading, true), 3);
                     int size = ((List) first).size();
-                    IndexedContentType contentTypes = new IndexedContentType(0, first);
+                    app.ui.content.ListElementAccessor contentTypes = new app.ui.content.ListElementAccessor(0, (List) first);
                     ShelfItemContent itemContent = new ShelfItemContent((List) first, layout, callbacks, 2);
-                    listScope.items(size, null, contentTypes, new ComposableBlock(802480018, itemContent, true));
+                    listScope.items(size, null, contentTypes, new h0.d_2(802480018, itemContent, true));
                     return unit;
                 }
             case 4:
@@ -721,7 +707,7 @@ public final class DispatchingSuspendLambda implements Function1 {
                     // the text calls onValueChange; selection or composition-only changes just
                     // update valueState.
                     boolean unchanged = Intrinsics.areEqual((String) lastText.getValue(), value.annotatedString.text);
-                    AnnotatedString text = value.annotatedString;
+                    AnnotatedString text = (AnnotatedString) value.annotatedString;
                     lastText.setValue(text.text);
                     if (!unchanged) {
                         onValueChange.invoke(text.text);
@@ -739,7 +725,7 @@ public final class DispatchingSuspendLambda implements Function1 {
                         Canvas canvas = drawScope.getDrawContext().getCanvas();
                         long previewRange = ((TextRange) state.selectionPreviewHighlightRange.getValue()).packedValue;
                         long deletionRange = ((TextRange) state.deletionPreviewHighlightRange.getValue()).packedValue;
-                        TextLayoutResult layoutResult = layoutProxy.value;
+                        TextLayoutResult layoutResult = (TextLayoutResult) layoutProxy.value;
                         TextLayoutInput layoutInput = layoutResult.layoutInput;
                         MultiParagraph multiParagraph = layoutResult.multiParagraph;
                         Paint highlightPaint = state.highlightPaint;
@@ -1447,7 +1433,7 @@ public final class DispatchingSuspendLambda implements Function1 {
                                 icon = null;
                             } else {
                                 IconLambda iconLambda = new IconLambda(1, item);
-                                icon = new ComposableBlock(-1930700965, iconLambda, true);
+                                icon = new h0.d_2(-1930700965, iconLambda, true);
                             }
                             ToolbarMenuScope.addItem(menuScope, label, icon, new CallbackLambda(14, item, closer), 6);
                         } else if (component instanceof TextClassificationItem) {
@@ -1466,7 +1452,7 @@ public final class DispatchingSuspendLambda implements Function1 {
                                     ComposableBlock icon;
                                     if (drawable != null) {
                                         IconLambda iconLambda = new IconLambda(2, drawable);
-                                        icon = new ComposableBlock(-1123224187, iconLambda, true);
+                                        icon = new h0.d_2(-1123224187, iconLambda, true);
                                     } else {
                                         icon = null;
                                     }
@@ -1482,7 +1468,7 @@ public final class DispatchingSuspendLambda implements Function1 {
                                         icon = null;
                                     } else {
                                         IconLambda iconLambda = new IconLambda(3, action);
-                                        icon = new ComposableBlock(-1261173016, iconLambda, true);
+                                        icon = new h0.d_2(-1261173016, iconLambda, true);
                                     }
                                     ToolbarMenuScope.addItem(menuScope, label, icon, new ClickLambda(12, action), 6);
                                 }

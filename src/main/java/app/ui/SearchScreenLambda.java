@@ -328,11 +328,11 @@ public final class SearchScreenLambda implements r3.f_2 {
                         w.K_2 contentPadding = androidx.compose.foundation.layout.c_2.a(20, 2);
                         w.g_2 arrangement = w.i_2.g(spacing);
                         // The third field is compared with h alongside the view model and state
-                        // because CategoryRowContent captures all three.
+                        // because the row content captures all three.
                         boolean contentChanged = composer.h(viewModel) | composer.f(state) | composer.h(third);
                         Object content = composer.K();
                         if (contentChanged || content == empty) {
-                            content = new app.publish.CategoryRowContent(third, viewModel, state, 3);
+                            content = new DispatchingSuspendLambda(third, viewModel, state, 3);
                             composer.f0(content);
                         }
                         // The shared spacing of 8 is used both as the bottom padding of the title

@@ -10,7 +10,7 @@ public class LegacyTextFieldState {
     public Object textDelegate;
     public final Z.i0_2 selectionPreviewHighlightRange = new Z.i0_2(null);
     public final Z.i0_2 deletionPreviewHighlightRange = new Z.i0_2(null);
-    public Object highlightPaint;
+    public paint.Paint highlightPaint = new paint.Paint();
     public long selectionBackgroundColor;
     public textfield.KeyboardActionRunner keyboardActionRunner = new textfield.KeyboardActionRunner();
     private TextLayoutResultProxy layoutResult;

@@ -350,6 +350,11 @@ public final class App {
         return true;
     }
 
+    /** The app's file is a package this device installs (apk or apk-bundle): the Discover page's "For this phone" shelf. */
+    public final boolean isForDevice() {
+        return PackageExtensions.extensions.contains(this.kind);
+    }
+
     @Override
     public final int hashCode() {
         // Every field is folded in with the multiplier 31, in the same order that equals compares

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import components.DpConverter;
+import app.compose.DpConverter;
 import java.util.List;
 import app.publish.PublishAction;
 import app.publish.PublishActions;
@@ -40,7 +40,7 @@ public final class ShelfItemContent implements r3.g_2 {
                 int index = ((Number) indexArg).intValue();
                 Z.s_2 composer = (Z.s_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                LibraryViewModel libraryViewModel = (LibraryViewModel) handler;
+                LibraryActions libraryViewModel = (LibraryActions) handler;
                 LibraryFilter libraryFilter = (LibraryFilter) state;
                 // Bits 1 and 2 of flags describe the scope argument; when neither is set the
                 // caller gave no stability information, so the composer is asked and 2 or 4 is set
@@ -82,7 +82,7 @@ public final class ShelfItemContent implements r3.g_2 {
                     r3.a_2 onClick = (r3.a_2) rememberedValue;
                     x0.f_2 icon;
                     // The platform values "all" and "other" get built-in vector icons; every other
-                    // value goes through DpConverter.iconFor.
+                    // value goes through DpConverter.platformIcon.
                     if (s3.i_2.a(platform, "all")) {
                         // Lazily builds and caches the Rounded.Apps icon
                         icon = B0.d_2.b;
@@ -181,11 +181,11 @@ public final class ShelfItemContent implements r3.g_2 {
                             c4.l_2.g = icon;
                         }
                     } else {
-                        // The icon for any other platform comes from DpConverter.iconFor, so a new
+                        // The icon for any other platform comes from DpConverter.platformIcon, so a new
                         // platform string needs no change here.
-                        icon = DpConverter.iconFor(platform);
+                        icon = DpConverter.platformIcon(platform);
                     }
-                    DpConverter.FilterChip(label, selected, onClick, null, icon, null, composer, 0, 40);
+                    DpConverter.filterChip(label, selected, onClick, null, icon, null, composer, 0, 40);
                     // Closes the group opened by V above; skipping this call leaves the composer's
                     // group stack unbalanced.
                     composer.p(false);
@@ -198,7 +198,7 @@ public final class ShelfItemContent implements r3.g_2 {
                 int categoryIndex = ((Number) indexArg).intValue();
                 Z.s_2 categoryComposer = (Z.s_2) composerArg;
                 int categoryFlags = ((Number) flagsArg).intValue();
-                LibraryViewModel categoryViewModel = (LibraryViewModel) handler;
+                LibraryActions categoryViewModel = (LibraryActions) handler;
                 LibraryFilter categoryFilter = (LibraryFilter) state;
                 if ((categoryFlags & 6) == 0) {
                     categoryFlags |= !categoryComposer.f(categoryScope) ? 2 : scopeChanged;
@@ -225,7 +225,7 @@ public final class ShelfItemContent implements r3.g_2 {
                     }
                     // Only this branch passes a count; the last argument differs by branch,
                     // matching which optional parameters are left to their defaults.
-                    DpConverter.FilterChip(category, categorySelected, (r3.a_2) categoryCallback, null, null, Integer.valueOf(count), categoryComposer, 0, 24);
+                    DpConverter.filterChip(category, categorySelected, (r3.a_2) categoryCallback, null, null, Integer.valueOf(count), categoryComposer, 0, 24);
                     categoryComposer.p(false);
                 } else {
                     categoryComposer.Q();
@@ -258,7 +258,7 @@ public final class ShelfItemContent implements r3.g_2 {
                         publishCallback = new PublishAction(publishActions, publishCategory);
                         publishComposer.f0(publishCallback);
                     }
-                    DpConverter.FilterChip(publishCategory, publishSelected, (r3.a_2) publishCallback, null, null, null, publishComposer, 0, 56);
+                    DpConverter.filterChip(publishCategory, publishSelected, (r3.a_2) publishCallback, null, null, null, publishComposer, 0, 56);
                     publishComposer.p(false);
                 } else {
                     publishComposer.Q();

@@ -5,11 +5,11 @@ package app.ui.content;
  */
 public final class StateCallbacks implements r3.a_2 {
     public final int mode;
-    public final LibraryViewModel callbacks;
+    public final LibraryActions callbacks;
     public final LibraryFilter appState;
     public final String name;
 
-    public StateCallbacks(LibraryViewModel libraryViewModel, LibraryFilter libraryFilter, String str, int mode) {
+    public StateCallbacks(LibraryActions libraryViewModel, LibraryFilter libraryFilter, String str, int mode) {
         this.mode = mode;
         this.callbacks = libraryViewModel;
         this.appState = libraryFilter;
@@ -21,17 +21,17 @@ public final class StateCallbacks implements r3.a_2 {
         switch (this.mode) {
             case 0:
                 {
-                    this.callbacks.onFilterChange.l(LibraryFilter.copy$default(this.appState, null, this.name, null, null, 9));
+                    this.callbacks.onFilter.l(LibraryFilter.copyWithMask(this.appState, null, this.name, null, null, 9));
                     return c3.z_2.a;
                 }
             default:
                 {
-                    r3.c_2 onFilterChange = this.callbacks.onFilterChange;
+                    r3.c_2 onFilterChange = this.callbacks.onFilter;
                     LibraryFilter libraryFilter = this.appState;
                     String category = libraryFilter.category;
                     String name = this.name;
                     // Selecting the current category again clears it.
-                    onFilterChange.l(LibraryFilter.copy$default(libraryFilter, null, null, s3.i_2.a(category, name) ? null : name, null, 11));
+                    onFilterChange.l(LibraryFilter.copyWithMask(libraryFilter, null, null, s3.i_2.a(category, name) ? null : name, null, 11));
                     return c3.z_2.a;
                 }
         }
