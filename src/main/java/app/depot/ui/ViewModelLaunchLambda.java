@@ -3,7 +3,7 @@ package app.depot.ui;
 import app.compose.NetworkConstraintCoroutine;
 import actions.SetIntervalAction;
 import androidx.lifecycle.ViewModelKt;
-import config.NetworkConstraint;
+import app.settings.Theme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import app.account.ui.SettingsViewModel;
 public final class ViewModelLaunchLambda implements Function1 {
 
    /**
-    * Chooses which setting the argument updates: 0 an int interval, 2 a network constraint, and 1,
+    * Chooses which setting the argument updates: 0 an int interval, 2 the theme, and 1,
     * 3 and the default a Boolean flag. Each flag is passed on through a different FlagUpdateAction
     * variant.
     */
@@ -37,33 +37,33 @@ public final class ViewModelLaunchLambda implements Function1 {
          // Launched in the view model scope, so the update is cancelled when the view model is
          // cleared, not when the composable leaves. It returns at once without waiting for the
          // write.
-         BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null, new SetIntervalAction(viewModel, interval, null, 1), 3);
+         D3.y_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new SetIntervalAction(viewModel, interval, null, 1), 3);
          break;
       }
       case 1: {
          // Unboxing a null argument here would throw a NullPointerException.
          boolean enabled = (Boolean)arg;
          SettingsViewModel viewModel = this.viewModel;
-         BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null, new FlagUpdateAction(viewModel, enabled, null, 1), 3);
+         D3.y_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new FlagUpdateAction(viewModel, enabled, null, 1), 3);
          break;
       }
       case 2: {
-         NetworkConstraint constraint = (NetworkConstraint)arg;
+         Theme constraint = (Theme)arg;
          Intrinsics.checkNotNullParameter(constraint, "it");
          SettingsViewModel viewModel = this.viewModel;
-         BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null, new NetworkConstraintCoroutine(viewModel, constraint, null, 5), 3);
+         D3.y_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new NetworkConstraintCoroutine(viewModel, constraint, null, 5), 3);
          break;
       }
       case 3: {
          boolean enabled = (Boolean)arg;
          SettingsViewModel viewModel = this.viewModel;
-         BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null, new FlagUpdateAction(viewModel, enabled, null, 2), 3);
+         D3.y_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new FlagUpdateAction(viewModel, enabled, null, 2), 3);
          break;
       }
       default: {
          boolean enabled = (Boolean)arg;
          SettingsViewModel viewModel = this.viewModel;
-         BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null, new FlagUpdateAction(viewModel, enabled, null, 0), 3);
+         D3.y_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new FlagUpdateAction(viewModel, enabled, null, 0), 3);
          break;
       }
       }
