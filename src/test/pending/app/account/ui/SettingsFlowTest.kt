@@ -47,7 +47,8 @@ class SettingsFlowTest {
     val onDone = r3.a_2 { done = true; kotlin.Unit }
     runBlocking { CredentialChangeJob(vm, saved()!!.toConnection(), "wrong", "mia-new", onDone, null, 2).invoke(null) }
     val form = vm.stateFlow.value as SettingsUiState
-    assertTrue(form.passwordError != null && !form.passwordBusy)
+    assertEquals("The current password is wrong", form.passwordError)
+    assertFalse(form.passwordBusy)
     assertFalse(done)
     // The right one: the server signs out the other devices and this one keeps the new token.
     val before = saved()!!.tokenEnc
