@@ -9,7 +9,7 @@ import app.theme.DepotColors;
 import app.ui.ComposeLambda;
 import app.ui.ComposeLambdaK;
 import app.ui.ReadyState;
-import app.ui.card.ComposeViewModelUtils;
+import app.ui.components.ComponentsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -100,7 +100,7 @@ public abstract class UpdatesSection {
             }
             Function1 body = (Function1) it$iv;
             l0.o_2 companion = l0.o_2.b;
-            ComposeViewModelUtils.buildCard("Updates", companion, accent, verified, false, resolve, loading, onRefresh, accountAction, content, null, body, $composer, 100663350, 1040);
+            ComponentsKt.ServerLazyList("Updates", companion, accent, verified, false, resolve, loading, onRefresh, accountAction, content, null, body, $composer, 100663350, 1040);
             // After composing, modifier holds the companion so the restart lambda below reuses it.
             modifier = companion;
         } else {
