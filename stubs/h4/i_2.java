@@ -16,7 +16,13 @@ public final class i_2 {
     }
 
     public long G(i_2 source) {
-        long written = real.writeAll(source.real);
+        long written;
+        try {
+            written = real.writeAll(source.real);
+        } catch (java.io.IOException e) {
+            // A buffer read from another buffer never fails.
+            throw new IllegalStateException(e);
+        }
         e = real.size();
         source.e = source.real.size();
         return written;

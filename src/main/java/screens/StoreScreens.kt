@@ -2,12 +2,18 @@ package screens
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.toRoute
+import app.ui.content.LibraryTab
+import library.LibraryScreens
+import tabs.TabKeys
 import app.depot.android.ui.PublishRoute
 import app.depot.ui.AppRoute
 import app.depot.ui.ConnectRoute
@@ -53,6 +59,12 @@ object StoreScreens {
         NavHost(navController, startRoute) {
             composable(ConnectRoute::class) { entry -> ConnectScreen(navController, entry) }
             composable(SignInRoute::class) { LoginScreen(navController) }
+            composable(HomeRoute::class) { entry ->
+                val route = entry.toRoute<HomeRoute>()
+                val first = TabKeys.fromKey(route.tab) ?: LibraryTab.Discover
+                val tab = remember { mutableStateOf<Any?>(first) }
+                LibraryScreens.showLibraryTab(viewModel, first, tab, navController as nav.NavHostState, null, Composer.current(), 0)
+            }
             composable(AppRoute::class) {
                 AppDetailScreens.AppDetailScreen(viewModel, r3.a_2 { navController.navigateUp() }, launch, Composer.current() as Z.s_2, 0)
             }

@@ -1,5 +1,6 @@
 package app.depot.ui
 
+import kotlinx.coroutines.flow.update
 import app.ui.AppAction
 import app.ui.BlockedState
 import app.ui.BusyState
@@ -203,5 +204,19 @@ class InstallViewModel(app: Application) : AndroidViewModel(app) {
         val packageName = transfers.findById(id)?.packageName ?: return null
         transfers.pendingUninstalls[packageName] = id
         return Intent(Intent.ACTION_DELETE, Uri.parse("package:$packageName")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    }
+
+    /** The Downloads tab's "Remove from list" (TabsContentLambda's removeTransfer): a finished transfer leaves the list. */
+    fun removeTransfer(id: String) {
+        val transfers = components.transferManager
+        transfers.transfers.update { list -> list.filterNot { it.id == id && !it.isActive() } }
+        transfers.publishState()
+    }
+
+    /** The Downloads tab's "Clear" (TabsContentLambda's clearHistory): the finished transfers leave the list. */
+    fun clearHistory() {
+        val transfers = components.transferManager
+        transfers.transfers.update { list -> list.filter { it.isActive() } }
+        transfers.publishState()
     }
 }

@@ -554,3 +554,15 @@ fun LazyListScope.showErrorBanner(serverName: CatalogError?, live: Boolean, onRe
 
 /** The Updates page's last item: space under the list. */
 @JvmField val StepTwelveContent: LazyItemScope.() -> Unit = { Spacer(Modifier.height(24.dp)) }
+
+/** Discover's loading placeholders: the hero's, a shelf title's, and a row's (one of three). */
+@JvmField val loadingHeader: LazyItemScope.() -> Unit = { app.compose.DpConverter.skeleton(null, null, null, 0, 3) }
+
+@JvmField val loadingTitle: LazyItemScope.() -> Unit = { app.compose.DpConverter.skeleton(null, null, null, 0, 3) }
+
+@JvmField val loadingRow: LazyItemScope.(Int) -> Unit = { app.compose.DpConverter.skeleton(null, null, null, 0, 3) }
+
+/** Discover's content when the catalog has no visible app. */
+@JvmField val emptyContent: LazyItemScope.() -> Unit = {
+    app.compose.DpConverter.emptyState(app.compose.DpConverter.messageIcon(), "No apps yet", "Apps published to this server show up here.", null, null, null, 0L, null, 0, 0)
+}

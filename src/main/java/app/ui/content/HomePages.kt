@@ -27,29 +27,9 @@ import app.ui.components.IconAction
 // The Home tabs' lists and header pieces that DownloadScreensKt's pages call, written from those calls: the Discover,
 // Library and Downloads lists (the Downloads one is TabPageBuilder kind 0) and the headers' actions.
 
-/** Discover's list: the error banner, the featured apps' pager, then a shelf per category ("See all" opens it). */
+/** Discover's list (DispatchingSuspendLambda kind 1 holds its body). */
 fun LazyListScope.discoverItems(cat: CatalogState, actions: DiscoverActions, store: StoreUi) {
-    showErrorBanner(cat.error, cat.catalog != null, { actions.onRefresh.invoke() })
-    if (cat.catalog == null && cat.loading) {
-        items(4) { DpConverter.skeleton(null, null, null, 0, 3) }
-        return
-    }
-    val visible = store.items.filter { !it.app.hidden }
-    if (visible.isEmpty()) {
-        item { DpConverter.emptyState(DpConverter.messageIcon(), "Nothing here yet", "Apps published to the server show up here.", null, null, null, 0L, null, 0, 0) }
-        return
-    }
-    val featured = visible.filter { it.app.featured }
-    if (featured.isNotEmpty()) {
-        item(key = "featured") { showGroupHeader(featured, "Featured", actions) }
-    }
-    for ((category, apps) in visible.groupBy { it.app.category?.takeIf { c -> c.isNotBlank() } ?: "Apps" }) {
-        item(key = "shelf-$category") {
-            app.discover.DiscoverItems.ItemsSection(category, apps, { actions.onSeeAll.invoke(category) }, null, null, 0)
-            app.discover.DiscoverItems.ItemsList(apps, { item: Any? -> actions.onOpen.invoke(item) }, { item: Any? -> actions.onPrimary.invoke(item) },
-                null, null, 0)
-        }
-    }
+    app.ui.DispatchingSuspendLambda(cat, actions, store, 1).invoke(this)
 }
 
 /** A featured app's page in Discover's pager: the label, then the app's card (a tap opens the app). */

@@ -1,0 +1,105 @@
+package library
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.update
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.depot.android.ui.PublishRoute
+import app.depot.ui.AppItem
+import app.depot.ui.AppRoute
+import app.depot.ui.InstallViewModel
+import app.depot.ui.StoreUi
+import app.transfer.DispatchLambda
+import app.ui.content.DiscoverActions
+import app.ui.content.DownloadsActions
+import app.ui.content.LibraryActions
+import app.ui.content.LibraryFilter
+import app.ui.content.LibraryScreenKt
+import app.ui.content.LibraryTab
+import app.ui.content.SearchViewModel
+import app.ui.content.UpdatesActions
+import app.ui.content.UpdatesSection
+import app.ui.content.showDiscoverSection
+import app.ui.content.showDownloadsSection
+import app.ui.content.showLibrarySection
+
+/** The Home destination (HomeRoute): the tab scaffold over the page of the selected tab. */
+object LibraryScreens {
+    /**
+     * Home with [tab] first selected; [state] holds the selected tab (the destination keeps it; other screens set it,
+     * e.g. "See all" switches to the Library), [navigator] opens an app's detail and publishing. The tab bar shows the
+     * number of updates and the transfers in progress; publishing is offered to an admin of the server.
+     */
+    @JvmStatic
+    fun showLibraryTab(viewModel: InstallViewModel, tab: LibraryTab, state: Any?, navigator: nav.NavHostState, onBack: Any?,
+        composer: Any?, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val tabState = state as MutableState<Any?>
+        val current = tabState.value as LibraryTab? ?: tab
+        val store = viewModel.uiState.collectAsState().value
+        val search: SearchViewModel = viewModel()
+        val filter = (search.uiState as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value as LibraryFilter
+        val hasServer = store.server != null
+        val admin = store.server?.role == "admin"
+        val open = { item: Any? -> navigator.navigate(AppRoute((item as AppItem).app.id)); Unit }
+        val primary = { item: Any? -> (item as AppItem).let { viewModel.onAction(it.app, null, it.action) }; Unit }
+        val refresh = { viewModel.components.session.refresh(); Unit }
+        val actions = remember(viewModel, navigator, search) {
+            HomeActions(
+                DiscoverActions(open, primary, DispatchLambda(5, search, tabState), refresh, { tabState.value = LibraryTab.Library; Unit }, null),
+                LibraryActions({ f: Any? -> search.updateFilter(f as LibraryFilter); Unit }, open, primary, refresh, { Unit }, null),
+                UpdatesActions(open, primary, { updateAll(viewModel); Unit }, refresh, null),
+                DownloadsActions(
+                    { t: Any? -> viewModel.components.transferManager.cancel((t as app.transfer.Transfer).id); Unit },
+                    { t: Any? -> viewModel.onDownload((t as app.transfer.Transfer).id); Unit },
+                    { t: Any? -> viewModel.openApp((t as app.transfer.Transfer).packageName); Unit },
+                    { t: Any? -> viewModel.removeTransfer((t as app.transfer.Transfer).id); Unit },
+                    { t: Any? -> viewModel.createUninstallIntent((t as app.transfer.Transfer).id)?.let { viewModel.getApplication<android.app.Application>().startActivity(it) }; Unit },
+                    { viewModel.clearHistory(); Unit },
+                    { x: Any? -> appIdOf(x)?.let { navigator.navigate(AppRoute(it)) }; Unit },
+                    { u: Any? -> (viewModel.components.publisher.jobs[(u as app.depot.sync.UploadState).id] as? kotlinx.coroutines.Job)?.cancel(); Unit },
+                    { viewModel.components.publisher.entries.update { list -> list.filter { it.isActive() } }; Unit },
+                    { t: Any? -> viewModel.components.transferManager.handle((t as app.transfer.Transfer).id); Unit },
+                    null,
+                ),
+            )
+        }
+        val content = object : composable.ComposableLambdaImpl {
+            override fun invoke(composer: Any?, changed: Any?): Any? = k(composer, changed)
+
+            override fun k(p1: Any?, p2: Any?): Any? {
+                when (current) {
+                    LibraryTab.Discover -> showDiscoverSection(store, actions.discover, Modifier, 0.dp)
+                    LibraryTab.Library -> showLibrarySection(store, filter, hasServer, actions.library, Modifier, androidx.compose.ui.focus.FocusRequester(), 0.dp)
+                    LibraryTab.Updates -> UpdatesSection.render(store, actions.updates, null, Composer.current() as Z.s_2, 0)
+                    LibraryTab.Downloads -> showDownloadsSection(store, actions.downloads, Modifier)
+                }
+                return Unit
+            }
+        }
+        val active = store.transfers.filter { it.isActive() }
+        val progress = active.mapNotNull { it.progress() }.takeIf { it.isNotEmpty() }?.let { it.sum() / it.size }
+        LibraryScreenKt.MainScaffold(current, { t: Any? -> tabState.value = t; Unit }, store.updates.size, active.size, progress, admin,
+            { navigator.navigate(PublishRoute.INSTANCE); Unit }, content, Composer.current() as runtime.ComposerImpl, 0)
+    }
+
+    /** Starts the update of every app of the Updates tab. */
+    private fun updateAll(viewModel: InstallViewModel) {
+        for (item in viewModel.uiState.value.updates) {
+            viewModel.onAction(item.app, null, item.action)
+        }
+    }
+
+    /** The app a Downloads row belongs to (a transfer's or an upload's app). */
+    private fun appIdOf(row: Any?): String? = when (row) {
+        is app.transfer.Transfer -> row.appId
+        is app.depot.sync.UploadState -> row.app?.id
+        else -> null
+    }
+
+    private class HomeActions(val discover: DiscoverActions, val library: LibraryActions, val updates: UpdatesActions, val downloads: DownloadsActions)
+}
