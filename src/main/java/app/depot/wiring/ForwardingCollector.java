@@ -4,9 +4,10 @@ import app.settings.AppSettings;
 
 /**
  * Passes each value of the collected flow on to {@code downstream} as what {@code kind} makes of it (FlowMapper
- * collects through it). Kind 1: the settings as the pair (update checks on, interval in hours) that schedules the
- * background check (ConfigCollector kind 1). Kinds 0 (the server builds of installed packages, for the hash cache)
- * and 2 (the selected server) are their own issues' and not written yet.
+ * collects through it). Kind 0: the catalog state as the server builds of its apps by package name, for the hash
+ * cache (ConfigCollector kind 0). Kind 1: the settings as the pair (update checks on, interval in hours) that
+ * schedules the background check (ConfigCollector kind 1). Kind 2: the selected server as it is, for the session
+ * (SignInSuspendBlock kind 7 hands it to SessionManager.setAccount).
  */
 public final class ForwardingCollector implements G3.i_2 {
   public final G3.i_2 downstream;
@@ -25,8 +26,20 @@ public final class ForwardingCollector implements G3.i_2 {
           AppSettings settings = (AppSettings) value;
           return downstream.a(new c3.j_2(settings.updateChecks, settings.updateIntervalHours), continuation);
         }
+      case 0:
+        {
+          java.util.LinkedHashMap builds = new java.util.LinkedHashMap();
+          for (Object entry : ((app.session.CatalogState) value).getEntries()) {
+            app.depot.model.App catalogApp = (app.depot.model.App) entry;
+            app.transfer.ServerBuild build = catalogApp.packageName == null ? null : app.depot.update.UpdateStates.serverBuildOf(catalogApp);
+            if (build != null) {
+              builds.put(catalogApp.packageName, build);
+            }
+          }
+          return downstream.a(builds, continuation);
+        }
       default:
-        throw new IllegalStateException("ForwardingCollector kind " + kind + " is not written");
+        return downstream.a(value, continuation);
     }
   }
 }
