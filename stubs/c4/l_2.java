@@ -7,6 +7,14 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class l_2 {
+    /** g = the cache field of an icon the platform chips build themselves (app.ui.content.ShelfItemContent). */
+    public static x0.f_2 g;
+
+    /** Icons.Default.Search (androidx.compose.material.icons, see androidx.compose.material3.IconVectors). */
+    public static x0.f_2 v() {
+        return androidx.compose.material3.IconVectors.named("Filled.Search");
+    }
+
     public static List x(Object element) {
         return CollectionsKt.listOf(element);
     }
@@ -21,5 +29,20 @@ public class l_2 {
 
     public static void D(android.content.Context context, boolean enabled, int hours) {
         app.sync.SyncWorker.schedule(context, enabled, hours);
+    }
+
+    /** H = throwIndexOverflow (an indexed loop went past Int.MAX_VALUE). */
+    public static void H() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** p = Icons.Rounded.Close (the search field's clear button). */
+    public static x0.f_2 p() {
+        return androidx.compose.material3.IconVectors.named("Rounded.Close");
+    }
+
+    /** u = Icons.AutoMirrored.Rounded.Logout (the settings screen's "Sign out" row). */
+    public static x0.f_2 u() {
+        return androidx.compose.material3.IconVectors.named("AutoMirrored.Rounded.Logout");
     }
 }

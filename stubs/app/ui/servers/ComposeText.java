@@ -3,7 +3,7 @@
 // updateCompositeKeyHash, updateKeyHash, setCompositeKeyHash, applyKeyHash: store the hash in the
 // slot just read, then apply it to the node) and the string step surround. Other outlined string
 // steps the files call under this name are not written here, except the data classes' hash and toString steps
-// combine and hashString ((acc + hash) * multiplier) and concat (three strings joined).
+// combine and hashString ((acc + hash) * multiplier) and concat (three strings, or a string and a value, joined).
 package app.ui.servers;
 
 import androidx.compose.runtime.Composer;
@@ -58,6 +58,15 @@ public final class ComposeText {
         return a + b + c;
     }
 
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
+
+    /** The data classes' hash step over a nullable string (app.ui.content.LibraryFilter). */
+    public static int mixHash(int acc, int multiplier, String value) {
+        return combine(acc, multiplier, value);
+    }
+
     /** The end of a data class's toString: the last value, then the closing text. */
     public static String appendTail(StringBuilder builder, String value, String tail) {
         return builder.append(value).append(tail).toString();
@@ -70,5 +79,15 @@ public final class ComposeText {
 
     public static String appendLong(String text, long value) {
         return text + value;
+    }
+
+    /** a + b (an outlined two-part string: "View " + name, "Published · " + label). */
+    public static String join(String a, String b) {
+        return a + b;
+    }
+
+    /** prefix + count + suffix ("Publish " 3 " files"). */
+    public static String pluralize(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
     }
 }

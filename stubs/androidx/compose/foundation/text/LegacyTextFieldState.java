@@ -5,10 +5,12 @@
 package androidx.compose.foundation.text;
 
 public class LegacyTextFieldState {
+    /** The text field's value-change callback (as r3.c_2). */
+    public r3.c_2 onValueChange;
     public Object textDelegate;
     public final Z.i0_2 selectionPreviewHighlightRange = new Z.i0_2(null);
     public final Z.i0_2 deletionPreviewHighlightRange = new Z.i0_2(null);
-    public Object highlightPaint;
+    public paint.Paint highlightPaint = new paint.Paint();
     public long selectionBackgroundColor;
     public textfield.KeyboardActionRunner keyboardActionRunner = new textfield.KeyboardActionRunner();
     private TextLayoutResultProxy layoutResult;

@@ -73,7 +73,7 @@ public final class DepotApp extends Application implements a_2, w_2 {
 
     AppComponents g = this.getGraph();
 
-    I3.d_2 appScope = g.scope;
+    I3.d_2 appScope = g.ioScope;
 
     NotificationManager nm = g.app.getSystemService(NotificationManager.class);
     // Channels are set up only when the NotificationManager service is available.
@@ -114,7 +114,7 @@ public final class DepotApp extends Application implements a_2, w_2 {
     }
 
     // Watch for packages being added, removed, replaced or changed.
-    ApkHashCache watcher = g.apkHashCache;
+    ApkHashCache watcher = g.targets;
     IntentFilter filter = new IntentFilter();
     filter.addAction("android.intent.action.PACKAGE_ADDED");
     filter.addAction("android.intent.action.PACKAGE_REMOVED");
@@ -144,8 +144,8 @@ public final class DepotApp extends Application implements a_2, w_2 {
       application.registerReceiver(receiver, filter, permission, null);
     }
 
-    SessionManager sessions = g.sessionManager;
-    y_2.w(sessions.scope, null, null, new ContinuationLambda(sessions, null, 18), 3);
+    SessionManager sessions = g.session;
+    y_2.w(sessions.getScope(), null, null, new ContinuationLambda(sessions, null, 18), 3);
     TransferManager transfers = g.transferManager;
     y_2.w(transfers.scope, K3.d_2.f, null, new a0_2(transfers, null, 4), 2);
     y_2.w(transfers.scope, null, null, new ContinuationLambda(transfers, null, 20), 3);

@@ -1,19 +1,19 @@
 package app.depot.ui
 
+import kotlinx.coroutines.flow.update
 import app.ui.AppAction
 import app.ui.BlockedState
 import app.ui.BusyState
 import app.ui.InstallAction
 import app.ui.ReadyState
 import app.session.CatalogState
+import app.settings.SavedServer
 import app.depot.wiring.AppComponents
 import di.ComponentsHolder
 import app.depot.model.App
 import app.depot.model.Version
 import app.transfer.TransferAction
 import app.transfer.TransferPhase
-import app.depot.InstallCoroutine
-import app.settings.SavedServer
 
 import android.app.Application
 import android.content.Context
@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -41,24 +42,24 @@ class InstallViewModel(app: Application) : AndroidViewModel(app) {
 
     @JvmField val components: AppComponents = ComponentsHolder.get(app)
     val sdkInt = Build.VERSION.SDK_INT
-    val connection = components.api.connection
+    val connection = components.repository.client
 
     /**
      * Eager sharing starts discovery collection at once; the value stays null until the first
      * emission.
      */
-    val discovered = components.discovery.servers.stateIn(
+    val discovered = components.repository.serversState.stateIn(
         scope = viewModelScope,
         started = SharingStarted.Eagerly,
         initialValue = null,
     )
-    val downloads = components.transfers.events
+    val downloads = components.transferManager.events
 
     /**
      * A buffered channel hands each event to one collector only, unlike messageEvents, which every
      * subscriber sees.
      */
-    val events = Channel<String>(Channel.BUFFERED)
+    @JvmField val events = channels.ChannelValue(Channel.BUFFERED)
     val eventFlow = events.receiveAsFlow()
 
     /**
@@ -69,8 +70,13 @@ class InstallViewModel(app: Application) : AndroidViewModel(app) {
 
     val messages = messageEvents.asSharedFlow()
 
-    @JvmField val unknownSourcesPrompt = MutableStateFlow(false)
-    val showUnknownSources = unknownSourcesPrompt.asStateFlow()
+    @JvmField val unknownSourcesPrompt: G3.e0_2 = G3.l_2.b(false)
+    @JvmField val showUnknownSources = unknownSourcesPrompt.asStateFlow()
+
+    /** Whether a transfer waits for the permission to install unknown apps (the setup prompt shows then too). */
+    @JvmField val serverState: StateFlow<Boolean> = components.transferManager.transfers
+        .map { list -> list.any { it.phase == TransferPhase.WaitingForPermission } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     val pending = HashMap<String, Boolean>()
 
@@ -78,26 +84,26 @@ class InstallViewModel(app: Application) : AndroidViewModel(app) {
      * Shared eagerly so the combined state exists before the screen subscribes; the initial value
      * stands in until all five sources have emitted once.
      */
-    val uiState: StateFlow<AppsUiState> =
+    @JvmField val uiState: StateFlow<StoreUi> =
         combine(
             components.repository.selectedServer,
-            components.catalog.state,
-            components.packages.state,
-            components.transfers.transfers,
-            components.reports.entries,
+            components.session.state,
+            components.targets.state,
+            components.transferManager.transfers,
+            components.publisher.entries,
         ) { server, catalog, installed, transfers, reports ->
-            AppsUiState(server as SavedServer?, catalog, installed, transfers, reports)
+            AppsUiState(server, catalog, installed, transfers, reports)
         }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
             initialValue = AppsUiState(
                 null,
-                CatalogState(null, null, null, false, 0L, 79),
-                emptyList<Any?>(),
-                emptyList<Any?>(),
-                emptyList<Any?>(),
-                emptyList<Any?>(),
-                emptyList<Any?>(),
+                CatalogState(null, "", null, true, false, null, 0L, false),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
             ),
         )
 
@@ -110,7 +116,7 @@ class InstallViewModel(app: Application) : AndroidViewModel(app) {
      */
     fun openApp(packageName: String?) {
         val context = getApplication<Application>()
-        val intent = packageName?.let { components.packages.packageManager.getLaunchIntentForPackage(it) }
+        val intent = packageName?.let { components.targets.packageManager.getLaunchIntentForPackage(it) }
             ?.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
         if (intent == null) {
@@ -123,7 +129,7 @@ class InstallViewModel(app: Application) : AndroidViewModel(app) {
 
     fun onAction(app: App, version: Version?, action: AppAction) {
         val components = components
-        val transfers = components.transfers
+        val transfers = components.transferManager
         // Nothing happens without a connected server or a release to act on: the chosen version,
         // else the app's latest.
         val server = components.repository.selectedServer.value as SavedServer? ?: return
@@ -141,7 +147,7 @@ class InstallViewModel(app: Application) : AndroidViewModel(app) {
                 // The install prompt is raised when installs are not yet allowed, but the transfer
                 // starts anyway; only Update passes true as the last argument.
                 0, 1, 3, 6 -> {
-                    if (!components.packages.packageManager.canRequestPackageInstalls()) {
+                    if (!components.targets.packageManager.canRequestPackageInstalls()) {
                         unknownSourcesPrompt.value = true
                     }
                     transfers.start(server, app, release, TransferAction.Install, action.kind == InstallAction.Update)
@@ -156,10 +162,10 @@ class InstallViewModel(app: Application) : AndroidViewModel(app) {
                     val latest = transfers.transfers.value
                         .filter { it.versionId == release.id && it.phase == TransferPhase.Done && it.savedUri != null }
                         .maxByOrNull { it.finishedAt }
-                    // Opening the file (InstallCoroutine's last stage) suspends, so it runs in the view model
-                    // scope and is cancelled with it.
+                    // installFile suspends, so it runs in the view model scope and is cancelled
+                    // with it.
                     viewModelScope.launch {
-                        InstallCoroutine(latest, this@InstallViewModel, context, app, release, 13).invoke(null)
+                        transfers.installFile(context, latest, app, release)
                     }
                 }
                 7 -> {}
@@ -170,11 +176,11 @@ class InstallViewModel(app: Application) : AndroidViewModel(app) {
 
     fun onDownload(id: String) {
         val components = components
-        val transfers = components.transfers
+        val transfers = components.transferManager
 
         // The prompt is raised only for transfers that know their package name; the download
         // starts either way.
-        if (!components.packages.packageManager.canRequestPackageInstalls()) {
+        if (!components.targets.packageManager.canRequestPackageInstalls()) {
             val transfer = transfers.findById(id)
             if (transfer?.packageName != null) {
                 unknownSourcesPrompt.value = true
@@ -192,11 +198,25 @@ class InstallViewModel(app: Application) : AndroidViewModel(app) {
      * transfer id so the uninstall result can be matched.
      */
     fun createUninstallIntent(id: String): Intent? {
-        val transfers = components.transfers
+        val transfers = components.transferManager
 
         // Register pending uninstall
         val packageName = transfers.findById(id)?.packageName ?: return null
         transfers.pendingUninstalls[packageName] = id
         return Intent(Intent.ACTION_DELETE, Uri.parse("package:$packageName")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    }
+
+    /** The Downloads tab's "Remove from list" (TabsContentLambda's removeTransfer): a finished transfer leaves the list. */
+    fun removeTransfer(id: String) {
+        val transfers = components.transferManager
+        transfers.transfers.update { list -> list.filterNot { it.id == id && !it.isActive() } }
+        transfers.publishState()
+    }
+
+    /** The Downloads tab's "Clear" (TabsContentLambda's clearHistory): the finished transfers leave the list. */
+    fun clearHistory() {
+        val transfers = components.transferManager
+        transfers.transfers.update { list -> list.filter { it.isActive() } }
+        transfers.publishState()
     }
 }
