@@ -21,20 +21,10 @@ import screenreader.ScreenReader;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    private static String[] steps = new String[0];
-    private static String adminPassword = "admin";
-
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        java.util.List<String> list = new java.util.ArrayList<>();
-        for (String a : args) {
-            if (a.startsWith("--admin-password=")) {
-                adminPassword = a.substring("--admin-password=".length());
-            } else {
-                list.add(a);
-            }
-        }
-        steps = list.toArray(new String[0]);
+        // The test runs in Robolectric's own class loader: the arguments reach it as properties.
+        System.setProperty("depot.start.steps", String.join("\n", args));
         Result result = JUnitCore.runClasses(Start.class);
         result.getFailures().forEach(f -> f.getException().printStackTrace());
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -42,6 +32,15 @@ public class Start {
 
     @Test
     public void run() throws Exception {
+        String adminPassword = "admin";
+        java.util.List<String> steps = new java.util.ArrayList<>();
+        for (String a : System.getProperty("depot.start.steps", "").split("\n")) {
+            if (a.startsWith("--admin-password=")) {
+                adminPassword = a.substring("--admin-password=".length());
+            } else if (!a.isEmpty()) {
+                steps.add(a);
+            }
+        }
         Path dir = Files.createTempDirectory("depot-start");
         DepotServer server = new DepotServer(dir, dir.resolve("settings.properties"));
         server.settings.port = 0;
