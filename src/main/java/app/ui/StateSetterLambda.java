@@ -14,13 +14,19 @@ import app.depot.model.Version;
  * One Function1 writes into a captured state holder: kind picks how the incoming value is cast and
  * stored.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements Function1, r3.c_2 {
     public final int kind;
     public final ComposeStateHolder state;
 
     public StateSetterLambda(ComposeStateHolder composeStateHolder, int i) {
         this.kind = i;
         this.state = composeStateHolder;
+    }
+
+    /** The same call under the obfuscated Function1 name (the detail screen holds kind 11 as an r3.c_2). */
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override
