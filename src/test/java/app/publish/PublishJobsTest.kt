@@ -1,21 +1,6 @@
-// PENDING: not compiled (src/test/pending is no test source root). The issue-9 jobs, run against the
-// server stand-in through the real SyncRepository, UploadJob, UploadProgress, StateChange, PublishViewModel,
-// EntryEvent, SaveAction, ResumableTask and DeleteVersionAction. They passed in a scratch copy of the tree
-// in which six graph pieces that are not in the build yet were replaced by throwaway stand-ins:
-//   DepotApp = an empty Application subclass; DependencyFactory = a Function0 counting its calls;
-//   J0.ApiClient = the real file with the token taken from a top-level `tokens` map instead of ActionRunner
-//     kind 0 (the test's `J0.tokens` import);
-//   AppComponents(repository, uploads, sharedUris) with repository/servers, uploads/publisher, sharedUris;
-//   app.data.AppContainer(sharedUris, publisher) with a static `current`, returned by
-//     app.context.ContextExtensions.containerOf;
-//   detail.AppDetailViewModel(components, appId) : ViewModel, with messages = Channel<String>(UNLIMITED).
-// When the graph joins, build these through DepotApp.getGraph() and a signed-in saved server instead, and
-// drive publish/cancel through FunctionReference kind 16 / FunctionReference1 kind 14 and the share
-// through MainActivity.handleIntent (SuspendTask kind 2).
 package app.publish
 
 import J0.ApiClient
-import J0.tokens
 import app.depot.android.DepotApp
 import app.depot.model.App
 import app.depot.sync.FileInfo
@@ -23,11 +8,8 @@ import app.depot.sync.SyncRepository
 import app.depot.sync.UploadState
 import app.depot.sync.UploadStatus
 import app.depot.sync.UploadProgress
-import app.depot.wiring.DependencyFactory
-import app.download.MultiHelper
 import app.net.FreshCatalogSource
 import app.settings.SavedServer
-import app.settings.StoreGraph
 import depotserver.DepotServer
 import depotserver.TestServers
 import java.io.File
@@ -38,7 +20,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import n2.HttpClientPool
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -50,39 +31,40 @@ import org.robolectric.annotation.Config
 import transfer.StateChange
 import viewmodel.UploadJob
 
+/**
+ * The issue-9 jobs through the app's graph (DepotApp.getGraph()) against the server stand-in: the real SyncRepository,
+ * UploadJob, UploadProgress, StateChange, PublishViewModel, EntryEvent, SaveAction, ResumableTask and DeleteVersionAction,
+ * with a signed-in saved server.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DepotApp::class)
 class PublishJobsTest {
   private val server: DepotServer = TestServers.start()
   private val depotApp = RuntimeEnvironment.getApplication() as DepotApp
-  private val graph = StoreGraph(depotApp)
-  private val pool = HttpClientPool().apply {
-    val b = U3.u_2().b()
-    defaultClient = U3.u_2(b)
-    clients = HashMap()
-  }
-  private val repo = ApiClient(graph.serverStore, null, pool, MultiHelper(19, File(depotApp.filesDir, "catalog")), graph.scope, null)
-  private val callbacks = DependencyFactory()
-  private val uploads = SyncRepository(depotApp, graph.scope, repo, callbacks)
+  private val graph = depotApp.graph
+  private val repo: ApiClient = graph.repository
+  private val uploads: SyncRepository = graph.publisher
 
   init {
     Robolectric.setupContentProvider(TestDocuments::class.java, "test.documents")
   }
 
-  @After fun stop() { server.stop(); graph.close() }
+  @After fun stop() { server.stop() }
 
   private fun signIn(user: String, role: String) = runBlocking {
-    val saved = SavedServer("srv", "Depot", "127.0.0.1", server.httpPort(), false, "", false, "1", user, null, role, false, "enc", 0, 0)
+    val token = TestServers.login(server, user, "$user-pw")
+    val saved = SavedServer("srv", "Depot", "127.0.0.1", server.httpPort(), false, "", false, "1", user, null, role, false, repo.encrypt(token), 0, 0)
     graph.serverStore.upsert(saved, true)
-    tokens["srv"] = TestServers.login(server, user, "$user-pw")
     withTimeout(5000) { repo.selectedServer.first { it != null } }
+    // The saved servers' own mirror (findJob's) follows the store apart from the selected server's.
+    withTimeout(5000) { while (repo.findJob("srv") == null) kotlinx.coroutines.delay(10) }
   }
 
   /** What the publish action (FunctionReference kind 16) does for each file. */
   private fun queue(file: FileInfo, category: String?): UploadState {
     val upload = UploadState(UUID.randomUUID().toString(), "srv", file.name, file.size, 0L, UploadStatus.Waiting, null, null, null)
     while (!uploads.entries.compareAndSet(uploads.entries.value, uploads.entries.value + upload)) {}
-    callbacks.b()
+    uploads.callbacks.b()
     val job = coroutines.Launcher.launch(uploads.scope, scheduling.IoScheduler.shared, null, UploadJob(uploads, upload, file, category, null, 18), 2)
     uploads.jobs[upload.id] = job
     return upload
@@ -165,8 +147,7 @@ class PublishJobsTest {
     signIn("admin", "admin")
     val ua = queue(uploads.readFileInfo(TestDocuments.add("Notes-1.0.apk", ByteArray(10))), "Tools"); await(ua)
     val app0 = state(ua.id).app!!
-    val components = app.depot.wiring.AppComponents(repo, uploads, G3.l_2.b(emptyList<Any>()))
-    val vm = detail.AppDetailViewModel(components, "notes")
+    val vm = detail.AppDetailViewModel(depotApp, androidx.lifecycle.J_2().apply { b("notes", "appId") })
     var patch: app.depot.model.AppPatch? = null
     z2.SaveAction({ p: Any? -> patch = p as app.depot.model.AppPatch; Unit }, Z.b_2.q(" Field Notes "), app0, Z.b_2.q(""), Z.b_2.q(""), Z.b_2.q("Writing"), Z.b_2.q(false), Z.b_2.q(false)).invoke()
     assertEquals(app.depot.model.AppPatch("Field Notes", null, null, "Writing", null, null).toString(), patch.toString())
@@ -193,8 +174,7 @@ class PublishJobsTest {
     signIn("admin", "admin")
     await(queue(uploads.readFileInfo(TestDocuments.add("Notes-1.0.apk", ByteArray(10))), null))
     await(queue(uploads.readFileInfo(TestDocuments.add("Notes-1.1.apk", ByteArray(11))), null))
-    val components = app.depot.wiring.AppComponents(repo, uploads, G3.l_2.b(emptyList<Any>()))
-    val vm = detail.AppDetailViewModel(components, "notes")
+    val vm = detail.AppDetailViewModel(depotApp, androidx.lifecycle.J_2().apply { b("notes", "appId") })
     val pending = Z.b_2.q("1") as Z.a0_2<String?>
     actions.DeleteVersionAction(vm, "1", pending, 9).b()
     assertEquals(null, pending.value)
@@ -207,8 +187,8 @@ class PublishJobsTest {
 
   @Test fun sharedFilesOpenThePublishScreenAndPickedOnesAreAdded() {
     val a = TestDocuments.add("Notes-1.0.apk", ByteArray(10)); val b = TestDocuments.add("Paint-2.0.apk", ByteArray(20))
-    val shares = G3.l_2.b(listOf(a, b))
-    app.data.AppContainer.current = app.data.AppContainer(shares, uploads)
+    val shares = graph.appState
+    shares.value = listOf(a, b)
     val handle = androidx.lifecycle.J_2()
     val vm = PublishViewModel(depotApp, handle)
     assertEquals(listOf("Notes-1.0.apk" to 10L, "Paint-2.0.apk" to 20L), (vm.uiState.value as PublishUi).files.map { (it as FileInfo).name to it.size })

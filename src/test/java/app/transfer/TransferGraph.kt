@@ -1,6 +1,5 @@
 package app.transfer
 
-import android.app.Application
 import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
@@ -14,47 +13,43 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
 import android.os.ParcelFileDescriptor
-import app.crypto.SecretKeyHolder
 import app.depot.android.DepotApp
+import app.depot.android.install.TransferService
 import app.depot.model.App
 import app.depot.model.RemoteResult
 import app.depot.model.Version
 import app.depot.wiring.AppComponents
-import app.download.MultiHelper
 import app.settings.SavedServer
-import app.settings.StoreGraph
 import depotserver.DepotServer
 import depotserver.TestServers
 import java.io.File
-import java.util.HashMap
 import kotlinx.coroutines.runBlocking
-import n2.HttpClientPool
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPackageInstaller
 
 /**
- * The transfer chain built the way AppComponents builds it (stores, server repository, hash cache, transfer
- * manager), on the test's DepotApp, against the server stand-in, with a signed-in admin saved as the active
- * server. Also plays the phone's part: the package installer's answers, installing a package, the Downloads
- * provider.
+ * The transfer chain of the app's graph (DepotApp.getGraph(): stores, server repository, hash cache, transfer
+ * manager) on the test's DepotApp, against the server stand-in, with a signed-in admin saved as the active server.
+ * Also plays the phone's part: the package installer's answers, installing a package, the Downloads provider.
  */
-class TransferGraph(val app: DepotApp, val server: DepotServer = TestServers.start(), snapshotOf: TransferGraph? = null) {
-    val stores = StoreGraph(app)
-    val scope = stores.scope
-    val repository = J0.ApiClient(stores.serverStore, SecretKeyHolder(), HttpClientPool().apply {
-        defaultClient = U3.u_2()
-        clients = HashMap()
-    }, MultiHelper(19, File(app.filesDir, "catalog")), scope, null)
-    val hashes = ApkHashCache(app, scope)
-    @Volatile var foreground = true
-    @Volatile var serviceStarts = 0
-    val manager = TransferManager(app, scope, repository, hashes, { foreground }, { serviceStarts++ })
+class TransferGraph(val app: DepotApp, val server: DepotServer = TestServers.start()) {
+    val graph: AppComponents = app.graph
+    val scope = graph.ioScope
+    val repository = graph.repository
+    val hashes = graph.targets
+    val manager = graph.transferManager
+    /** Whether the app is in the foreground (what the transfer manager asks before opening a confirmation). */
+    var foreground: Boolean
+        get() = graph.isForeground
+        set(value) { graph.isForeground = value }
+    /** How often the transfer service was started. */
+    val serviceStarts: Int get() = shadowOf(app).allStartedServices.count { it.component?.className == TransferService::class.java.name }
     val admin = TestServers.remote(server, TestServers.login(server, "admin", "admin-pw").let { t -> { t } })
     lateinit var saved: SavedServer
 
     init {
-        app.graph = AppComponents(app, hashes, manager)
+        graph.isForeground = true
         // PackageManager makes its PackageInstaller on first use without a lock; Robolectric keeps the
         // sessions in that instance, so it is made here before the transfers' threads ask for it.
         app.packageManager.packageInstaller
@@ -65,7 +60,7 @@ class TransferGraph(val app: DepotApp, val server: DepotServer = TestServers.sta
         val token = TestServers.login(server, "admin", "admin-pw")
         saved = SavedServer("srv", "Test", "127.0.0.1", server.httpPort(), false, "", false, "1", "admin", "Admin",
             "admin", false, repository.encrypt(token), 1L, 1L)
-        stores.serverStore.upsert(saved, true)
+        graph.serverStore.upsert(saved, true)
         waitFor { repository.findJob("srv") != null }
         saved
     }
@@ -151,7 +146,6 @@ class TransferGraph(val app: DepotApp, val server: DepotServer = TestServers.sta
     }
 
     fun close() {
-        stores.close()
         server.stop()
     }
 

@@ -1,11 +1,6 @@
-// Pending (not compiled): the issue-8 jobs through TransferManager, InstallStep, InstallResultReceiver,
-// PackageActionJob, ApkHashCache, TransferService and InstallViewModel against the server stand-in, under
-// Robolectric's package installer, package manager, notifications and services. They wait for the hubs
-// (SuspendTask, SuspendTaskRunner, DepotTaskLambda, ServerListLambda, DispatchLambda, ActionRunner,
-// SyncWorker, SignInSuspendBlock, InstallCoroutine, AppDetailScreens, AppUtils) and the graph (DepotApp,
-// AppComponents, ComponentsHolder). They pass in the scratch tree scratch_tree.py builds: the hubs cut down
-// to the transfer kinds (code copied verbatim), the graph and the session's catalog stood in.
-// Once the graph comes in, TransferGraph builds nothing of its own: it takes DepotApp's graph.
+// The issue-8 jobs through TransferManager, InstallStep, InstallResultReceiver, PackageActionJob, ApkHashCache,
+// TransferService and InstallViewModel of the app's graph (TransferGraph takes DepotApp's graph) against the server
+// stand-in, under Robolectric's package installer, package manager, notifications and services.
 package app.transfer
 
 import android.app.NotificationManager
@@ -204,7 +199,7 @@ class TransferJobsTest {
         shadowOf(g.app.packageManager).setCanRequestPackageInstalls(true)
         // The prompt comes back saying installs are now allowed (ActionRunner kind 5).
         ActionRunner(5, vm, androidx.compose.runtime.mutableStateOf(true)).b()
-        assertFalse(vm.unknownSourcesPrompt.value)
+        assertFalse(vm.unknownSourcesPrompt.value as Boolean)
         g.answer(g.committedSession(), PackageInstaller.STATUS_SUCCESS, "com.example.notes")
         g.waitForPhase(id, TransferPhase.Done)
     }
@@ -236,8 +231,9 @@ class TransferJobsTest {
         val session = g.committedSession()
         g.waitFor { g.manager.file.exists() && g.manager.file.readText().contains("Installing") }
         // The app is started again while the installer still works; then the installer answers.
-        val again = TransferManager(g.app, g.scope, g.repository, g.hashes, { true }, {})
-        g.app.graph = AppComponents(g.app, g.hashes, again)
+        val restarted = AppComponents(g.app)
+        g.app.graph = restarted
+        val again = restarted.transferManager
         runBlocking { again.load() }
         g.answer(session, PackageInstaller.STATUS_SUCCESS, "com.example.notes")
         g.waitFor { again.findById(id)?.phase == TransferPhase.Done }
