@@ -127,7 +127,7 @@ public final class DispatchingContent implements r3.e_2 {
                         eventsTask = new SuspendTask(19, (InstallViewModel) primary, hostState, 0);
                         composer.f0(eventsTask);
                     }
-                    Z.b_2.e(composer, (InstallViewModel) primary, (r3.e_2) eventsTask);
+                    Z.b_2.e(composer, (InstallViewModel) primary, (kotlin.jvm.functions.Function2) eventsTask);
                     ServersState serversState = (ServersState) ((Q0_2) callback).getValue();
                     l0.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, colors.bg, s0.k_2.a);
                     H0.Q boxPolicy = w.l_2.d(l0.c_2.d, false);
