@@ -61,7 +61,11 @@ class FunctionReference1(
     flags1: Int,
     flags2: Int,
     val opId: Int
-) : jvm.FunctionBase(arity, receiver, owner, name, signature, flags1, flags2), kotlin.jvm.functions.Function1<kotlin.Any?, kotlin.Any?> { override fun invoke(argument: Any?): Any?
+) : jvm.FunctionBase(arity, receiver, owner, name, signature, flags1, flags2), kotlin.jvm.functions.Function1<kotlin.Any?, kotlin.Any?>, r3.c_2 {
+    /** The detail screen holds these references as r3.c_2 (its cancel/retry, kinds 21/22). */
+    override fun l(p1: Any?): Any? = invoke(p1)
+
+    override fun invoke(argument: Any?): Any?
 {
     // Stays true unless the key branch clears it. Branch 20 also reads it as its "launchable"
     // value.

@@ -72,7 +72,8 @@ class SettingsJobsTest {
     DispatchLambda(4, vm, install).invoke(other)
     assertEquals("Switched to two", runBlocking { message.await() })
     until { ui(vm).activeId == two.settings.id }
-    until { repository.findJob(two.settings.id)!!.hasCredentials() && app.graph.session.state.value.serverName == two.settings.name }
+    // The session follows the active server and loads its catalog.
+    until { app.graph.session.currentServer?.id == two.settings.id && app.graph.session.state.value.catalog != null }
   }
 
   @Test fun removingAServerAfterItsConfirmation() {
