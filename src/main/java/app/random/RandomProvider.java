@@ -2,6 +2,7 @@ package app.random;
 
 public abstract class RandomProvider {
     public static final AbstractRandomProvider provider;
+    public static final RandomProvider Companion = new RandomProvider() {};
     public static final DefaultRandom defaultFactory = new DefaultRandom();
 
     static {
