@@ -535,7 +535,7 @@ public final class InstallScreenLambda implements Function3 {
                         rememberedFirst = new z2.DismissAction(appDetailActions, (Z.ComposeStateHolder) composeStateHolder, 0);
                         composer7.updateRememberedValue(rememberedFirst);
                     }
-                    material.DropdownMenus.item(firstLabel, (functions.Function0) rememberedFirst, null, composable.ComposableLambdas.composableLambda(-1402304157, new app.connect.ConnectDialogContent(depotColors4, 19), composer7), null, false, null, null, composer7, 3078, 500);
+                    material.DropdownMenus.item(firstLabel, (kotlin.jvm.functions.Function0) rememberedFirst, null, composable.ComposableLambdas.composableLambda(-1402304157, new app.connect.ConnectDialogContent(depotColors4, 19), composer7), null, false, null, null, composer7, 3078, 500);
                     composable.ComposableLambda secondLabel = composable.ComposableLambdas.composableLambda(-910336465, new app.connect.ConnectDialogContent(depotColors4, 20), composer7);
                     boolean changedSecond = composer7.changed(appDetailActions);
                     Object rememberedSecond = composer7.rememberedValue();
@@ -543,7 +543,7 @@ public final class InstallScreenLambda implements Function3 {
                         rememberedSecond = new z2.DismissAction(appDetailActions, (Z.ComposeStateHolder) composeStateHolder, 1);
                         composer7.updateRememberedValue(rememberedSecond);
                     }
-                    material.DropdownMenus.item(secondLabel, (functions.Function0) rememberedSecond, null, composable.ComposableLambdas.composableLambda(78346252, new app.connect.ConnectDialogContent(depotColors4, 21), composer7), null, false, null, null, composer7, 3078, 500);
+                    material.DropdownMenus.item(secondLabel, (kotlin.jvm.functions.Function0) rememberedSecond, null, composable.ComposableLambdas.composableLambda(78346252, new app.connect.ConnectDialogContent(depotColors4, 21), composer7), null, false, null, null, composer7, 3078, 500);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -595,7 +595,7 @@ public final class InstallScreenLambda implements Function3 {
                 }
                 // The click handler is applied after the background and border, so the whole round
                 // button responds to clicks.
-                modifiers.Modifier2 clickableButton = androidx.compose.foundation.a_2.e(buttonBackground.then(border), null, null, (functions.Function0) rememberedCancel, 15);
+                modifiers.Modifier2 clickableButton = androidx.compose.foundation.a_2.e(buttonBackground.then(border), null, null, (kotlin.jvm.functions.Function0) rememberedCancel, 15);
                 measure.ColumnMeasurePolicy boxPolicy9 = layout.BoxLayouts.measurePolicy(modifiers.Alignments.center, false);
                 int hashCode9 = Long.hashCode(composer8.compositeKeyHash);
                 ComposeNode currentCompositionLocalMap9 = composer8.currentCompositionLocalMap();
