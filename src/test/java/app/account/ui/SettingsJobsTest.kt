@@ -2,8 +2,11 @@ package app.account.ui
 
 import app.compose.MenuActionBinding
 import app.depot.android.DepotApp
+import app.depot.ui.ConnectRoute
+import app.depot.ui.HomeRoute
 import app.depot.ui.InstallViewModel
 import app.depot.ui.ItemClickHandler
+import app.depot.ui.SignInRoute
 import app.depot.ui.ViewModelLaunchLambda
 import app.settings.SavedServer
 import app.settings.Theme
@@ -105,5 +108,23 @@ class SettingsJobsTest {
     // Another screen reads them back from the stored settings.
     val again = SettingsViewModel(app)
     until { ui(again).settings.theme == Theme.Dark && ui(again).settings.updateIntervalHours == 12 }
+  }
+
+  @Test fun signingOutTheActiveServerAndRemovingTheLastOneLeaveTheScreen() {
+    save(one, "one", true)
+    val vm = SettingsViewModel(app)
+    until { ui(vm).activeId == one.settings.id }
+    val nav = navigation.NavHostState(app)
+    nav.setStartDestination(HomeRoute("discover"))
+    val state = Z.b_2.q(ui(vm)) as runtime.ComposeStateHolder<Any?>
+    val server = ui(vm).servers.first() as SavedServer
+    // Signing out of the active server asks to sign in again there.
+    ItemClickHandler(vm, nav, state, 0).invoke(server)
+    assertEquals(SignInRoute(one.settings.id, null), nav.currentBackStackEntry!!.toRoute(SignInRoute::class.java))
+    until { repository.findJob(one.settings.id)!!.tokenEnc == null }
+    // Removing the only server leads to connecting one.
+    ItemClickHandler(vm, nav, state, 1).invoke(server)
+    assertEquals(ConnectRoute(false), nav.currentBackStackEntry!!.toRoute(ConnectRoute::class.java))
+    until { repository.findJob(one.settings.id) == null }
   }
 }
