@@ -9,6 +9,8 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.update
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.depot.android.ui.PublishRoute
+import app.depot.android.ui.SettingsRoute
+import app.ui.components.IconAction
 import app.depot.ui.AppItem
 import app.depot.ui.AppRoute
 import app.depot.ui.InstallViewModel
@@ -49,10 +51,15 @@ object LibraryScreens {
         val primary = { item: Any? -> (item as AppItem).let { viewModel.onAction(it.app, null, it.action) }; Unit }
         val refresh = { viewModel.components.session.refresh(); Unit }
         val actions = remember(viewModel, navigator, search) {
+            // The headers' account button: the settings (SettingsRoute).
+            val account = h0.d_2(-1, { _: Any?, _: Any? ->
+                IconAction(androidx.compose.material3.IconVectors.named("Rounded.AccountCircle"), "Settings", { navigator.navigate(SettingsRoute.INSTANCE) })
+                Unit
+            }, true)
             HomeActions(
-                DiscoverActions(open, primary, DispatchLambda(5, search, tabState), refresh, { tabState.value = LibraryTab.Library; Unit }, null),
-                LibraryActions({ f: Any? -> search.updateFilter(f as LibraryFilter); Unit }, open, primary, refresh, { Unit }, null),
-                UpdatesActions(open, primary, { updateAll(viewModel); Unit }, refresh, null),
+                DiscoverActions(open, primary, DispatchLambda(5, search, tabState), refresh, { tabState.value = LibraryTab.Library; Unit }, account),
+                LibraryActions({ f: Any? -> search.updateFilter(f as LibraryFilter); Unit }, open, primary, refresh, { Unit }, account),
+                UpdatesActions(open, primary, { updateAll(viewModel); Unit }, refresh, account),
                 DownloadsActions(
                     { t: Any? -> viewModel.components.transferManager.cancel((t as app.transfer.Transfer).id); Unit },
                     { t: Any? -> viewModel.onDownload((t as app.transfer.Transfer).id); Unit },
@@ -64,7 +71,7 @@ object LibraryScreens {
                     { u: Any? -> (viewModel.components.publisher.jobs[(u as app.depot.sync.UploadState).id] as? kotlinx.coroutines.Job)?.cancel(); Unit },
                     { viewModel.components.publisher.entries.update { list -> list.filter { it.isActive() } }; Unit },
                     { t: Any? -> viewModel.components.transferManager.handle((t as app.transfer.Transfer).id); Unit },
-                    null,
+                    account,
                 ),
             )
         }

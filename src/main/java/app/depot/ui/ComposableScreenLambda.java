@@ -6,7 +6,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import callbacks.BoundActionLambda;
 import composeutil.ViewModelResolver;
 import app.compose.ItemContent;
 import kotlin.Unit;
@@ -21,7 +20,7 @@ import library.LibraryScreens;
 import nav.NavEntry;
 import nav.NavHostState;
 import nav.NavLambda;
-import references.FunctionReference0;
+import app.ui2.FunctionReference;
 import runtime.ComposeEffects;
 import runtime.ComposeStateHolder;
 import runtime.ComposerConstants;
@@ -152,7 +151,7 @@ public final class ComposableScreenLambda implements Function4 {
          boolean changedItem = changedSettings | composer.h(viewModel);
          Object rememberedItem = composer.K();
          if(changedItem || rememberedItem == empty) {
-            rememberedItem = new ItemContent(4, settingsViewModel, viewModel);
+            rememberedItem = new app.transfer.DispatchLambda(4, settingsViewModel, viewModel);
             composer.f0(rememberedItem);
          }
 
@@ -170,7 +169,7 @@ public final class ComposableScreenLambda implements Function4 {
          boolean changedRemove = composer.h(settingsViewModel) | composer.f(uiState) | composer.h(navigator);
          Object rememberedRemove = composer.K();
          if(changedRemove || rememberedRemove == empty) {
-            rememberedRemove = new ServerActionLambda(settingsViewModel, navigator, uiState, 0);
+            rememberedRemove = new ItemClickHandler(settingsViewModel, navigator, uiState, 0);
             composer.f0(rememberedRemove);
          }
 
@@ -178,7 +177,7 @@ public final class ComposableScreenLambda implements Function4 {
          boolean changedAddServer = composer.h(settingsViewModel) | composer.f(uiState) | composer.h(navigator);
          Object rememberedAddServer = composer.K();
          if(changedAddServer || rememberedAddServer == empty) {
-            rememberedAddServer = new ServerActionLambda(settingsViewModel, navigator, uiState, 1);
+            rememberedAddServer = new ItemClickHandler(settingsViewModel, navigator, uiState, 1);
             composer.f0(rememberedAddServer);
          }
 
@@ -195,7 +194,7 @@ public final class ComposableScreenLambda implements Function4 {
          boolean changedRun = composer.h(settingsViewModel) | composer.h(viewModel);
          Object rememberedRun = composer.K();
          if(changedRun || rememberedRun == empty) {
-            rememberedRun = new ActionRunner(14, settingsViewModel, viewModel);
+            rememberedRun = new ItemContent(14, settingsViewModel, viewModel);
             composer.f0(rememberedRun);
          }
 
@@ -205,7 +204,7 @@ public final class ComposableScreenLambda implements Function4 {
          if(changedClear || rememberedClear == empty) {
             // A bound reference to clearPasswordError on the current settings view model, rebuilt
             // when that view model changes.
-            FunctionReference0 reference = new FunctionReference0(0, settingsViewModel, SettingsViewModel.class, "clearPasswordError", "clearPasswordError()V", 0, 0, 15);
+            FunctionReference reference = new FunctionReference(0, settingsViewModel, SettingsViewModel.class, "clearPasswordError", "clearPasswordError()V", 0, 0, 15);
             composer.f0(reference);
             rememberedClear = reference;
          }
@@ -257,7 +256,7 @@ public final class ComposableScreenLambda implements Function4 {
          boolean changedDone = composer.f(onBack) | composer.h(viewModel);
          Object rememberedDone = composer.K();
          if(changedDone || rememberedDone == empty) {
-            rememberedDone = new CallbackLambda(0, onBack, viewModel);
+            rememberedDone = new LaunchIntentAction(0, onBack, viewModel);
             composer.f0(rememberedDone);
          }
 
@@ -265,7 +264,7 @@ public final class ComposableScreenLambda implements Function4 {
          boolean changedContext = composer.f(onBack) | composer.h(context);
          Object rememberedContext = composer.K();
          if(changedContext || rememberedContext == empty) {
-            rememberedContext = new BoundActionLambda(2, onBack, context);
+            rememberedContext = new ActionRunner(2, onBack, context);
             composer.f0(rememberedContext);
          }
 

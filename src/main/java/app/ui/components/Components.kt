@@ -90,13 +90,18 @@ fun ServerLazyList(title: String, modifier: Any?, serverName: String?, refreshin
     )
 }
 
-/** Runs a composable lambda given in compiled form (composer, changed) or as a Kotlin () -> Unit. */
+/**
+ * Runs a composable lambda given in compiled form: a ComposableLambda (h0.d_2) whose body may take the row's scope
+ * ((scope, composer, changed), the header actions' RowScope), a (composer, changed) lambda, or a Kotlin () -> Unit.
+ */
 @Suppress("UNCHECKED_CAST")
 private fun composeLambda(lambda: Any?) {
-    when (lambda) {
-        null -> Unit
-        is kotlin.jvm.functions.Function2<*, *, *> -> (lambda as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(Composer.current(), 0)
-        is kotlin.jvm.functions.Function0<*> -> lambda.invoke()
+    val composer = Composer.current()
+    when {
+        lambda == null -> Unit
+        lambda is h0.d_2 && lambda.block is kotlin.jvm.functions.Function3<*, *, *, *> -> lambda.h(androidx.compose.foundation.layout.RowScopeInstance, composer, 0)
+        lambda is kotlin.jvm.functions.Function2<*, *, *> -> (lambda as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        lambda is kotlin.jvm.functions.Function0<*> -> lambda.invoke()
     }
 }
 

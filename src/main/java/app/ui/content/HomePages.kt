@@ -41,10 +41,11 @@ fun PagedRowCard(item: Any, label: String, actions: DiscoverActions) {
     }
 }
 
-/** Discover's header action: search. */
+/** Discover's header actions: search, and the account button. */
 @Composable
 fun DiscoverHeaderActions(actions: DiscoverActions) {
     IconAction(discover.DiscoverItems.searchIcon(), "Search", { actions.onSearch.invoke() })
+    (actions.accountButton as h0.d_2?)?.k(Composer.current(), 0)
 }
 
 /** The Downloads page's list: uploads, transfers in progress and finished ones (TabPageBuilder kind 0). */
@@ -52,10 +53,11 @@ fun LazyListScope.downloadsItems(active: List<Transfer>, done: List<Transfer>, u
     TabPageBuilder(active, done, uploads, actions, 0).l(this)
 }
 
-/** The Downloads page's header action: clear the finished transfers. */
+/** The Downloads page's header actions: clear the finished transfers, and the account button. */
 @Composable
 fun DownloadsHeaderActions(actions: DownloadsActions) {
     Text("Clear", Modifier.clickable(role = Role.Button) { actions.onClear.invoke() })
+    actions.accountButton?.k(Composer.current(), 0)
 }
 
 /**
@@ -79,12 +81,10 @@ fun LazyListScope.libraryItems(cat: CatalogState, actions: LibraryActions, filte
     }
 }
 
-/** The Library's header actions: the grid/list switch, when a server is there. */
+/** The Library's header actions: the account button. */
 @Composable
 fun LibraryHeaderActions(hasServer: Boolean, actions: LibraryActions, colors: DepotColorScheme) {
-    if (hasServer) {
-        Text("Grid", Modifier.clickable(role = Role.Button) { actions.onToggleGrid.invoke() })
-    }
+    (actions.accountButton as h0.d_2?)?.k(Composer.current(), 0)
 }
 
 /**
