@@ -102,16 +102,16 @@ class ValueMapper : Function1<Any?, Any?> {
                 return (('0' <= it) && (it < ':'))
             }
             19 -> {
-                arg as Transfer
+                arg as UploadState
                 // Prefixes keep upload, update and install keys apart even when the ids are equal.
                 return B0.a_2.j("up-", arg.id)
             }
             20 -> {
-                arg as UploadState
+                arg as Transfer
                 return arg.id
             }
             21 -> {
-                arg as UploadState
+                arg as Transfer
                 return arg.id
             }
             22 -> {
