@@ -47,7 +47,8 @@ object LibraryScreens {
         val filter = (search.uiState as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value as LibraryFilter
         val hasServer = store.server != null
         val admin = store.server?.role == "admin"
-        val open = { item: Any? -> navigator.navigate(AppRoute((item as AppItem).app.id)); Unit }
+        // onOpen gets the App (the first commit's callers) or the row's AppItem.
+        val open = { item: Any? -> navigator.navigate(AppRoute((item as? AppItem)?.app?.id ?: (item as app.depot.model.App).id)); Unit }
         val primary = { item: Any? -> (item as AppItem).let { viewModel.onAction(it.app, null, it.action) }; Unit }
         val refresh = { viewModel.components.session.refresh(); Unit }
         val actions = remember(viewModel, navigator, search) {
@@ -59,7 +60,7 @@ object LibraryScreens {
             HomeActions(
                 DiscoverActions(open, primary, DispatchLambda(5, search, tabState), refresh, { tabState.value = LibraryTab.Library; Unit }, account),
                 LibraryActions({ f: Any? -> search.updateFilter(f as LibraryFilter); Unit }, open, primary, refresh, { Unit }, account),
-                UpdatesActions(open, primary, { updateAll(viewModel); Unit }, refresh, account),
+                UpdatesActions(open, primary, app.ui2.FunctionReference(0, viewModel, InstallViewModel::class.java, "updateAll", "updateAll()V", 0, 0, 20), refresh, account),
                 DownloadsActions(
                     { t: Any? -> viewModel.components.transferManager.cancel((t as app.transfer.Transfer).id); Unit },
                     { t: Any? -> viewModel.onDownload((t as app.transfer.Transfer).id); Unit },
@@ -92,13 +93,6 @@ object LibraryScreens {
         val progress = active.mapNotNull { it.progress() }.takeIf { it.isNotEmpty() }?.let { it.sum() / it.size }
         LibraryScreenKt.MainScaffold(current, { t: Any? -> tabState.value = t; Unit }, store.updates.size, active.size, progress, admin,
             { navigator.navigate(PublishRoute.INSTANCE); Unit }, content, Composer.current() as runtime.ComposerImpl, 0)
-    }
-
-    /** Starts the update of every app of the Updates tab. */
-    private fun updateAll(viewModel: InstallViewModel) {
-        for (item in viewModel.uiState.value.updates) {
-            viewModel.onAction(item.app, null, item.action)
-        }
     }
 
     /** The app a Downloads row belongs to (a transfer's or an upload's app). */

@@ -386,8 +386,8 @@ public final class InstallScreenLambda implements Function3 {
                 break;
             case 5:
                 app.theme.DepotColors depotColors3 = (app.theme.DepotColors) first;
-                functions.Function0 onOpenSettings = (functions.Function0) second;
-                functions.Function0 onNotNow = (functions.Function0) third;
+                r3.a_2 onOpenSettings = (r3.a_2) second;
+                r3.a_2 onNotNow = (r3.a_2) third;
                 layout.ModalSheetScope modalSheetScope2 = (layout.ModalSheetScope) receiver;
                 Composer composer6 = (Composer) composerArg;
                 int flags5 = ((Integer) flagsArg).intValue();

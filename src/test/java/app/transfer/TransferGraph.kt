@@ -4,7 +4,6 @@ import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Intent
-import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageInstaller
@@ -131,18 +130,6 @@ class TransferGraph(val app: DepotApp, val server: DepotServer = TestServers.sta
         shadowOf(app.packageManager).installPackage(info)
         app.sendBroadcast(Intent(action, Uri.parse("package:$packageName")))
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Registers the hash cache's package receiver, as DepotApp does. */
-    fun watchPackages() {
-        val filter = IntentFilter().apply {
-            addAction(Intent.ACTION_PACKAGE_ADDED)
-            addAction(Intent.ACTION_PACKAGE_REMOVED)
-            addAction(Intent.ACTION_PACKAGE_REPLACED)
-            addAction(Intent.ACTION_PACKAGE_CHANGED)
-            addDataScheme("package")
-        }
-        app.registerReceiver(hashes.receiver, filter, null, null, android.content.Context.RECEIVER_NOT_EXPORTED)
     }
 
     fun close() {

@@ -7,7 +7,6 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.provider.MediaStore
-import app.connect.SignInSuspendBlock
 import app.session.ActionRunner
 import app.depot.android.DepotApp
 import app.depot.android.install.TransferService
@@ -55,7 +54,6 @@ class TransferJobsTest {
     @Test fun installsAnApp() {
         val bytes = TransferGraph.apk("com.example.notes", 3, "1.3")
         val (app, version) = g.publish("Notes.apk", bytes)
-        g.watchPackages()
         g.hashes.entries = mapOf("com.example.notes" to serverBuildOf(app)!!)
         val id = g.manager.start(g.saved, app, version, TransferAction.Install, false)
         val session = g.committedSession()
@@ -74,7 +72,6 @@ class TransferJobsTest {
     @Test fun updatesAnInstalledApp() {
         val old = TransferGraph.apk("com.example.notes", 1, "1.0")
         g.publish("Notes.apk", old)
-        g.watchPackages()
         g.installPackage("com.example.notes", 1, installed(old))
         val (app, version) = g.publish("Notes.apk", TransferGraph.apk("com.example.notes", 2, "2.0"))
         val state = InstallHelpers.computeUpdateState(app, null, g.hashes.state.value, 35)
@@ -243,7 +240,6 @@ class TransferJobsTest {
     @Test fun theOldAppGoingLetsTheInstallGoAgain() {
         // A signature conflict: the user removes the installed app, then the install goes again.
         val (app, version) = g.publish("Notes.apk", TransferGraph.apk("com.example.notes", 1, "1.0"))
-        g.watchPackages()
         g.installPackage("com.example.notes", 1, installed(ByteArray(10)))
         val id = g.manager.start(g.saved, app, version, TransferAction.Install, false)
         g.answer(g.committedSession(), PackageInstaller.STATUS_FAILURE_CONFLICT, null)
@@ -253,19 +249,17 @@ class TransferJobsTest {
         assertEquals(Intent.ACTION_DELETE, uninstall.action)
         assertEquals("package:com.example.notes", uninstall.dataString)
         assertEquals(id, g.manager.pendingUninstalls["com.example.notes"])
-        val prune = g.scope.launch { G3.h_2.of(g.hashes.state).b(SignInSuspendBlock(8, g.manager)) }
+        // DepotApp's collector of the installed packages (ContinuationLambda kind 20: SignInSuspendBlock kind 8) prunes the uninstalls.
         shadowOf(g.app.packageManager).deletePackage("com.example.notes")
         g.app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_REMOVED, android.net.Uri.parse("package:com.example.notes")))
         g.waitFor { g.manager.pendingUninstalls.isEmpty() }
         g.waitFor { g.installer.allSessions.size == 2 }
-        prune.cancel()
         assertTrue(g.transfer(id).isActive())
     }
 
     @Test fun theHashCacheFollowsPackageBroadcasts() {
         val bytes = TransferGraph.apk("com.example.notes", 4, "4.0")
         val (app, _) = g.publish("Notes.apk", bytes)
-        g.watchPackages()
         g.hashes.entries = mapOf("com.example.notes" to serverBuildOf(app)!!)
         g.installPackage("com.example.notes", 4, installed(bytes))
         g.waitFor { g.hashes.state.value["com.example.notes"]?.sha256 != null }

@@ -75,6 +75,7 @@ import app.ui.content.SortOrder as SortMode
 import app.depot.model.InstantParser
 
 /** Discover tab: the catalog of the current server. */
+@JvmName("showDiscoverSection")
 @Composable fun showDiscoverSection(store: StoreUi, actions: DiscoverActions, modifier: Modifier = Modifier, contentPadding: Dp) {
     val cat = store.catalog
     val listState = rememberLazyListState()
@@ -195,6 +196,7 @@ import app.depot.model.InstantParser
 }
 
 /** Library tab: visible apps filtered by platform, folder and query, then sorted. */
+@JvmName("showLibrarySection")
 @Composable fun showLibrarySection(
     store: StoreUi,
     filter: LibraryFilter,
@@ -299,6 +301,7 @@ import app.depot.model.InstantParser
 }
 
 /** Transfer progress bar: real progress while downloading, empty while queued, full otherwise. */
+@JvmName("showProgressBar")
 @Composable fun showProgressBar(client: Transfer, icon: Color) {
     val colorScheme = DepotColorScheme.current()
     // The bar is determinate only while downloading with a known fraction; every other phase

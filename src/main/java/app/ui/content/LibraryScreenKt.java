@@ -640,7 +640,7 @@ public abstract class LibraryScreenKt {
                 semanticsValue = new ValueMapper(22);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Modifier rowModifier = SemanticsKt.semantics(animated, false, (Function1) semanticsValue);
+            Modifier rowModifier = SemanticsKt.semantics(animated, false, (kotlin.jvm.functions.Function1) semanticsValue);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

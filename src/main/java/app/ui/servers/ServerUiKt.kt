@@ -1,4 +1,5 @@
 @file:JvmName("ServerUiKt")
+@file:JvmMultifileClass
 
 package app.ui.servers
 
