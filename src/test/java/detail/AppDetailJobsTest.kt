@@ -1,0 +1,115 @@
+package detail
+
+import android.content.ClipboardManager
+import android.content.Intent
+import app.depot.android.DepotApp
+import app.depot.android.MainActivity
+import app.depot.model.App
+import app.depot.model.RemoteResult
+import app.settings.SavedServer
+import app.transfer.TransferAction
+import app.transfer.TransferGraph
+import app.transfer.TransferPhase
+import depotserver.DepotServer
+import depotserver.TestServers
+import depotserver.until
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import screenreader.ScreenReader
+
+/**
+ * Issue 13's jobs on the app's screens (MainActivity under Robolectric, signed in as the admin of the server
+ * stand-in): an app's detail opened from its notification extra, installing from it and copying its checksum;
+ * the Updates tab's Update all; the Downloads tab's cancel, retry and clear.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DepotApp::class)
+class AppDetailJobsTest {
+  private val server: DepotServer = TestServers.start()
+  private val app = RuntimeEnvironment.getApplication() as DepotApp
+  private val graph = app.graph
+  private val token = TestServers.login(server, "admin", "admin-pw")
+
+  @After fun stop() = server.stop()
+
+  /** Saves the server with the admin's token as the active one (as signing in does), then publishes [name]. */
+  private fun publish(name: String, bytes: ByteArray): RemoteResult {
+    if (graph.repository.findJob("srv") == null) {
+      val saved = SavedServer("srv", "Test", "127.0.0.1", server.httpPort(), false, "", false, "1", "admin", "Admin",
+        "admin", false, graph.repository.encrypt(token), 1L, 1L)
+      runBlocking { graph.repository.serverStore.upsert(saved, true) }
+    }
+    val result = runBlocking { TestServers.remote(server) { token }.publish(name, null, TestServers.body(bytes)) } as RemoteResult
+    until(20_000) { graph.session.state.value.catalog?.apps?.any { (it as App).latest?.id == result.version.id } == true }
+    return result
+  }
+
+  private fun open(extra: String, value: String): ScreenReader {
+    val intent = Intent(app, MainActivity::class.java).putExtra(extra, value)
+    return ScreenReader(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()).idle()
+  }
+
+  private fun transfers() = graph.transferManager.transfers.value
+
+  /** The phone installs [bytes] as [packageName] and says so with a package broadcast. */
+  private fun installPackage(packageName: String, versionCode: Long, bytes: ByteArray) {
+    val file = java.io.File.createTempFile("base", ".apk").apply { writeBytes(bytes) }
+    org.robolectric.Shadows.shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply {
+      this.packageName = packageName
+      longVersionCode = versionCode
+      applicationInfo = android.content.pm.ApplicationInfo().apply { this.packageName = packageName; sourceDir = file.path }
+    })
+    app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, android.net.Uri.parse("package:$packageName")))
+  }
+
+  @Test fun theDetailInstallsTheAppAndCopiesItsChecksum() {
+    val notes = publish("Notes.apk", TransferGraph.apk("com.example.notes", 1, "1.0"))
+    val screen = open("depot.open_app", notes.app.id)
+    assertTrue(screen.screen(), screen.lines().contains("Notes"))
+    screen.tap("Install")
+    until(20_000) { transfers().any { it.appId == notes.app.id } }
+    assertEquals(notes.version.id, transfers().single().versionId)
+    screen.tap("SHA-256")
+    val clip = app.getSystemService(ClipboardManager::class.java).primaryClip!!
+    assertEquals(notes.version.sha256, clip.getItemAt(0).text.toString())
+  }
+
+  @Test fun updateAllUpdatesTheInstalledApps() {
+    val old = TransferGraph.apk("com.example.notes", 1, "1.0")
+    publish("Notes.apk", old)
+    installPackage("com.example.notes", 1, old)
+    val notes = publish("Notes.apk", TransferGraph.apk("com.example.notes", 2, "2.0"))
+    val screen = open("depot.open_tab", "updates")
+    until(20_000) { screen.idle().lines().any { it == "[button] Update all" } }
+    assertTrue(screen.screen(), screen.lines().contains("1 update available"))
+    screen.tap("Update all")
+    until(20_000) { transfers().isNotEmpty() }
+    val update = transfers().single()
+    assertEquals(notes.version.id, update.versionId)
+    assertTrue(update.isUpdate)
+  }
+
+  @Test fun downloadsCancelRetryAndClear() {
+    val notes = publish("Notes.apk", TransferGraph.apk("com.example.notes", 1, "1.0"))
+    // Without the permission to install unknown apps the install waits, still active, in the Downloads tab.
+    val id = graph.transferManager.start(graph.repository.findJob("srv")!!, notes.app, notes.version,
+      TransferAction.Install, false)
+    until(20_000) { graph.transferManager.findById(id)!!.phase == TransferPhase.WaitingForPermission }
+    val screen = open("depot.open_tab", "downloads")
+    screen.tap("Cancel Notes")
+    assertEquals(TransferPhase.Canceled, graph.transferManager.findById(id)!!.phase)
+    screen.tap("Retry")
+    until(20_000) { graph.transferManager.findById(id)!!.phase == TransferPhase.WaitingForPermission }
+    screen.idle().tap("Cancel Notes")
+    screen.tap("Clear")
+    until { transfers().isEmpty() }
+  }
+}
