@@ -77,9 +77,27 @@ class AppDetailJobsTest {
     screen.tap("Install")
     until(20_000) { transfers().any { it.appId == notes.app.id } }
     assertEquals(notes.version.id, transfers().single().versionId)
+    // The row shows the checksum's first and last 8 characters; the copy is the whole checksum.
+    val sha = notes.version.sha256
+    assertTrue(screen.screen(), screen.lines().contains("[button] SHA-256 " + sha.take(8) + "\u2026" + sha.takeLast(8)))
     screen.tap("SHA-256")
     val clip = app.getSystemService(ClipboardManager::class.java).primaryClip!!
     assertEquals(notes.version.sha256, clip.getItemAt(0).text.toString())
+  }
+
+  @Test fun aFailedInstallOffersRetryOnTheDetail() {
+    val bytes = TransferGraph.apk("com.example.notes", 1, "1.0")
+    val notes = publish("Notes.apk", bytes)
+    // The file on the server changes after the catalog gave its SHA-256: the download fails its check.
+    val stored = server.library.filesDir.resolve(notes.version.path).toFile()
+    stored.writeBytes(bytes.copyOf().also { it[it.size / 2] = (it[it.size / 2] + 1).toByte() })
+    val screen = open("depot.open_app", notes.app.id)
+    screen.tap("Install")
+    until(20_000) { transfers().singleOrNull()?.phase == TransferPhase.Failed }
+    until { screen.idle().lines().contains("[button] Retry") }
+    stored.writeBytes(bytes)
+    screen.tap("Retry")
+    until(20_000) { transfers().single().phase == TransferPhase.WaitingForPermission }
   }
 
   @Test fun updateAllUpdatesTheInstalledApps() {
