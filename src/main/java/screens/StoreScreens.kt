@@ -15,6 +15,8 @@ import app.ui.content.LibraryTab
 import library.LibraryScreens
 import tabs.TabKeys
 import app.depot.android.ui.PublishRoute
+import app.depot.android.ui.SettingsRoute
+import app.depot.ui.ComposableScreenLambda
 import app.depot.ui.AppRoute
 import app.depot.ui.ConnectRoute
 import app.depot.ui.ConnectScreen
@@ -64,6 +66,10 @@ object StoreScreens {
                 val first = TabKeys.fromKey(route.tab) ?: LibraryTab.Discover
                 val tab = remember { mutableStateOf<Any?>(first) }
                 LibraryScreens.showLibraryTab(viewModel, first, tab, navController as nav.NavHostState, null, Composer.current(), 0)
+            }
+            composable(SettingsRoute::class) { entry ->
+                ComposableScreenLambda(navController as nav.NavHostState, viewModel, launch, context)
+                    .invoke(object : scope.ComposeScope {}, entry, Composer.current(), 0)
             }
             composable(AppRoute::class) {
                 AppDetailScreens.AppDetailScreen(viewModel, r3.a_2 { navController.navigateUp() }, launch, Composer.current() as Z.s_2, 0)

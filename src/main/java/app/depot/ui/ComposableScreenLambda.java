@@ -256,7 +256,7 @@ public final class ComposableScreenLambda implements Function4 {
          boolean changedDone = composer.f(onBack) | composer.h(viewModel);
          Object rememberedDone = composer.K();
          if(changedDone || rememberedDone == empty) {
-            rememberedDone = new LaunchIntentAction(0, onBack, viewModel);
+            rememberedDone = new LaunchIntentAction(0, onBack::invoke, viewModel);
             composer.f0(rememberedDone);
          }
 

@@ -10,7 +10,7 @@ import base.Unit;
 import checks.Checks;
 import coroutines.Builders;
 import functions.Function1;
-import navigation.NavHostState;
+import nav.NavHostState;
 import runtime.ComposeStateHolder;
 
 /**

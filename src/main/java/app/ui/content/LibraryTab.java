@@ -12,6 +12,9 @@ public enum LibraryTab {
     Updates("updates", "Updates", "Update"),
     Downloads("downloads", "Downloads", "Download");
 
+    /** The companion's parser of a route's tab name (ComposableScreenLambda's Home destination). */
+    public static final tabrouting.TabRouteParser Companion = new tabrouting.TabRouteParser();
+
     /** The tabs in declaration order (the bar's left-to-right order). */
     public static final enums.EnumEntries ENTRIES = enums.EnumEntries.of(values());
 

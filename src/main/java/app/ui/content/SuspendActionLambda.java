@@ -141,7 +141,7 @@ public final class SuspendActionLambda extends ContinuationImpl implements Binar
         switch (this.label) {
             case 0: {
                 ResultChecks.throwIfFailed($result);
-                float baseSize = LibraryScreenKt.BASE_SIZE;
+                float baseSize = LibraryScreenKt.TabBarHeight;
                 ((ComposeStateHolder) this.receiver).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -254,15 +254,15 @@ public final class SuspendActionLambda extends ContinuationImpl implements Binar
                 // Copies the current settings state, replacing only the field filled from
                 // canRequestPackageInstalls; 447 is passed as-is to copy.
                 SettingsUiState value =
-                        SettingsUiState.copy(
+                        SettingsUiState.a(
                                 (SettingsUiState) it, null, null, null, null,
-                                prev.container.context.packageManager.canRequestPackageInstalls()
+                                prev.container.app.getPackageManager().canRequestPackageInstalls()
                                 , null, false, 447
                         );
 
 
                 // The new state is published through updateState with null as the first argument.
-                prev.stateFlow.updateState(null, value);
+                prev.stateFlow.k(null, value);
 
 
                 return Unit.INSTANCE;
