@@ -39,7 +39,7 @@ class MainActivityStartTest {
       TestServers.remote(server) { admin }.publish("Notes-1.0.apk", null, TestServers.body(ByteArray(100) { 1 }))
       val entry = SavedServer(server.settings.id, "x", "127.0.0.1", server.httpsPort(), true, server.fingerprint, false, "1", null, null, null, false, null, 1L, 1L)
       val token = graph.repository.login(entry, user, "$user-pw").token
-      graph.repository.serverStore.upsert(SavedServer.copy(entry, null, null, 0, false, null, false, null, user, null, if (user == "admin") "admin" else "member", false, graph.repository.encrypt(token), 0L, 0xE6FE), true)
+      graph.repository.serverStore.upsert(SavedServer.copy(entry, null, null, 0, false, null, false, null, user, null, if (user == "admin") "admin" else "member", false, graph.repository.encrypt(token), 0L, 0xE2FE), true)
     }
   }
 
