@@ -40,8 +40,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The background check: its schedule from the settings, and what its runs tell against the server stand-in. */
-// DepotApp, the manifest's application, and its graph are not in the build yet: the pieces are built as
-// AppComponents builds them (StoreGraph), and WorkManager gets the worker factory DepotApp would hand it.
+// The pieces are built as AppComponents builds them (StoreGraph), and WorkManager gets the worker factory DepotApp
+// hands it; UpdateNotificationTapTest runs the check as the graph wires it.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BackgroundCheckTest {
@@ -52,7 +52,7 @@ class BackgroundCheckTest {
     private val admin = TestServers.remote(server) { token }
     private val notices = CopyOnWriteArrayList<UpdateNotice>()
 
-    // InstallHelpers.computeUpdateState is out of the build until the hubs come in; the phone here has Notes 1.
+    // The phone here has Notes 1.
     private val updateState: (App) -> UpdateState = { app ->
         if (app.id == "notes" && app.versionCode > 1) {
             UpdateAvailableState(InstalledPackage("org.notes", 1, "1", 0, 0, null, null, null), false)
