@@ -4,7 +4,7 @@ import functions.BinaryLambda;
 import modifier.Modifier2;
 import runtime.ComposeEffects;
 import vector.Font;
-import widgets.Widgets;
+import app.compose.DpConverter;
 
 /**
  * Restart lambda for the action button: replays the captured arguments into the same widget call.
@@ -43,7 +43,7 @@ public final class ComposeLambdaB implements BinaryLambda {
         int changed = ComposeEffects.updateChangedFlags(flags | 0x1);
         // Argument order must match the widget signature; the composer and flags sit between the
         // values and modifierFlags.
-        Widgets.ActionButton(label, painter, textStyle, colors, durationMillis, delayMillis, enabled, alpha, composer, changed, modifierFlags);
+        DpConverter.actionButton(label, painter, (l0.r_2) textStyle, colors, durationMillis, delayMillis, enabled, alpha, composer, changed, modifierFlags);
         return c3.z_2.a;
     }
 }

@@ -4,7 +4,7 @@ import functions.BinaryLambda;
 import modifier.Modifier2;
 import runtime.ComposeEffects;
 import vector.Font;
-import widgets.Widgets;
+import app.compose.DpConverter;
 
 /**
  * Restart lambda for the banner; the flag words are replayed as captured.
@@ -38,7 +38,7 @@ public final class ComposeLambdaD implements BinaryLambda {
         int changed = ComposeEffects.updateChangedFlags(flags | 0x1);
         // The composer and flags go between painter and modifierFlags, following the banner
         // signature.
-        Widgets.Banner(title, font, textStyle, icon, subtitle, painter, composer, changed, modifierFlags);
+        DpConverter.banner(title, font, (l0.r_2) textStyle, icon, subtitle, painter, composer, changed, modifierFlags);
         return c3.z_2.a;
     }
 }

@@ -4,7 +4,7 @@ import functions.BinaryLambda;
 import modifier.Modifier2;
 import runtime.ComposeEffects;
 import vector.Font;
-import widgets.Widgets;
+import app.compose.DpConverter;
 
 /**
  * Restart lambda for the toolbar icon, holding every argument needed to call it again.
@@ -39,7 +39,7 @@ public final class ComposeLambdaE implements BinaryLambda {
         // The caller's flags are kept and bit 0x1 is set so the restarted call always runs.
         int changed = ComposeEffects.updateChangedFlags(flags | 0x1);
         // Field order here follows the widget parameters, not the constructor parameters.
-        Widgets.ToolbarIcon(font, text, style, shape, durationMillis, delayMillis, alpha, composer, changed, modifierFlags);
+        DpConverter.iconButton(font, text, style, (l0.r_2) shape, durationMillis, delayMillis, alpha, composer, changed, modifierFlags);
         return c3.z_2.a;
     }
 }

@@ -4,7 +4,7 @@ import functions.BinaryLambda;
 import modifier.Modifier2;
 import runtime.ComposeEffects;
 import vector.Font;
-import widgets.Widgets;
+import app.compose.DpConverter;
 
 /**
  * Restart lambda for the empty-state widget; all captured values are passed on unchanged.
@@ -39,7 +39,7 @@ public final class ComposeLambdaF implements BinaryLambda {
         // Bit 0x1 is forced on top of the captured flags so the call recomposes when restarted.
         int changed = ComposeEffects.updateChangedFlags(flags | 0x1);
         // delayMillis is followed by the composer, then the adjusted flags and modifierFlags.
-        Widgets.EmptyState(font, text, subtitle, textStyle, label, painter, delayMillis, composer, changed, modifierFlags);
+        DpConverter.emptyState(font, text, subtitle, (l0.r_2) textStyle, label, painter, delayMillis, composer, changed, modifierFlags);
         return c3.z_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import functions.BinaryLambda;
 import modifier.Modifier2;
 import runtime.ComposeEffects;
-import widgets.Widgets;
+import app.compose.DpConverter;
 
 /**
  * Restart lambda for the section header, replaying captured arguments together with their flags.
@@ -30,7 +30,7 @@ public final class ComposeLambdaI implements BinaryLambda {
         Z.s_2 composer = (Z.s_2) first;
         // Forces bit 0x1 on the captured flags so the restarted header always recomposes.
         int changed = ComposeEffects.updateChangedFlags(flags | 0x1);
-        Widgets.SectionHeader(title, font, text, shape, composer, changed, modifierFlags);
+        DpConverter.sectionHeader(title, (l0.r_2) font, text, shape, composer, changed, modifierFlags);
         return c3.z_2.a;
     }
 }

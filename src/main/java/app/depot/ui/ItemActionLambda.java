@@ -42,7 +42,7 @@ public final class ItemActionLambda implements Function1 {
          viewModel.getClass();
          Intrinsics.checkNotNullParameter(id, "id");
          // Only the transfer id reaches the queue, not the Transfer object.
-         viewModel.components.queue.handle(id);
+         viewModel.components.transferManager.handle(id);
          break;
       }
       }

@@ -25,7 +25,7 @@ public final class ComposableInvoker implements r3.e_2 {
     public final Object k(Object obj, Object obj2) {
         Z.s_2 composer = (Z.s_2) obj;
         ((Integer) obj2).intValue();
-        DownloadScreensKt.showActionButton(this.title, this.subtitle, this.enabled, this.onClick, composer, Z.b_2.x(this.changedFlags | 1), this.flags);
+        DownloadScreensKt.showActionButton(this.title, this.subtitle, this.enabled, this.onClick);
         return c3.z_2.a;
     }
 }

@@ -44,9 +44,9 @@ public final class WeightedRowLambda implements BinaryLambda {
         final int changed = ComposeEffects.updateChangedFlags(1);
 
 
-        LibraryScreenKt.TabItem(
+        LibraryScreenKt.LibraryTabItem(
                 this.$icon, this.$enabled, this.$$changed,
-                this.$count, this.$content, this.$modifier, composer, changed
+                this.$count, this.$content, this.$modifier, (runtime.ComposerImpl) composer, changed
         );
 
 
