@@ -6,6 +6,12 @@ public class TreeNode {
     public Chain chain = new Chain();
     public TreeNode parent;
 
+    /**
+     * LayoutNode.ZComparator (z-index, then place order). The stand-in places no node, so every node has
+     * z-index 0 and the same place order: any two compare equal.
+     */
+    public static final java.util.Comparator<TreeNode> ORDER = (a, b) -> 0;
+
     public TreeNode parentNode() {
         return parent;
     }

@@ -9,7 +9,7 @@ import functions.Function3;
 import jvm.Intrinsics;
 import lang.Unit;
 import ui.ModifierCompanion;
-import app.ui3.DpConverter;
+import app.compose.DpConverter;
 
 /**
  * Kind 0 shows the notice as an info banner, and any other kind shows the error as a danger
@@ -38,7 +38,7 @@ public final class AnimatedMessage implements Function3 {
                 if (notice == null) {
                     notice = "";
                 }
-                DpConverter.banner(notice, DiscoverItems.infoIcon(), PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13), Tone.Info, null, null, composer, 3456, 48);
+                DpConverter.banner(notice, DpConverter.messageIcon(), PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13), Tone.Info, null, null, (Z.s_2) composer, 3456, 48);
                 return unit;
             default:
                 AnimatedVisibilityScope errorScope = (AnimatedVisibilityScope) scope;
@@ -50,7 +50,7 @@ public final class AnimatedMessage implements Function3 {
                 if (error == null) {
                     error = "";
                 }
-                DpConverter.banner(error, DiscoverItems.warningIcon(), PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 14, 0.0f, 0.0f, 13), Tone.Danger, null, null, errorComposer, 3456, 48);
+                DpConverter.banner(error, DpConverter.warningIcon(), PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 14, 0.0f, 0.0f, 13), Tone.Danger, null, null, (Z.s_2) errorComposer, 3456, 48);
                 return unit;
         }
     }

@@ -28,14 +28,14 @@ public final class ForwardingComposableLambda implements r3.e_2 {
                 {
                     Z.s_2 composer = (Z.s_2) obj;
                     ((Integer) obj2).getClass();
-                    u3.DpConverter.v(Z.b_2.x(flags | 1), extra, color, composer, text, modifier);
+                    app.compose.DpConverter.badge(Z.b_2.x(flags | 1), extra, color, composer, text, modifier);
                     break;
                 }
             default:
                 {
                     Z.s_2 composer = (Z.s_2) obj;
                     ((Integer) obj2).getClass();
-                    u3.DpConverter.l(Z.b_2.x(flags | 1), extra, color, composer, text, modifier);
+                    app.compose.DpConverter.caption(Z.b_2.x(flags | 1), extra, color, composer, text, modifier);
                     break;
                 }
         }

@@ -3,14 +3,14 @@ package app.ui.content;
 import app.depot.ui.AppItem;
 
 /**
- * Mode 0 opens the app by id; any other mode passes the whole item to onSelect.
+ * Mode 0 opens the app by id; any other mode passes the whole item to onPrimary.
  */
 public final class ActionCallbacks implements r3.a_2 {
     public final int mode;
-    public final LibraryViewModel callbacks;
+    public final LibraryActions callbacks;
     public final AppItem action;
 
-    public ActionCallbacks(LibraryViewModel libraryViewModel, AppItem appItem, int mode) {
+    public ActionCallbacks(LibraryActions libraryViewModel, AppItem appItem, int mode) {
         this.mode = mode;
         this.callbacks = libraryViewModel;
         this.action = appItem;
@@ -21,12 +21,12 @@ public final class ActionCallbacks implements r3.a_2 {
         switch (this.mode) {
             case 0:
                 {
-                    this.callbacks.onOpen.l(this.action.id);
+                    this.callbacks.onOpen.l(this.action.app);
                     return c3.z_2.a;
                 }
             default:
                 {
-                    this.callbacks.onSelect.l(this.action);
+                    this.callbacks.onPrimary.l(this.action);
                     return c3.z_2.a;
                 }
         }

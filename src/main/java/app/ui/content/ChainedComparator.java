@@ -31,7 +31,7 @@ public final class ChainedComparator implements Comparator {
             // Kind 0 breaks ties by app name lower-cased under Locale.ROOT, so results do not vary
             // with the device locale.
             case 0: {
-                AppItemComparator delegatedComparator = (AppItemComparator) this.delegate;
+                ItemComparator delegatedComparator = (ItemComparator) this.delegate;
                 int base = delegatedComparator.compare(o1, o2);
                 if (base == 0) {
                     String nameA = ((AppItem) o1).app.name;
