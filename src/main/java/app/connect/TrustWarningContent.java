@@ -20,7 +20,7 @@ import app.ui.servers.ComposeText;
 
 import app.ui.servers.ServerUiKt;
 
-import app.util.Fingerprints;
+import pins.Fingerprints;
 
 import c3.z_2;
 
@@ -89,16 +89,16 @@ public final class TrustWarningContent implements r3.e_2 {
                Z.b_2.u(composer, materialized, J0.h_2.c);
                // Endpoint label comes from the probe, not the saved server, so the text names what
                // actually answered.
-               String message = this.server.name + " normally uses an encrypted, verified connection, but " + this.probe.endpoint.label()
+               String message = this.server.name + " normally uses an encrypted, verified connection, but " + this.probe.address.displayText()
                      + " just answered without encryption. Someone on this network may be pretending to be your server, so Depot didn't connect and didn't send your sign-in.";
                M_2 bodyStyle = TextStyles.labelMedium;
                j1_2.b(message, null, this.colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                w.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 12));
                // The hint points to re-adding the server as the only way to accept an unencrypted
                // server; nothing here offers to connect.
-               String hint = ComposeText.concat3("If you really turned encryption off on the server, remove ", this.server.name, " in Settings and add it again.");
+               String hint = ComposeText.concat("If you really turned encryption off on the server, remove ", this.server.name, " in Settings and add it again.");
                M_2 hintStyle = TextStyles.bodySmall;
-               j1_2.b(hint, null, this.colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+               j1_2.b(hint, null, this.colors.text3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                // Closes the node opened by Y(); must pair with it or the slot table is left
                // unbalanced.
                composer.p(true);
@@ -134,7 +134,7 @@ public final class TrustWarningContent implements r3.e_2 {
                }
 
                Z.b_2.u(composer, materialized, J0.h_2.c);
-               String message = ComposeText.concat2(this.server.name, " is presenting a different certificate than last time. If you didn't reinstall or reset the server, someone could be intercepting your connection.");
+               String message = ComposeText.concat(this.server.name, " is presenting a different certificate than last time. If you didn't reinstall or reset the server, someone could be intercepting your connection.");
                M_2 bodyStyle = TextStyles.labelMedium;
                j1_2.b(message, null, this.colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                w.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 14));

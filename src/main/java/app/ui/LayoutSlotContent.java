@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.discover.DiscoverItems;
-import app.widgets.DpConverter;
+import app.compose.DpConverter;
 
 public final class LayoutSlotContent implements r3.e_2 {
     public final int mode;
@@ -28,13 +28,13 @@ public final class LayoutSlotContent implements r3.e_2 {
             case 0:
                 // Mode 0 forces bit 1 so the indicator never skips on its own changed flags.
                 int iX = Z.b_2.x(1);
-                DiscoverItems.CountIndicator(primaryValue, secondaryValue, modifier, composer, iX);
+                app.ui.components.ComponentsKt.PageIndicator(primaryValue, secondaryValue, modifier);
                 break;
             default:
                 // In mode 1 primaryValue carries the caller's changed bits and secondaryValue the
-                // defaults mask for ItemDivider.
+                // defaults mask for the row divider (DpConverter.rowDivider).
                 int iX2 = Z.b_2.x(primaryValue | 1);
-                DpConverter.ItemDivider(modifier, composer, iX2, secondaryValue);
+                DpConverter.rowDivider(modifier, composer, iX2, secondaryValue);
                 break;
         }
         return c3.z_2.a;

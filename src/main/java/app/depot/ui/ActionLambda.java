@@ -11,7 +11,7 @@ import nav.NavHostState;
  * Navigation callback; kinds 0, 1 and the default open an app page, kind 2 opens sign-in for a
  * saved server.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1, r3.c_2 {
 
    public final int kind;
 
@@ -60,4 +60,8 @@ public final class ActionLambda implements Function1 {
 
       return Unit.INSTANCE;
    }
+
+   // The publish screen hands this callback on under the obfuscated Function1 name (PublishActions.onOpenApp).
+   @Override
+   public final Object l(Object arg) { return invoke(arg); }
 }

@@ -11,7 +11,7 @@ import app.depot.model.Catalog;
 import app.depot.model.Category;
 import app.depot.model.ProviderFactory;
 
-import async.FunctionReference1;
+import app.depot.jobs.FunctionReference1;
 
 import collections.Dispatchers;
 import collections.Iterables;
@@ -28,8 +28,8 @@ import contracts.DocumentContract;
 
 import core.Unit;
 
-import extras.CreationExtras;
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 
 import functions.BinaryLambda;
 import functions.ContentBlock;
@@ -66,7 +66,7 @@ import app.publish.PublishUi;
 import app.publish.PublishViewModel;
 import app.publish.UploadItemsKt;
 
-import refs.FunctionReference;
+import app.ui2.FunctionReference;
 
 import results.ResultLauncher;
 
@@ -118,7 +118,7 @@ public final class PublishScreenContent implements ContentBlock {
         switch (this.kind) {
             case 0: {
                 ArrayList rows = (ArrayList) this.first;
-                LibraryViewModel viewModel = (LibraryViewModel) this.second;
+                LibraryActions viewModel = (LibraryActions) this.second;
                 LazyItemScope $this$items = (LazyItemScope) p0;
                 int $index = (Integer) p1;
                 Composer $composer = (Composer) p2;
@@ -167,7 +167,7 @@ public final class PublishScreenContent implements ContentBlock {
                             $dirty4 = menuActionBinding;
                         }
                         Function0 function0 = (Function0) $dirty4;
-                        DiscoverItems.appTile(appItem, function0, Weights.fill(), $composer, 8);
+                        discover.DiscoverItems.AppCard(appItem, function0, Weights.fill(), $composer, 8);
                     }
                     $composer.end(false);
                     $composer.startReplaceGroup(1751248836);
@@ -199,7 +199,7 @@ public final class PublishScreenContent implements ContentBlock {
                 }
                 // Owners with a default factory supply their creation extras; otherwise empty
                 // extras are used.
-                CreationExtras defaultFactory = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : EmptyExtras.INSTANCE;
+                CreationExtras defaultFactory = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
                 ClassRef elementType = Reflect.classOf(PublishViewModel.class);
                 List categoryNames = null;
                 PublishViewModel viewModel2 = (PublishViewModel) ComposeViewModelUtils.obtain(elementType, owner, null, defaultFactory, $composer);
@@ -231,7 +231,7 @@ public final class PublishScreenContent implements ContentBlock {
                 boolean $dirty = $composer.changed(allowMultiple) | $composer.changed(publishUi) | $composer.changedBoolean(isAdmin) | $composer.changedInstance(openDocument);
                 Object $dirty2 = $composer.rememberedValue();
                 if ($dirty || $dirty2 == ComposerCompanion.EMPTY) {
-                    OpenDocumentCoroutine openDocumentEffect = new OpenDocumentCoroutine(isAdmin, allowMultiple, publishUi, openDocument, null);
+                    OpenDocumentCoroutine openDocumentEffect = new OpenDocumentCoroutine(isAdmin, (runtime.ComposeStateHolder) allowMultiple, (runtime.ComposeState) publishUi, openDocument, null);
                     $composer.updateRememberedValue(openDocumentEffect);
                     $dirty2 = openDocumentEffect;
                 }
@@ -242,7 +242,7 @@ public final class PublishScreenContent implements ContentBlock {
                 ComposeEffects.launchEffect($composer, unit, binaryLambda);
                 PublishUi value = (PublishUi) publishUi.getValue();
                 List pickedFiles = (List) pickedState.getValue();
-                String catalogServer = ((StoreUi) installUi.getValue()).catalog.generated;
+                String catalogServer = ((StoreUi) installUi.getValue()).catalog.serverName;
                 // A blank catalog label falls back to the server name, then to the literal "your
                 // server" when there is no server or no name.
                 if (Strings.isBlank(catalogServer)) {
@@ -256,7 +256,7 @@ public final class PublishScreenContent implements ContentBlock {
                         catalogServer = "your server";
                     }
                 }
-                Catalog server = ((StoreUi) installUi.getValue()).catalog.server;
+                Catalog server = ((StoreUi) installUi.getValue()).catalog.catalog;
                 if (server != null) {
                     Iterable categories = server.categories;
                     if (categories != null) {
@@ -298,7 +298,7 @@ public final class PublishScreenContent implements ContentBlock {
                     $composer.updateRememberedValue(functionReference);
                     removeValue = functionReference;
                 }
-                Function1 onRemove = (Function1) ((FunctionBase) removeValue);
+                r3.c_2 onRemove = (r3.c_2) ((FunctionBase) removeValue);
                 boolean $dirty6 = $composer.changedInstance(viewModel2);
                 Object setCategoryValue = $composer.rememberedValue();
                 if ($dirty6 || setCategoryValue == ComposerCompanion.EMPTY) {
@@ -306,7 +306,7 @@ public final class PublishScreenContent implements ContentBlock {
                     $composer.updateRememberedValue(functionReference2);
                     setCategoryValue = functionReference2;
                 }
-                Function1 onSetCategory = (Function1) ((FunctionBase) setCategoryValue);
+                r3.c_2 onSetCategory = (r3.c_2) ((FunctionBase) setCategoryValue);
                 boolean $dirty7 = $composer.changedInstance(viewModel2);
                 Object publishValue = $composer.rememberedValue();
                 if ($dirty7 || publishValue == ComposerCompanion.EMPTY) {
@@ -322,7 +322,7 @@ public final class PublishScreenContent implements ContentBlock {
                     $composer.updateRememberedValue(cancelReference);
                     cancelValue = cancelReference;
                 }
-                Function1 onCancel = (Function1) ((FunctionBase) cancelValue);
+                r3.c_2 onCancel = (r3.c_2) ((FunctionBase) cancelValue);
                 boolean $dirty9 = $composer.changedInstance(navController);
                 Object actionValue = $composer.rememberedValue();
                 if ($dirty9 || actionValue == ComposerCompanion.EMPTY) {
@@ -330,10 +330,10 @@ public final class PublishScreenContent implements ContentBlock {
                     $composer.updateRememberedValue(actionLambda);
                     actionValue = actionLambda;
                 }
-                Function1 onAction = (Function1) actionValue;
+                r3.c_2 onAction = (r3.c_2) actionValue;
                 // Bundles all callbacks for the publish bar in the order its constructor expects.
                 PublishActions publishActions = new PublishActions(onBack, onPickLauncher, onRemove, onSetCategory, onPublish, onCancel, onAction);
-                UploadItemsKt.PublishBar(value, pickedFiles, catalogServer, categoryNames, isAdmin, publishActions, null, $composer, 0);
+                UploadItemsKt.PublishBar(value, pickedFiles, catalogServer, categoryNames, isAdmin, publishActions, null, (Z.s_2) $composer, 0);
                 return unit;
             }
         }
