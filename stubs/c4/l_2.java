@@ -45,4 +45,9 @@ public class l_2 {
     public static x0.f_2 u() {
         return androidx.compose.material3.IconVectors.named("AutoMirrored.Rounded.Logout");
     }
+
+    /** r = Icons.Rounded.GridView (the library's "Show as grid" toggle, app.ui.InstallPanelContent). */
+    public static x0.f_2 r() {
+        return androidx.compose.material3.IconVectors.named("Rounded.GridView");
+    }
 }

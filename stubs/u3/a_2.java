@@ -9,6 +9,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public class a_2 {
+    /** a_3: a static field R8 placed here, the cache of the library's list icon (app.ui.InstallPanelContent builds it once). */
+    public static x0.f_2 a_3;
+
     public final Encoder encoder;
     public final CompositeEncoder composite;
 

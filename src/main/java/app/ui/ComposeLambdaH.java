@@ -6,7 +6,7 @@ import functions.BinaryLambda;
 import modifier.Modifier2;
 import runtime.ComposeEffects;
 import vector.Font;
-import widgets.Widgets;
+import app.compose.DpConverter;
 
 /**
  * Shares fields between two widgets; kind 0 is the badge chip and kind 1 is the tab item, so each
@@ -65,13 +65,13 @@ public final class ComposeLambdaH implements BinaryLambda {
                 Integer mask = (Integer) this.extra;
                 Z.s_2 composer = (Z.s_2) first;
                 int changed = ComposeEffects.updateChangedFlags(flags | 0x1);
-                Widgets.BadgeChip(name, enabled, shape, modifier, colors, mask, composer, changed, modifierFlags);
+                DpConverter.filterChip(name, enabled, shape, (l0.r_2) modifier, colors, mask, composer, changed, modifierFlags);
                 return c3.z_2.a;
             }
             default: {
                 // Unlike kind 0, this ignores the captured flags and passes the fixed constant
                 // 12582913 to updateChangedFlags.
-                LibraryScreenKt.TabItem((LibraryTab) name, (r3.c_2) action, flags, modifierFlags, (Float) this.value, enabled, this.shape, (h0.d_2) this.extra, (Z.s_2) first, ComposeEffects.updateChangedFlags(12582913));
+                LibraryScreenKt.MainScaffold((LibraryTab) name, (functions.Function1) action, flags, modifierFlags, (Float) this.value, enabled, (functions.Function0) this.shape, (h0.d_2) this.extra, (runtime.ComposerImpl) first, ComposeEffects.updateChangedFlags(12582913));
                 return c3.z_2.a;
             }
         }

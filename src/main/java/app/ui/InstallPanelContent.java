@@ -180,7 +180,7 @@ public final class InstallPanelContent implements r3.f_2 {
                     }
                     String description = showList ? "Show as list" : "Show as grid";
                     // Clicking calls tab.onToggleGrid; the icon takes colors.text2 as its tint.
-                    u3.a_2.q(icon, description, tab.onToggleGrid, null, colors.text2, 0L, 0.0F, c, 0, 104);
+                    app.compose.DpConverter.iconButton(icon, description, tab.onToggleGrid, null, colors.text2, 0L, 0.0F, c, 0, 104);
                     // The account button is drawn after the toggle, so it appears to its right in
                     // the tab's trailing area.
                     tab.accountButton.k(c, 0);
