@@ -1,18 +1,12 @@
-// Pending (not compiled): the issue-8 jobs through TransferManager, InstallStep, InstallResultReceiver,
-// PackageActionJob, ApkHashCache, TransferService and InstallViewModel against the server stand-in, under
-// Robolectric's package installer, package manager, notifications and services. They wait for the hubs
-// (SuspendTask, SuspendTaskRunner, DepotTaskLambda, ServerListLambda, DispatchLambda, ActionRunner,
-// SyncWorker, SignInSuspendBlock, InstallCoroutine, AppDetailScreens, AppUtils) and the graph (DepotApp,
-// AppComponents, ComponentsHolder). They pass in the scratch tree scratch_tree.py builds: the hubs cut down
-// to the transfer kinds (code copied verbatim), the graph and the session's catalog stood in.
-// Once the graph comes in, TransferGraph builds nothing of its own: it takes DepotApp's graph.
+// The issue-8 jobs through TransferManager, InstallStep, InstallResultReceiver, PackageActionJob, ApkHashCache,
+// TransferService and InstallViewModel of the app's graph (TransferGraph takes DepotApp's graph) against the server
+// stand-in, under Robolectric's package installer, package manager, notifications and services.
 package app.transfer
 
 import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.provider.MediaStore
-import app.connect.SignInSuspendBlock
 import app.session.ActionRunner
 import app.depot.android.DepotApp
 import app.depot.android.install.TransferService
@@ -60,7 +54,6 @@ class TransferJobsTest {
     @Test fun installsAnApp() {
         val bytes = TransferGraph.apk("com.example.notes", 3, "1.3")
         val (app, version) = g.publish("Notes.apk", bytes)
-        g.watchPackages()
         g.hashes.entries = mapOf("com.example.notes" to serverBuildOf(app)!!)
         val id = g.manager.start(g.saved, app, version, TransferAction.Install, false)
         val session = g.committedSession()
@@ -79,7 +72,6 @@ class TransferJobsTest {
     @Test fun updatesAnInstalledApp() {
         val old = TransferGraph.apk("com.example.notes", 1, "1.0")
         g.publish("Notes.apk", old)
-        g.watchPackages()
         g.installPackage("com.example.notes", 1, installed(old))
         val (app, version) = g.publish("Notes.apk", TransferGraph.apk("com.example.notes", 2, "2.0"))
         val state = InstallHelpers.computeUpdateState(app, null, g.hashes.state.value, 35)
@@ -204,7 +196,7 @@ class TransferJobsTest {
         shadowOf(g.app.packageManager).setCanRequestPackageInstalls(true)
         // The prompt comes back saying installs are now allowed (ActionRunner kind 5).
         ActionRunner(5, vm, androidx.compose.runtime.mutableStateOf(true)).b()
-        assertFalse(vm.unknownSourcesPrompt.value)
+        assertFalse(vm.unknownSourcesPrompt.value as Boolean)
         g.answer(g.committedSession(), PackageInstaller.STATUS_SUCCESS, "com.example.notes")
         g.waitForPhase(id, TransferPhase.Done)
     }
@@ -236,8 +228,9 @@ class TransferJobsTest {
         val session = g.committedSession()
         g.waitFor { g.manager.file.exists() && g.manager.file.readText().contains("Installing") }
         // The app is started again while the installer still works; then the installer answers.
-        val again = TransferManager(g.app, g.scope, g.repository, g.hashes, { true }, {})
-        g.app.graph = AppComponents(g.app, g.hashes, again)
+        val restarted = AppComponents(g.app)
+        g.app.graph = restarted
+        val again = restarted.transferManager
         runBlocking { again.load() }
         g.answer(session, PackageInstaller.STATUS_SUCCESS, "com.example.notes")
         g.waitFor { again.findById(id)?.phase == TransferPhase.Done }
@@ -247,7 +240,6 @@ class TransferJobsTest {
     @Test fun theOldAppGoingLetsTheInstallGoAgain() {
         // A signature conflict: the user removes the installed app, then the install goes again.
         val (app, version) = g.publish("Notes.apk", TransferGraph.apk("com.example.notes", 1, "1.0"))
-        g.watchPackages()
         g.installPackage("com.example.notes", 1, installed(ByteArray(10)))
         val id = g.manager.start(g.saved, app, version, TransferAction.Install, false)
         g.answer(g.committedSession(), PackageInstaller.STATUS_FAILURE_CONFLICT, null)
@@ -257,19 +249,17 @@ class TransferJobsTest {
         assertEquals(Intent.ACTION_DELETE, uninstall.action)
         assertEquals("package:com.example.notes", uninstall.dataString)
         assertEquals(id, g.manager.pendingUninstalls["com.example.notes"])
-        val prune = g.scope.launch { G3.h_2.of(g.hashes.state).b(SignInSuspendBlock(8, g.manager)) }
+        // DepotApp's collector of the installed packages (ContinuationLambda kind 20: SignInSuspendBlock kind 8) prunes the uninstalls.
         shadowOf(g.app.packageManager).deletePackage("com.example.notes")
         g.app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_REMOVED, android.net.Uri.parse("package:com.example.notes")))
         g.waitFor { g.manager.pendingUninstalls.isEmpty() }
         g.waitFor { g.installer.allSessions.size == 2 }
-        prune.cancel()
         assertTrue(g.transfer(id).isActive())
     }
 
     @Test fun theHashCacheFollowsPackageBroadcasts() {
         val bytes = TransferGraph.apk("com.example.notes", 4, "4.0")
         val (app, _) = g.publish("Notes.apk", bytes)
-        g.watchPackages()
         g.hashes.entries = mapOf("com.example.notes" to serverBuildOf(app)!!)
         g.installPackage("com.example.notes", 4, installed(bytes))
         g.waitFor { g.hashes.state.value["com.example.notes"]?.sha256 != null }
