@@ -25,9 +25,9 @@ public final class ContentRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Z.s_2 composer = (Z.s_2) obj;
         ((Number) obj2).intValue();
-        // Z.b_2.x(1) passes a fresh changed mask with only the force bit set, so the call
-        // recomposes instead of skipping.
-        DownloadScreensKt.showDiscoverSection(this.store, this.actions, this.modifier, this.padding, composer, Z.b_2.x(1));
+        // The Kotlin form of showDiscoverSection takes no composer or changed mask (it reaches the
+        // composer through the host), so it runs in full.
+        DownloadScreensKt.showDiscoverSection(this.store, this.actions, this.modifier, this.padding);
         return Unit.INSTANCE;
     }
 }

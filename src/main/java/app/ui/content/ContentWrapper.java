@@ -10,12 +10,12 @@ public final class ContentWrapper implements r3.e_2 {
     public final StoreUi store;
     public final LibraryFilter appState;
     public final boolean enabled;
-    public final LibraryViewModel callbacks;
+    public final LibraryActions callbacks;
     public final l0.r_2 modifier;
     public final q0.n_2 modifierState;
     public final float spacing;
 
-    public ContentWrapper(StoreUi storeUi, LibraryFilter libraryFilter, boolean enabled, LibraryViewModel libraryViewModel, l0.r_2 modifier, q0.n_2 modifierState, float spacing, int flags) {
+    public ContentWrapper(StoreUi storeUi, LibraryFilter libraryFilter, boolean enabled, LibraryActions libraryViewModel, l0.r_2 modifier, q0.n_2 modifierState, float spacing, int flags) {
         this.store = storeUi;
         this.appState = libraryFilter;
         this.enabled = enabled;
@@ -32,7 +32,7 @@ public final class ContentWrapper implements r3.e_2 {
         // The incoming changed flags are ignored and a fixed value is used, so the section is
         // always recomposed in full.
         int updatedFlags = Z.b_2.x(196609);
-        DownloadScreensKt.showLibrarySection(this.store, this.appState, this.enabled, this.callbacks, this.modifier, this.modifierState, this.spacing, composer, updatedFlags);
+        DownloadScreensKt.showLibrarySection(this.store, this.appState, this.enabled, this.callbacks, this.modifier, (androidx.compose.ui.focus.FocusRequester) this.modifierState, this.spacing);
         return c3.z_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class PairActionInvoker implements r3.e_2 {
                 Transfer task = (Transfer) this.target;
                 Z.s_2 composer = (Z.s_2) obj;
                 ((Integer) obj2).intValue();
-                DownloadScreensKt.showProgressBar(task, this.value, composer, Z.b_2.x(1));
+                DownloadScreensKt.showProgressBar(task, this.value);
                 return c3.z_2.a;
             default:
                 X.g_2 progress = (X.g_2) this.target;
