@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.viewmodel.ComposeViewModelUtils;
+import app.ui.components.ComponentsKt;
 
 /**
  * Restartable body of the status panel composable: re-invokes it with the captured arguments.
@@ -51,8 +51,8 @@ public final class StatusPanel implements r3.e_2 {
         ((Integer) flags).intValue();
         // Sets bit 0 before conversion, forcing the restarted call to recompose rather than skip.
         int updated = Z.b_2.x(changed | 1);
-        // Argument order must match renderFull exactly, since every value is positional.
-        ComposeViewModelUtils.renderFull(title, modifier, text, showIcon, showProgress, icon, showDivider, onClick, leading, trailing, spacer, body, c, updated, defaults);
+        // Argument order must match ServerLazyList (the page scaffold) exactly, since every value is positional.
+        ComponentsKt.ServerLazyList(title, modifier, text, showIcon, showProgress, icon, showDivider, onClick, leading, trailing, spacer, body, c, updated, defaults);
         return c3.z_2.a;
     }
 }

@@ -223,7 +223,7 @@ public final class PublishScreenContent implements ContentBlock {
                     initial = new ProviderFactory(7);
                     $composer.updateRememberedValue(initial);
                 }
-                ComposeStateHolder allowMultiple = (ComposeStateHolder) Saveables.rememberSaved(inputs, (Function0) initial, $composer, 48);
+                ComposeStateHolder allowMultiple = (ComposeStateHolder) Saveables.rememberSaved(inputs, (kotlin.jvm.functions.Function0) initial, $composer, 48);
                 SavedServer currentServer = ((StoreUi) installUi.getValue()).server;
                 boolean isAdmin = currentServer != null && currentServer.isAdmin();
                 // The document-open effect is rebuilt whenever admin status, UI state, the
@@ -235,7 +235,7 @@ public final class PublishScreenContent implements ContentBlock {
                     $composer.updateRememberedValue(openDocumentEffect);
                     $dirty2 = openDocumentEffect;
                 }
-                BinaryLambda binaryLambda = (BinaryLambda) $dirty2;
+                kotlin.jvm.functions.Function2 binaryLambda = (kotlin.jvm.functions.Function2) $dirty2;
                 Unit unit = Unit.INSTANCE;
                 // Keyed on Unit, so the effect launches once per composition entry and is not
                 // restarted by later changes.
