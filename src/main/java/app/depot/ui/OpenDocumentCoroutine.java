@@ -38,7 +38,7 @@ public final class OpenDocumentCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Runs the body directly to completion; it never suspends.
         OpenDocumentCoroutine openDocumentCoroutine = (OpenDocumentCoroutine) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class OpenDocumentCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         Results.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         if (!((Boolean) this.launchedState.getValue()).booleanValue() && ((PublishUi) this.selection.getValue()).files.isEmpty() && this.canPick) {
             // Set before launching so a rerun of this effect cannot open a second picker.
             this.launchedState.setValue(Boolean.TRUE);
