@@ -1,3 +1,5 @@
+@file:JvmName("AnimationComposables")
+
 package h4
 
 import android.Manifest
@@ -64,24 +66,25 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import discover.DiscoverItems
-import discover.DiscoverViewModel
+import app.ui.content.LibraryTab as DiscoverItems
+import app.ui.content.SearchViewModel as DiscoverViewModel
 import discover.MainScaffold
 import discover.TopInset
-import downloads.DownloadState
+import app.transfer.TransferPhase as DownloadState
 import downloads.TransferBuild
 import java.io.Closeable
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
+import kotlin.jvm.javaObjectType
 import kotlin.reflect.KClass
 import main.CardSheetContent
 import main.DiscoverContent
 import main.DownloadsTopBar
-import app.connect.SuspendTaskRunner
+import app.depot.ui.InstallViewModel as SuspendTaskRunner
 import app.depot.model.App
 import app.depot.model.PackageExtensions
-import model.parseInstant
+import app.depot.model.InstantParser
 import app.settings.Theme as ThemeMode
 import app.theme.AppTheme
 import theme.LocalAppColors
@@ -231,17 +234,17 @@ fun animatedVisibilityWithScale(
 
 @Composable
 fun showMainAndLaunch(main: SuspendTaskRunner, launch: (Any) -> Unit) {
-    val settings = main.settings.collectAsState()
+    val settings = (main.components.api.settingsFlow as kotlinx.coroutines.flow.Flow<app.settings.AppSettings?>).collectAsState(null)
     val startRoute = main.startRoute.collectAsState()
-    val themeMode = settings.value?.themeMode ?: ThemeMode.System
-    AppTheme(themeMode, settings.value?.dynamicColor ?: false) {
+    val themeMode = settings.value?.theme ?: ThemeMode.System
+    AppTheme.applyTheme(themeMode, settings.value?.wallpaperColors ?: false, h0.d_2(-1, { _: Any?, _: Any? ->
         val route = startRoute.value
         // Nothing is drawn until a start route is known. Until settings load, the theme defaults
         // to system mode without dynamic color.
         if (route != null) {
             showDownloadStatus(main, route, launch)
         }
-    }
+    }, true), androidx.compose.runtime.Composer.current() as Z.s_2, 0)
 }
 
 @Composable
@@ -266,7 +269,7 @@ fun showDownloadStatus(main: SuspendTaskRunner, content: Any, launch: (Any) -> U
         // screen, which consumes it.
         main.tabRequests.collect { tab ->
             pendingTab.value = tab
-            navController.popBackStack(content, inclusive = false)
+            navController.popBackStack(content, false)
         }
     }
     NavHost(
@@ -310,15 +313,15 @@ fun showDiscoverList(
         }
     }
     val uiState = main.uiState.collectAsState()
-    val settings = main.settings.collectAsState()
+    val settings = (main.components.api.settingsFlow as kotlinx.coroutines.flow.Flow<app.settings.AppSettings?>).collectAsState(null)
     val viewModel: DiscoverViewModel = viewModel()
-    val discoverItems = viewModel.items.collectAsState()
+    val discoverItems = (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
     val stateHolder = rememberSaveableStateHolder()
-    val listState = remember { q0.n_2() }
+    val listState = remember { androidx.compose.ui.focus.FocusRequester() }
     val scope = rememberCoroutineScope()
     val showSheet = remember { mutableStateOf(false) }
     val permissionLauncher = rememberLauncherForActivityResult(g.b_2(1)) { }
-    val notificationsEnabled = settings.value?.notificationsEnabled
+    val notificationsEnabled = settings.value?.notifyNewApps
     LaunchedEffect(notificationsEnabled) {
         // The notification permission is requested only on API 33+ when the setting is true. The
         // request runs again whenever the setting changes.
@@ -334,14 +337,14 @@ fun showDiscoverList(
     val onSubmit: (Any) -> Unit = { item -> main.submit(item) }
     val topBar: @Composable () -> Unit = { DownloadsTopBar(navController, uiState.value) }
 
-    val shownApps = uiState.value.apps.filter { it.isListed() }
+    val shownApps = uiState.value.transfers.filter { it.isActive() }
     // Only downloads with a known size count. For example, 30 of 120 bytes gives 0.25. Progress
     // stays null when none qualify.
-    val activeDownloads = shownApps.filter { it.state == DownloadState.Downloading && it.totalBytes > 0L }
+    val activeDownloads = shownApps.filter { it.phase == DownloadState.Downloading && it.total > 0L }
     var progress: Float? = null
     if (activeDownloads.isNotEmpty()) {
-        val downloaded = activeDownloads.sumOf { it.downloadedBytes }.toFloat()
-        val total = activeDownloads.sumOf { it.totalBytes }
+        val downloaded = activeDownloads.sumOf { it.done }.toFloat()
+        val total = activeDownloads.sumOf { it.total }
         progress = downloaded / total.coerceAtLeast(1L)
     }
     val contentPadding = if (uiState.value.status?.isActive() == true) TopInset else 24.dp
@@ -371,7 +374,7 @@ fun showCardSurface(onConfirm: () -> Unit, onDismiss: () -> Unit) {
         onDismissRequest = onDismiss,
         sheetState = sheetState,
         shape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp),
-        containerColor = colors.surface
+        containerColor = androidx.compose.ui.graphics.Color(colors.surface)
     ) {
         CardSheetContent(colors, onConfirm, onDismiss)
     }
@@ -425,7 +428,7 @@ fun closeSafely(resource: Closeable?, throwable: Throwable?) = if (resource != n
 /**
  * A null resource does nothing.
  */
-fun closeResource(resource: AutoCloseable?, throwable: Throwable?) = if (resource != null) {
+fun closeResource(resource: AutoCloseable?, throwable: Throwable?) { if (resource != null) {
     if (throwable == null) {
         when (resource) {
             is AutoCloseable -> {
@@ -470,6 +473,7 @@ fun closeResource(resource: AutoCloseable?, throwable: Throwable?) = if (resourc
     }
 } else {
 }
+}
 
 @Composable
 fun rememberVisibilityState(interactionSource: InteractionSource): MutableState<Boolean> {
@@ -503,15 +507,15 @@ val KClass<*>.javaObjectType: Class<*>
         // java.lang.Integer. Other classes are returned as they are.
         return if (c.isPrimitive)
             when (c.name) {
-                "boolean" -> java.lang.Boolean::class.java
-                "char" -> java.lang.Character::class.java
-                "byte" -> java.lang.Byte::class.java
-                "short" -> java.lang.Short::class.java
-                "int" -> java.lang.Integer::class.java
-                "float" -> java.lang.Float::class.java
-                "long" -> java.lang.Long::class.java
-                "double" -> java.lang.Double::class.java
-                "void" -> java.lang.Void::class.java
+                "boolean" -> Boolean::class.javaObjectType
+                "char" -> Char::class.javaObjectType
+                "byte" -> Byte::class.javaObjectType
+                "short" -> Short::class.javaObjectType
+                "int" -> Int::class.javaObjectType
+                "float" -> Float::class.javaObjectType
+                "long" -> Long::class.javaObjectType
+                "double" -> Double::class.javaObjectType
+                "void" -> Void::class.java
                 else -> c
             }
         else {
@@ -521,13 +525,13 @@ val KClass<*>.javaObjectType: Class<*>
 
 fun toAppInfo(app: App): TransferBuild? {
     // Apps without a release give null.
-    val info = app.release ?: return null
+    val info = app.latest ?: return null
     val versionCode = info.versionCode
     // An unrecognized release kind falls back to the app's own kind.
     val kind = if (info.kind in PackageExtensions.extensions) info.kind else app.kind
     val platform = info.platform
     // An unparsable modified time becomes 0.
-    val modified = info.modified.parseInstant()?.toEpochMilli() ?: 0L
+    val modified = InstantParser.parseInstant(info.modified)?.toEpochMilli() ?: 0L
     val minSdk = info.minSdk
     // A version code of 0 means unset, and the app's version code is used instead.
     val finalVersionCode = if (versionCode != 0L) versionCode else app.versionCode

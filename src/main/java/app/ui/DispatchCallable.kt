@@ -75,7 +75,7 @@ import size.TargetSize
 import sizing.SizeMath
 import state.CloseableResource
 import state.StateHolder
-import h4.AnimationComposables
+import h4.closeSafely
 import streams.SourceInputStream
 import streams.Streams
 import toggle.ToggleSpec
@@ -369,7 +369,7 @@ class DispatchCallable(val id: Int, val payload: Any) : kotlin.jvm.functions.Fun
                     try {
                         throw throwable
                     } finally {
-                        AnimationComposables.closeSafely(lVar, throwable)
+                        closeSafely(lVar, throwable)
                     }
                 }
                 lVar.close()

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderKt: rememberSaveableStateHolder gives the holder
+// (saveable.SaveableStateHolderImpl, the stand-in's SaveableStateHolder) remembered by the composition.
+@file:JvmName("SaveableStateHolderKt")
+
+package androidx.compose.runtime.saveable
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+@Composable
+fun rememberSaveableStateHolder(): saveable.SavedStateHolder = remember { saveable.SaveableStateHolderImpl() }
