@@ -80,11 +80,15 @@ object LibraryScreens {
             override fun invoke(composer: Any?, changed: Any?): Any? = k(composer, changed)
 
             override fun k(p1: Any?, p2: Any?): Any? {
-                when (current) {
-                    LibraryTab.Discover -> showDiscoverSection(store, actions.discover, Modifier, 0.dp)
-                    LibraryTab.Library -> showLibrarySection(store, filter, hasServer, actions.library, Modifier, androidx.compose.ui.focus.FocusRequester(), 0.dp)
-                    LibraryTab.Updates -> UpdatesSection.render(store, actions.updates, null, Composer.current() as Z.s_2, 0)
-                    LibraryTab.Downloads -> showDownloadsSection(store, actions.downloads, Modifier)
+                // Each tab's page in its own group (the compiler plugin would give the branches theirs), so a switch
+                // doesn't hand one page's remembered values to another.
+                androidx.compose.runtime.key(current) {
+                    when (current) {
+                        LibraryTab.Discover -> showDiscoverSection(store, actions.discover, Modifier, 0.dp)
+                        LibraryTab.Library -> showLibrarySection(store, filter, hasServer, actions.library, Modifier, androidx.compose.ui.focus.FocusRequester(), 0.dp)
+                        LibraryTab.Updates -> UpdatesSection.render(store, actions.updates, null, Composer.current() as Z.s_2, 0)
+                        LibraryTab.Downloads -> showDownloadsSection(store, actions.downloads, Modifier)
+                    }
                 }
                 return Unit
             }

@@ -389,7 +389,8 @@ class TransferManager(
     }
 
     private fun setPhase(id: String, phase: TransferPhase) {
-        updateTransfer(id) { Transfer.`copy$default`(it, phase, 0L, 0L, 0L, null, null, null, 0L, 0L, KEEP_ALL and PHASE.inv()) }
+        // A cancel can come while the job runs between two of its steps: a step never brings a cancelled transfer back.
+        updateTransfer(id) { if (!it.isActive()) it else Transfer.`copy$default`(it, phase, 0L, 0L, 0L, null, null, null, 0L, 0L, KEEP_ALL and PHASE.inv()) }
         publishState()
     }
 

@@ -61,11 +61,17 @@ class MainActivityStartTest {
 
   @Test fun withASignedInServerTheAppStartsOnHomeWithTheCatalog() {
     signedIn()
-    val screen = start().waitFor("Notes")
+    val reader = start()
+    val screen = reader.waitFor("Notes")
     // Discover's page under the tab bar, the app of the catalog with its install action.
     assertEquals("Discover", screen.lines().first())
     assertTrue(screen, screen.contains("[button] Install"))
     assertTrue(screen, screen.lines().containsAll(listOf("[button] Discover", "[button] Library", "[button] Updates", "[button] Downloads")))
+    // The tab bar switches the page (each page keeps its own remembered state).
+    for (tab in listOf("Updates", "Downloads", "Library", "Discover")) {
+      reader.tap(tab)
+      until { reader.screen().lines().first() == tab }
+    }
   }
 
   @Test fun aNotificationsExtrasOpenTheAppOrTheTab() {
