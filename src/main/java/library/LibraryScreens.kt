@@ -93,6 +93,12 @@ object LibraryScreens {
                 return Unit
             }
         }
+        // The notification permission prompt (API 33+, asked once when the settings are loaded: SuspendTaskRunner kind 20).
+        val context = androidx.compose.ui.platform.LocalContext.current
+        @Suppress("UNCHECKED_CAST")
+        val settings = (viewModel.components.api.settingsFlow as kotlinx.coroutines.flow.Flow<app.settings.AppSettings?>).collectAsState(null)
+        val permission = androidx.activity.compose.rememberLauncherForActivityResult(remember { g.b_2(1) }) { }
+        androidx.compose.runtime.LaunchedEffect(settings.value) { app.connect.SuspendTaskRunner(null, context, settings, permission, 20).invoke(null) }
         val active = store.transfers.filter { it.isActive() }
         val progress = active.mapNotNull { it.progress() }.takeIf { it.isNotEmpty() }?.let { it.sum() / it.size }
         LibraryScreenKt.MainScaffold(current, { t: Any? -> tabState.value = t; Unit }, store.updates.size, active.size, progress, admin,

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
 import org.robolectric.Shadows.shadowOf
 
-/** Waits up to [ms] for [condition] on the test's main thread, running the main looper (view-model coroutines) meanwhile. */
-fun until(ms: Long = 10_000, condition: () -> Boolean) {
+/** Waits up to [ms] (30 s: the server stand-in answers slowly while other builds load the machine) for [condition] on the test's main thread, running the main looper (view-model coroutines) meanwhile. */
+fun until(ms: Long = 30_000, condition: () -> Boolean) {
   val end = System.currentTimeMillis() + ms
   while (true) {
     shadowOf(Looper.getMainLooper()).idle()

@@ -5,6 +5,7 @@ import app.settings.SavedServer
 import depotserver.DepotServer
 import depotserver.TestServers
 import depotserver.until
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -67,6 +68,10 @@ class MainActivityStartTest {
     assertEquals("Discover", screen.lines().first())
     assertTrue(screen, screen.contains("[button] Install"))
     assertTrue(screen, screen.lines().containsAll(listOf("[button] Discover", "[button] Library", "[button] Updates", "[button] Downloads")))
+    // Home asks once for the notification permission (API 33+) and records it in the settings.
+    @Suppress("UNCHECKED_CAST")
+    val settings = graph.api.settingsFlow as kotlinx.coroutines.flow.Flow<app.settings.AppSettings?>
+    until { runBlocking { settings.first()?.notificationsAsked == true } }
     // The tab bar switches the page (each page keeps its own remembered state).
     for (tab in listOf("Updates", "Downloads", "Library", "Discover")) {
       reader.tap(tab)
