@@ -43,7 +43,8 @@ public final class z_2 {
             boolean isDefault = i < 32 ? (mask0 & (1 << i)) != 0 : (mask1 & (1 << (i - 32))) != 0;
             boolean errorRole = i >= 22 && i <= 25;
             long value = errorRole ? 0L : passed[next++];
-            byParameter[i] = errorRole || isDefault ? baseline[i] : value;
+            // The baseline tables hold ARGB values; a Compose colour is the sRGB ARGB shifted into the high bits.
+            byParameter[i] = errorRole || isDefault ? baseline[i] << 32 : value;
         }
         if ((mask0 & (1 << 19)) != 0) {
             byParameter[19] = byParameter[0]; // surfaceTint = primary

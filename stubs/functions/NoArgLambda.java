@@ -1,8 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function0 under an invented name: implementers write invoke; it
-// extends r3.a_2 (the obfuscated name) so that a value passes under either name.
+// extends functions.Function0 (another invented name, which extends the obfuscated r3.a_2) so that a value
+// passes under any of the names.
 package functions;
 
-public interface NoArgLambda extends r3.a_2 {
+public interface NoArgLambda extends functions.Function0 {
     @Override
     Object invoke();
 

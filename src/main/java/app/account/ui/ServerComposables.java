@@ -510,7 +510,7 @@ public abstract class ServerComposables {
 				click = new ToggleAction(server, actions);
 				$composer.f0(click);
 			}
-			l0.r_2 clickable = androidx.compose.foundation.a_2.e(sized, null, role, (r3.a_2) click, 11);
+			l0.r_2 clickable = androidx.compose.foundation.a_2.e(sized, null, role, (kotlin.jvm.functions.Function0) click, 11);
 			// The semantics lambda captures active, so it is rebuilt only when active changes.
 			int activeChanged = (dirty & 0x70) == 32 ? 1 : 0;
 			Object semantics = $composer.K();
