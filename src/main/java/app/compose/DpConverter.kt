@@ -255,4 +255,17 @@ object DpConverter {
         val isEnabled = if (defaults and 64 != 0) true else enabled
         Text(label, modifier = (modifier ?: Modifier).clickable(enabled = isEnabled, role = Role.Button, onClick = { onClick() }))
     }
+
+    /**
+     * The status indicator before a row's label (D2's request: InstallItemContent, u3.a_2.u in the first commit;
+     * its restart is ComposeLambdaA): a progress spinner while [busy], an empty mark of its size otherwise.
+     */
+    @JvmStatic
+    fun indicator(busy: Boolean, modifier: l0.r_2?, indeterminate: Boolean, composer: Z.s_2?, changed: Int) {
+        if (busy) {
+            androidx.compose.material3.CircularProgressIndicator(modifier ?: Modifier)
+        } else {
+            androidx.compose.foundation.layout.Box(modifier ?: Modifier)
+        }
+    }
 }
