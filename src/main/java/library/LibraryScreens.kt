@@ -80,15 +80,25 @@ object LibraryScreens {
             override fun invoke(composer: Any?, changed: Any?): Any? = k(composer, changed)
 
             override fun k(p1: Any?, p2: Any?): Any? {
-                when (current) {
-                    LibraryTab.Discover -> showDiscoverSection(store, actions.discover, Modifier, 0.dp)
-                    LibraryTab.Library -> showLibrarySection(store, filter, hasServer, actions.library, Modifier, androidx.compose.ui.focus.FocusRequester(), 0.dp)
-                    LibraryTab.Updates -> UpdatesSection.render(store, actions.updates, null, Composer.current() as Z.s_2, 0)
-                    LibraryTab.Downloads -> showDownloadsSection(store, actions.downloads, Modifier)
+                // Each tab's page in its own group (the compiler plugin would give the branches theirs), so a switch
+                // doesn't hand one page's remembered values to another.
+                androidx.compose.runtime.key(current) {
+                    when (current) {
+                        LibraryTab.Discover -> showDiscoverSection(store, actions.discover, Modifier, 0.dp)
+                        LibraryTab.Library -> showLibrarySection(store, filter, hasServer, actions.library, Modifier, androidx.compose.ui.focus.FocusRequester(), 0.dp)
+                        LibraryTab.Updates -> UpdatesSection.render(store, actions.updates, null, Composer.current() as Z.s_2, 0)
+                        LibraryTab.Downloads -> showDownloadsSection(store, actions.downloads, Modifier)
+                    }
                 }
                 return Unit
             }
         }
+        // The notification permission prompt (API 33+, asked once when the settings are loaded: SuspendTaskRunner kind 20).
+        val context = androidx.compose.ui.platform.LocalContext.current
+        @Suppress("UNCHECKED_CAST")
+        val settings = (viewModel.components.api.settingsFlow as kotlinx.coroutines.flow.Flow<app.settings.AppSettings?>).collectAsState(null)
+        val permission = androidx.activity.compose.rememberLauncherForActivityResult(remember { g.b_2(1) }) { }
+        androidx.compose.runtime.LaunchedEffect(settings.value) { app.connect.SuspendTaskRunner(null, context, settings, permission, 20).invoke(null) }
         val active = store.transfers.filter { it.isActive() }
         val progress = active.mapNotNull { it.progress() }.takeIf { it.isNotEmpty() }?.let { it.sum() / it.size }
         LibraryScreenKt.MainScaffold(current, { t: Any? -> tabState.value = t; Unit }, store.updates.size, active.size, progress, admin,
