@@ -71,6 +71,9 @@ object StoreScreens {
                 ComposableScreenLambda(navController as nav.NavHostState, viewModel, launch, context)
                     .invoke(object : scope.ComposeScope {}, entry, Composer.current(), 0)
             }
+            composable(PublishRoute::class) { entry ->
+                app.ui.content.PublishScreenContent(1, viewModel, navController).invoke(androidx.compose.animation.AnimatedVisibilityScopeImpl.INSTANCE, entry, Composer.current(), 0)
+            }
             composable(AppRoute::class) {
                 AppDetailScreens.AppDetailScreen(viewModel, r3.a_2 { navController.navigateUp() }, launch, Composer.current() as Z.s_2, 0)
             }

@@ -197,7 +197,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 // Shared lambda body for several call sites; $switchId selects which one runs.
-public final class DispatchingSuspendLambda implements Function1 {
+public final class DispatchingSuspendLambda implements Function1, r3.c_2 {
     /**
      * This selects which branch of invoke runs. The meaning of first, second and third depends on
      * that branch.
@@ -478,6 +478,11 @@ public final class DispatchingSuspendLambda implements Function1 {
     }
 
     @Override
+    /** The same call under the obfuscated Function1 name (the search screen's row lambdas hold kinds as an r3.c_2). */
+    public final Object l(Object input) {
+        return invoke(input);
+    }
+
     public final Object invoke(Object input) {
         int kind = $switchId;
         Unit unit = Unit.INSTANCE;

@@ -16,7 +16,9 @@ class ServerActionCoroutine(
 ) : suspend (Any?) -> Any? {
   override suspend fun invoke(scope: Any?): Any? {
     val repository = viewModel.container.repository
-    when (kind) {
+    // The screen that started it may leave at once (sign-in or connect clears the back stack, and with it this
+    // view model's scope): the action runs to its end.
+    kotlinx.coroutines.withContext(kotlinx.coroutines.NonCancellable) { when (kind) {
       1 -> repository.logout(id)
       0 -> {
         repository.logout(id)
@@ -25,7 +27,7 @@ class ServerActionCoroutine(
           D3.invokeBlock(DeleteKeysAction(repository.catalogStore, id, null, 0), this)
         }
       }
-    }
+    } }
     return Unit
   }
 }

@@ -21,7 +21,7 @@ import screenreader.ScreenReader
 /**
  * The settings screen (issue 14) through MainActivity and its NavHost, read with the screen reader: opened from
  * Home's account button it shows the server, the account and the versions; its chips change the stored settings;
- * "Sign out" leads to the server's sign-in screen.
+ * "Sign out" forgets the token and leads to the server's sign-in screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DepotApp::class)
@@ -53,5 +53,6 @@ class SettingsScreenTest {
     // Signing out of the active server leaves for its sign-in screen.
     reader.tap("Sign out")
     until { reader.screen().let { !it.contains("Server version") && it.contains("Sign in") } }
+    until { repository.findJob(id)?.tokenEnc == null }
   }
 }
