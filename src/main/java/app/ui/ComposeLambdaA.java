@@ -3,7 +3,7 @@ package app.ui;
 import functions.BinaryLambda;
 import modifier.Modifier2;
 import runtime.ComposeEffects;
-import widgets.Widgets;
+import app.compose.DpConverter;
 
 /**
  * Recomposes the indicator with captured arguments; the mask parameter is accepted but never
@@ -26,7 +26,7 @@ public final class ComposeLambdaA implements BinaryLambda {
         // Passes only the force bit 0x1, so the indicator recomposes without reusing any
         // parameter-change state.
         int changed = ComposeEffects.updateChangedFlags(0x1);
-        Widgets.Indicator(enabled, shape, visible, composer, changed);
+        DpConverter.indicator(enabled, (l0.r_2) shape, visible, composer, changed);
         return c3.z_2.a;
     }
 }

@@ -133,9 +133,9 @@ public final class InstallItemContent implements r3.f_2 {
                 Z.b_2.u(composer, labelRowMaterialized, setModifier);
                 // The indicator comes before the label and reflects the busy and indeterminate
                 // flags.
-                u3.a_2.u(busy, null, indeterminate, composer, 0);
+                app.compose.DpConverter.indicator(busy, null, indeterminate, composer, 0);
                 w.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(modifier, 7));
-                u3.a_2.l(0, 6, 0L, composer, label, null);
+                app.compose.DpConverter.caption(0, 6, 0L, composer, label, null);
                 // Closes the label row node; the p(false) after the branch closes the conditional
                 // group in both paths.
                 composer.p(true);
