@@ -1,0 +1,63 @@
+package app.connect
+
+import app.depot.android.DepotApp
+import app.depot.android.MainActivity
+import depotserver.DepotServer
+import depotserver.TestServers
+import depotserver.until
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import screenreader.ScreenReader
+
+/**
+ * The connect and sign-in screens (issue 12) through MainActivity and the screen reader, against the server
+ * stand-in: a typed address (an empty one first), the certificate trusted, an empty sign-in refused, and browsing
+ * as a guest.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DepotApp::class)
+class ConnectScreensTest {
+  private val app = RuntimeEnvironment.getApplication() as DepotApp
+  private val servers = mutableListOf<DepotServer>()
+
+  @After fun stop() = servers.forEach { it.stop() }
+
+  private fun server(guest: Boolean = false) = TestServers.start(guest).also { servers += it }
+
+  private fun ScreenReader.waitFor(text: String): ScreenReader {
+    try {
+      until { idle().screen().lines().any { it.contains(text) } }
+    } catch (e: IllegalStateException) {
+      throw AssertionError("\"$text\" not shown:\n" + screen(), e)
+    }
+    return this
+  }
+
+  /** Types [server]'s HTTPS address on the connect screen, trusts its certificate and waits for sign-in. */
+  private fun ScreenReader.connectTrusting(server: DepotServer): ScreenReader {
+    type("Server address", "https://127.0.0.1:${server.httpsPort()}").tap("Connect").waitFor("Check the server's identity")
+    assertTrue(screen(), screen().contains("Certificate: ${server.fingerprint}"))
+    return tap("Trust").waitFor("Sign in to Depot")
+  }
+
+  @Test fun aTypedAddressIsTrustedAndAnEmptySignInRefused() {
+    val server = server()
+    val reader = ScreenReader(Robolectric.buildActivity(MainActivity::class.java).setup().get()).waitFor("Connect to a Depot server")
+    reader.tap("Connect").waitFor("Enter an address like")
+    reader.connectTrusting(server)
+    reader.tap("Sign in").waitFor("Enter your username and password")
+  }
+
+  @Test fun aGuestBrowsesWithoutSigningIn() {
+    val server = server(guest = true)
+    val reader = ScreenReader(Robolectric.buildActivity(MainActivity::class.java).setup().get()).waitFor("Connect to a Depot server")
+    reader.connectTrusting(server).waitFor("Browse as guest").tap("Browse as guest")
+    reader.waitFor("[button] Downloads")
+  }
+}
