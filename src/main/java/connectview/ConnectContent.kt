@@ -66,14 +66,15 @@ fun ConnectContent(state: ConnectUiState, actions: ConnectActions, modifier: Mod
     }
 }
 
+/** A button labelled [label] (also the sign-in screen's). */
 @Composable
-private fun button(label: String, enabled: Boolean = true, onClick: () -> Unit) {
+internal fun button(label: String, enabled: Boolean = true, onClick: () -> Unit) {
     Text(label, Modifier.clickable(enabled = enabled, role = Role.Button, onClick = onClick))
 }
 
 /** A text field labelled [label] (BasicTextField with the label in its decoration). */
 @Composable
-private fun field(label: String, value: String, enabled: Boolean, onValueChange: (String) -> Unit) {
+internal fun field(label: String, value: String, enabled: Boolean, onValueChange: (String) -> Unit) {
     E.i_2.a(value, { v: Any? -> onValueChange(v as String) }, Modifier, enabled, null, null, null, true, 1, 1, null, null,
         null, null, { inner: Any?, composer: Any?, _: Any? ->
             Text(label)

@@ -1,14 +1,13 @@
 package loginview
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.Role
 import app.connect.LoginScreenActions
 import app.connect.LoginUiState
+import connectview.button
+import connectview.field
 
 /**
  * The sign-in screen (ScreenContent2's LoginScreen shows it for SignInRoute; its restart form is
@@ -30,20 +29,4 @@ fun LoginContent(state: LoginUiState, actions: LoginScreenActions, modifier: Mod
             button("Browse as guest", !state.busy) { actions.onGuest.invoke() }
         }
     }
-}
-
-@Composable
-private fun button(label: String, enabled: Boolean = true, onClick: () -> Unit) {
-    Text(label, Modifier.clickable(enabled = enabled, role = Role.Button, onClick = onClick))
-}
-
-/** A text field labelled [label] (BasicTextField with the label in its decoration). */
-@Composable
-private fun field(label: String, value: String, enabled: Boolean, onValueChange: (String) -> Unit) {
-    E.i_2.a(value, { v: Any? -> onValueChange(v as String) }, Modifier, enabled, null, null, null, true, 1, 1, null, null,
-        null, null, { inner: Any?, composer: Any?, _: Any? ->
-            Text(label)
-            (inner as r3.e_2).k(composer, 0)
-            Unit
-        }, Composer.current(), 0, 0, 0)
 }
