@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
 import org.robolectric.Shadows.shadowOf
+import screenreader.ScreenReader
 
 /** Waits up to [ms] (30 s: the server stand-in answers slowly while other builds load the machine) for [condition] on the test's main thread, running the main looper (view-model coroutines) meanwhile. */
 fun until(ms: Long = 30_000, condition: () -> Boolean) {
@@ -26,3 +27,13 @@ fun until(ms: Long = 30_000, condition: () -> Boolean) {
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 fun <T> next(flow: Flow<T>): Deferred<T> =
   GlobalScope.async(Dispatchers.IO, CoroutineStart.UNDISPATCHED) { withTimeout(10_000) { flow.first() } }
+
+/** Waits until a line of the screen contains [text]; a timeout fails with the screen shown. */
+fun ScreenReader.waitFor(text: String): ScreenReader {
+  try {
+    until { screen().lines().any { it.contains(text) } }
+  } catch (e: IllegalStateException) {
+    throw AssertionError("\"$text\" not shown:\n" + screen(), e)
+  }
+  return this
+}

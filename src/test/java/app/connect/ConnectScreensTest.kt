@@ -4,7 +4,7 @@ import app.depot.android.DepotApp
 import app.depot.android.MainActivity
 import depotserver.DepotServer
 import depotserver.TestServers
-import depotserver.until
+import depotserver.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,15 +30,6 @@ class ConnectScreensTest {
   @After fun stop() = servers.forEach { it.stop() }
 
   private fun server(guest: Boolean = false) = TestServers.start(guest).also { servers += it }
-
-  private fun ScreenReader.waitFor(text: String): ScreenReader {
-    try {
-      until { idle().screen().lines().any { it.contains(text) } }
-    } catch (e: IllegalStateException) {
-      throw AssertionError("\"$text\" not shown:\n" + screen(), e)
-    }
-    return this
-  }
 
   /** Lets the sign-in screen settle: the session's first refreshes of a server without a token each reopen it with the server's message. */
   private fun ScreenReader.settled(): ScreenReader {

@@ -5,6 +5,7 @@ import app.settings.SavedServer
 import depotserver.DepotServer
 import depotserver.TestServers
 import depotserver.until
+import depotserver.waitFor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -49,13 +50,8 @@ class MainActivityStartTest {
     return ScreenReader(controller.setup().get())
   }
 
-  private fun ScreenReader.waitFor(text: String): String {
-    until { screen().lines().any { it.contains(text) } }
-    return screen()
-  }
-
   @Test fun withNoServerTheAppStartsOnTheConnectScreen() {
-    val screen = start().waitFor("Connect to a Depot server")
+    val screen = start().waitFor("Connect to a Depot server").screen()
     assertTrue(screen, screen.contains("[field: ] Server address"))
     assertTrue(screen, screen.contains("[button] Connect"))
   }
@@ -63,7 +59,7 @@ class MainActivityStartTest {
   @Test fun withASignedInServerTheAppStartsOnHomeWithTheCatalog() {
     signedIn()
     val reader = start()
-    val screen = reader.waitFor("Notes")
+    val screen = reader.waitFor("Notes").screen()
     // Discover's page under the tab bar, the app of the catalog with its install action.
     assertEquals("Discover", screen.lines().first())
     assertTrue(screen, screen.contains("[button] Install"))
@@ -85,7 +81,7 @@ class MainActivityStartTest {
     val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     val reader = ScreenReader(controller.get())
     // The update notification's tap opens the app's detail.
-    val detail = reader.waitFor("Notes-1.0.apk")
+    val detail = reader.waitFor("Notes-1.0.apk").screen()
     assertTrue(detail, detail.startsWith("[button] Back"))
     // The transfers notification's tap (a new intent to the running activity) opens Home on its tab.
     controller.newIntent(Intent(app, MainActivity::class.java).putExtra("depot.open_tab", "downloads"))
