@@ -64,14 +64,15 @@ object LibraryScreens {
                 DownloadsActions(
                     { t: Any? -> viewModel.components.transferManager.cancel((t as app.transfer.Transfer).id); Unit },
                     { t: Any? -> viewModel.onDownload((t as app.transfer.Transfer).id); Unit },
-                    { t: Any? -> viewModel.openApp((t as app.transfer.Transfer).packageName); Unit },
+                    // Open: the saved file by its URI, else the installed app (the first commit's openTransfer, kind 17).
+                    app.depot.jobs.FunctionReference1(1, viewModel, InstallViewModel::class.java, "openTransfer", "openTransfer(Lapp/transfer/Transfer;)V", 0, 0, 17),
                     { t: Any? -> viewModel.removeTransfer((t as app.transfer.Transfer).id); Unit },
                     { t: Any? -> viewModel.createUninstallIntent((t as app.transfer.Transfer).id)?.let { viewModel.getApplication<android.app.Application>().startActivity(it) }; Unit },
                     { viewModel.clearHistory(); Unit },
                     { x: Any? -> appIdOf(x)?.let { navigator.navigate(AppRoute(it)) }; Unit },
                     { u: Any? -> (viewModel.components.publisher.jobs[(u as app.depot.sync.UploadState).id] as? kotlinx.coroutines.Job)?.cancel(); Unit },
                     { viewModel.components.publisher.entries.update { list -> list.filter { it.isActive() } }; Unit },
-                    { t: Any? -> viewModel.components.transferManager.handle((t as app.transfer.Transfer).id); Unit },
+                    app.depot.ui.ItemActionLambda(viewModel, 1),
                     account,
                 ),
             )

@@ -1,29 +1,17 @@
 package detail
 
 import android.content.ClipboardManager
-import android.content.Intent
 import app.depot.android.DepotApp
-import app.depot.android.MainActivity
-import app.depot.model.App
-import app.depot.model.RemoteResult
-import app.settings.SavedServer
 import app.transfer.TransferAction
 import app.transfer.TransferGraph
 import app.transfer.TransferPhase
-import depotserver.DepotServer
-import depotserver.TestServers
 import depotserver.until
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import screenreader.ScreenReader
 
 /**
  * Issue 13's jobs on the app's screens (MainActivity under Robolectric, signed in as the admin of the server
@@ -32,44 +20,7 @@ import screenreader.ScreenReader
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DepotApp::class)
-class AppDetailJobsTest {
-  private val server: DepotServer = TestServers.start()
-  private val app = RuntimeEnvironment.getApplication() as DepotApp
-  private val graph = app.graph
-  private val token = TestServers.login(server, "admin", "admin-pw")
-
-  @After fun stop() = server.stop()
-
-  /** Saves the server with the admin's token as the active one (as signing in does), then publishes [name]. */
-  private fun publish(name: String, bytes: ByteArray): RemoteResult {
-    if (graph.repository.findJob("srv") == null) {
-      val saved = SavedServer("srv", "Test", "127.0.0.1", server.httpPort(), false, "", false, "1", "admin", "Admin",
-        "admin", false, graph.repository.encrypt(token), 1L, 1L)
-      runBlocking { graph.repository.serverStore.upsert(saved, true) }
-    }
-    val result = runBlocking { TestServers.remote(server) { token }.publish(name, null, TestServers.body(bytes)) } as RemoteResult
-    until(20_000) { graph.session.state.value.catalog?.apps?.any { (it as App).latest?.id == result.version.id } == true }
-    return result
-  }
-
-  private fun open(extra: String, value: String): ScreenReader {
-    val intent = Intent(app, MainActivity::class.java).putExtra(extra, value)
-    return ScreenReader(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()).idle()
-  }
-
-  private fun transfers() = graph.transferManager.transfers.value
-
-  /** The phone installs [bytes] as [packageName] and says so with a package broadcast. */
-  private fun installPackage(packageName: String, versionCode: Long, bytes: ByteArray) {
-    val file = java.io.File.createTempFile("base", ".apk").apply { writeBytes(bytes) }
-    org.robolectric.Shadows.shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply {
-      this.packageName = packageName
-      longVersionCode = versionCode
-      applicationInfo = android.content.pm.ApplicationInfo().apply { this.packageName = packageName; sourceDir = file.path }
-    })
-    app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, android.net.Uri.parse("package:$packageName")))
-  }
-
+class AppDetailJobsTest : DetailScreens() {
   @Test fun theDetailInstallsTheAppAndCopiesItsChecksum() {
     val notes = publish("Notes.apk", TransferGraph.apk("com.example.notes", 1, "1.0"))
     val screen = open("depot.open_app", notes.app.id)
