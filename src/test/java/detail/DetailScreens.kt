@@ -23,6 +23,11 @@ abstract class DetailScreens {
   protected val graph = app.graph
   private val token = TestServers.login(server, "admin", "admin-pw")
 
+  init {
+    // The phone starts without the permission to install unknown apps (Robolectric keeps it from one test to the next).
+    org.robolectric.Shadows.shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
+  }
+
   @After fun stop() = server.stop()
 
   /** Saves the server with the admin's token as the active one (as signing in does), then publishes [name]. */

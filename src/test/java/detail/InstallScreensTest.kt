@@ -100,8 +100,6 @@ class InstallScreensTest : DetailScreens() {
   }
 
   @Test fun theUnknownSourcesPromptOpensSettingsAndTheInstallGoesOnOnReturn() {
-    // (Robolectric keeps this flag from one test to the next.)
-    shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
     val notes = publish("Notes.apk", TransferGraph.apk("com.example.notes", 1, "1.0"))
     val screen = open("depot.open_app", notes.app.id)
     screen.tap("Install")
@@ -114,6 +112,22 @@ class InstallScreensTest : DetailScreens() {
     activity.pause().resume()
     waitForPhase(TransferPhase.Installing)
     assertFalse(screen.idle().screen(), screen.lines().contains("[button] Open settings"))
+  }
+
+  @Test fun aSignatureConflictOffersUninstallingTheOldApp() {
+    shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+    val phone = TransferGraph(app, server)
+    val notes = publish("Notes.apk", TransferGraph.apk("com.example.notes", 1, "1.0"))
+    val screen = open("depot.open_app", notes.app.id)
+    screen.tap("Install")
+    phone.answer(phone.committedSession(), PackageInstaller.STATUS_FAILURE_CONFLICT, null)
+    waitForPhase(TransferPhase.Failed)
+    screen.waitFor("Uninstall old").tap("Uninstall old")
+    val delete = started()
+    assertEquals(Intent.ACTION_DELETE, delete.action)
+    assertEquals(Uri.parse("package:com.example.notes"), delete.data)
+    // The install goes again once the old app is gone.
+    assertEquals(transfers().single().id, graph.transferManager.pendingUninstalls["com.example.notes"])
   }
 
   @Test fun theDetailOpensTheInstalledApp() {
