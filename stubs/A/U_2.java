@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged lambda group under its obfuscated name (kind chosen in the constructor; only
 // the kinds the files build are written, from their callers). Kinds 16 and 24 are restart blocks of
 // composables (changed flags and arguments): the runtime keeps restart blocks without running them (the
-// whole tree recomposes), so they only hold their captures. Kind 3 (a menu option's label) waits for the
-// app's option type and is not written.
+// whole tree recomposes), so they only hold their captures. Kind 3 is a sort menu option's label (first the
+// app.ui.content.SortOrder, second the DepotColors): the option's label as a text.
 package A;
 
 public final class U_2 implements r3.e_2 {
@@ -27,6 +27,11 @@ public final class U_2 implements r3.e_2 {
 
     @Override
     public Object k(Object composer, Object flags) {
+        if (kind == 3) {
+            U.j1_2.b(((app.ui.content.SortOrder) first).label, null, ((app.theme.DepotColors) second).text, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131066);
+            return c3.z_2.a;
+        }
         throw new IllegalStateException("A.U_2 kind " + kind + " is not written");
     }
 }

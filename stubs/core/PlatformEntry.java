@@ -1,34 +1,15 @@
 // Stand-in for kotlin.Pair as one file reads it (key = first, label = second); core.Pair, which another file
-// builds, extends it. The real class is final, so this is a pair of its own with the same equality and text.
+// builds, extends it. It extends the obfuscated name's pair (c3.j_2: d = first, e = second), so a pair passes
+// under both names (PlatformFilters builds the platform list that ShelfItemContent reads as c3.j_2).
 package core;
 
-import java.io.Serializable;
-import java.util.Objects;
-
-public class PlatformEntry implements Serializable {
+public class PlatformEntry extends c3.j_2 {
     public final Object key;
     public final Object label;
 
     public PlatformEntry(Object first, Object second) {
+        super(first, second);
         this.key = first;
         this.label = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) return true;
-        if (!(other instanceof PlatformEntry)) return false;
-        PlatformEntry pair = (PlatformEntry) other;
-        return Objects.equals(key, pair.key) && Objects.equals(label, pair.label);
-    }
-
-    @Override
-    public int hashCode() {
-        return (key == null ? 0 : key.hashCode()) * 31 + (label == null ? 0 : label.hashCode());
-    }
-
-    @Override
-    public String toString() {
-        return "(" + key + ", " + label + ")";
     }
 }

@@ -241,12 +241,15 @@ public final class Library {
         return list;
     }
 
-    /** An App whose version fields follow its newest version (the highest versionCode). */
+    /**
+     * An App whose version fields follow its newest version (the highest versionCode); it is filed in the folder
+     * of its category (the Library's folder chips and Discover's categories name the same folders).
+     */
     static App build(String id, String name, String publisher, String description, String category, String icon,
             List tags, boolean featured, boolean hidden, String added, long downloads, List<Version> versions) {
         versions.sort((x, y) -> Long.compare(y.versionCode, x.versionCode));
         Version latest = versions.get(0);
-        return new App(id, name, publisher, description, category, null, latest.platform, latest.kind,
+        return new App(id, name, publisher, description, category, category, latest.platform, latest.kind,
                 latest.version, latest.versionCode, latest.packageName, latest.size, added, latest.modified, icon,
                 null, tags, featured, hidden, null, null, downloads, versions.size(), latest, versions);
     }

@@ -1,7 +1,7 @@
 // The screen reader for runs and tests (part of the Compose stand-in; no real counterpart): reads the node
 // tree of an activity's compose views as lines (texts, "[button] label" for clickable nodes,
 // "[toggle on|off] label", "[field: value] label" for text fields, "(disabled)" when not enabled), taps a
-// node or types into a field found by its label, presses back, and lets the main looper run.
+// node or types into a field found by its label, pulls a page to refresh, presses back, and lets the main looper run.
 package screenreader;
 
 import android.app.Activity;
@@ -165,6 +165,22 @@ public final class ScreenReader {
         n.onFieldInput.invoke(text);
         idle();
         return this;
+    }
+
+    /** Pulls the page down to refresh (the first node with a pull-to-refresh action), then lets the main looper run. */
+    public ScreenReader pullToRefresh() {
+        for (LayoutNode root : roots()) {
+            ArrayList<LayoutNode> all = new ArrayList<>();
+            walk(root, all);
+            for (LayoutNode n : all) {
+                if (n.onRefresh != null) {
+                    n.onRefresh.invoke();
+                    idle();
+                    return this;
+                }
+            }
+        }
+        throw new IllegalArgumentException("Nothing to pull to refresh on screen:\n" + screen());
     }
 
     /** Presses back, then lets the main looper run. */

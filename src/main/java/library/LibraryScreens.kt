@@ -51,6 +51,11 @@ object LibraryScreens {
         val open = { item: Any? -> navigator.navigate(AppRoute((item as? AppItem)?.app?.id ?: (item as app.depot.model.App).id)); Unit }
         val primary = { item: Any? -> (item as AppItem).let { viewModel.onAction(it.app, null, it.action) }; Unit }
         val refresh = { viewModel.components.session.refresh(); Unit }
+        val context = androidx.compose.ui.platform.LocalContext.current
+        @Suppress("UNCHECKED_CAST")
+        val settings = (viewModel.components.api.settingsFlow as kotlinx.coroutines.flow.Flow<app.settings.AppSettings?>).collectAsState(null)
+        // The list/grid toggle flips library_grid (SuspendTask kind 20, as the first commit's ScopedActionLambda kind 8 launches it).
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
         val actions = remember(viewModel, navigator, search) {
             // The headers' account button: the settings (SettingsRoute).
             val account = h0.d_2(-1, { _: Any?, _: Any? ->
@@ -59,7 +64,8 @@ object LibraryScreens {
             }, true)
             HomeActions(
                 DiscoverActions(open, primary, DispatchLambda(5, search, tabState), refresh, { tabState.value = LibraryTab.Library; Unit }, account),
-                LibraryActions({ f: Any? -> search.updateFilter(f as LibraryFilter); Unit }, open, primary, refresh, { Unit }, account),
+                LibraryActions({ f: Any? -> search.updateFilter(f as LibraryFilter); Unit }, open, primary, refresh,
+                    { D3.y_2.w(scope, null, null, tasks.SuspendTask(20, context, settings), 3); Unit }, account),
                 UpdatesActions(open, primary, app.ui2.FunctionReference(0, viewModel, InstallViewModel::class.java, "updateAll", "updateAll()V", 0, 0, 20), refresh, account),
                 DownloadsActions(
                     { t: Any? -> viewModel.components.transferManager.cancel((t as app.transfer.Transfer).id); Unit },
@@ -85,7 +91,7 @@ object LibraryScreens {
                 androidx.compose.runtime.key(current) {
                     when (current) {
                         LibraryTab.Discover -> showDiscoverSection(store, actions.discover, Modifier, 0.dp)
-                        LibraryTab.Library -> showLibrarySection(store, filter, hasServer, actions.library, Modifier, androidx.compose.ui.focus.FocusRequester(), 0.dp)
+                        LibraryTab.Library -> showLibrarySection(store, filter, settings.value?.libraryGrid ?: true, actions.library, Modifier, androidx.compose.ui.focus.FocusRequester(), 0.dp)
                         LibraryTab.Updates -> UpdatesSection.render(store, actions.updates, null, Composer.current() as Z.s_2, 0)
                         LibraryTab.Downloads -> showDownloadsSection(store, actions.downloads, Modifier)
                     }
@@ -94,9 +100,6 @@ object LibraryScreens {
             }
         }
         // The notification permission prompt (API 33+, asked once when the settings are loaded: SuspendTaskRunner kind 20).
-        val context = androidx.compose.ui.platform.LocalContext.current
-        @Suppress("UNCHECKED_CAST")
-        val settings = (viewModel.components.api.settingsFlow as kotlinx.coroutines.flow.Flow<app.settings.AppSettings?>).collectAsState(null)
         val permission = androidx.activity.compose.rememberLauncherForActivityResult(remember { g.b_2(1) }) { }
         androidx.compose.runtime.LaunchedEffect(settings.value) { app.connect.SuspendTaskRunner(null, context, settings, permission, 20).invoke(null) }
         val active = store.transfers.filter { it.isActive() }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click actions bound to an owner and a value, picked by kind (R8 merged these lambdas). Written from
  * the callers in the build: kind 9 is the settings screen's theme chip (owner the SettingsActions,
- * value the Theme it picks). Kind 4 (PublishScreenContent's app menu) belongs to a screen outside the
- * build and is not written.
+ * value the Theme it picks); kind 4 is a card of the Library's grid rows (PublishScreenContent kind 0:
+ * owner the LibraryActions, value the AppItem it opens). The grid rows hold it as a functions.Function0.
  */
-public final class MenuActionBinding implements Function0 {
+public final class MenuActionBinding implements Function0, functions.Function0 {
     public final int kind;
     public final Object owner;
     public final Object value;
@@ -25,6 +25,9 @@ public final class MenuActionBinding implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 4:
+                ((app.ui.content.LibraryActions) this.owner).onOpen.invoke(this.value);
+                return Unit.INSTANCE;
             case 9:
                 ((SettingsActions) this.owner).onTheme.invoke(this.value);
                 return Unit.INSTANCE;

@@ -80,4 +80,35 @@ class ConnectScreensTest {
     reader.connectTrusting(server).waitFor("Browse as guest").tap("Browse as guest")
     reader.waitFor("[button] Downloads")
   }
+
+  /** The view model a screen's control reaches (the connect screen's buttons call its methods). */
+  private fun viewModelBehind(reader: ScreenReader, label: String): app.connect.ServerSetupViewModel {
+    // Breadth first through the captured values (the click handler, the actions, the bound method reference).
+    var level = listOf<Any>(reader.roots().flatMap { walk(it) }.first { it.onClick != null && ScreenReader.label(it) == label }.onClick)
+    repeat(6) {
+      level.firstOrNull { it is app.connect.ServerSetupViewModel }?.let { return it as app.connect.ServerSetupViewModel }
+      level = level.filter { !it.javaClass.name.startsWith("java") && !it.javaClass.name.startsWith("android") }.flatMap { o ->
+        generateSequence<Class<*>>(o.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }.filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) && !it.type.isPrimitive }
+          .mapNotNull { f -> f.isAccessible = true; f.get(o) }.toList()
+      }
+    }
+    error("no view model behind \"$label\"")
+  }
+
+  private fun walk(n: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> = listOf(n) + n.children.flatMap { walk(it) }
+
+  @Test fun aScanFindsTheServerWhichLeadsToSignIn() {
+    // The server stand-in answers discovery on loopback; the scan's configured targets point there and nothing else is
+    // probed (LoopbackOnly).
+    val lan = TestServers.start(discoveryPort = 8747).also { servers += it }
+    LoopbackOnly.install()
+    try {
+      val reader = ScreenReader(Robolectric.buildActivity(MainActivity::class.java).setup().get()).waitFor("Search this network")
+      viewModelBehind(reader, "Search this network").targets.value = listOf(java.net.InetAddress.getLoopbackAddress())
+      reader.tap("Search this network").waitFor("Depot · 127.0.0.1:${lan.httpsPort()}")
+      reader.tap("Depot · 127.0.0.1:${lan.httpsPort()}").waitFor("Sign in to Depot")
+    } finally {
+      LoopbackOnly.remove()
+    }
+  }
 }

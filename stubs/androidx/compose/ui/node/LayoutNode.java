@@ -38,6 +38,8 @@ public class LayoutNode {
     public String stateDescription;
     /** Appended by ui-core: what closes a popup or dialog node (set by the stand-in that emits it). */
     public kotlin.jvm.functions.Function0 onDismiss;
+    /** Appended by material3's pullToRefresh: what a pull past the threshold runs. */
+    public kotlin.jvm.functions.Function0 onRefresh;
 
     private LayoutNode parent;
     private List<LayoutNode> children = new ArrayList<>();
@@ -84,6 +86,7 @@ public class LayoutNode {
         role = null;
         testTag = null;
         stateDescription = null;
+        onRefresh = null;
         if (modifier instanceof RecordingModifier) {
             ((RecordingModifier) modifier).record(this);
         }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.material3.pulltorefresh.pullToRefresh
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -44,7 +45,8 @@ fun ServerLazyList(
     contentPadding: PaddingValues? = null,
     content: LazyListScope.() -> Unit,
 ) {
-    Column(modifier) {
+    // Pulling the page down runs onRefresh (material3's pullToRefresh).
+    Column(if (onRefresh == null) modifier else modifier.pullToRefresh(refreshing, null) { onRefresh() }) {
         Row {
             Text(title)
             if (!serverName.isNullOrBlank()) {

@@ -20,6 +20,7 @@ import app.session.CatalogState
 import app.theme.DepotColorScheme
 import app.transfer.Transfer
 import app.ui.InstallAction
+import app.ui.DispatchingSuspendLambda
 import app.ui.InstallScreenLambda
 import app.ui.ReadyState
 import app.ui.components.IconAction
@@ -62,16 +63,18 @@ fun DownloadsHeaderActions(actions: DownloadsActions) {
 
 /**
  * The Library's list: the error banner, then the apps that pass the filter (each opens its app, its action button runs
- * it), or the empty state of the filter (InstallScreenLambda kind 3) when none does.
+ * it) in rows of three cards when [grid] (the library_grid setting; PublishScreenContent kind 0), or the empty state
+ * of the filter (InstallScreenLambda kind 3) when none does.
  */
-fun LazyListScope.libraryItems(cat: CatalogState, actions: LibraryActions, filtered: List<AppItem>, hasServer: Boolean, filter: LibraryFilter) {
+fun LazyListScope.libraryItems(cat: CatalogState, actions: LibraryActions, filtered: List<AppItem>, grid: Boolean, filter: LibraryFilter) {
     showErrorBanner(cat.error, cat.catalog != null, { actions.onRefresh.invoke() })
-    if (!hasServer) {
-        item { DpConverter.emptyState(DpConverter.messageIcon(), "No server", "Connect to a server to see its apps.", null, null, null, 0L, null, 0, 0) }
-        return
-    }
     if (filtered.isEmpty()) {
         y.g_2.k(this as y.g_2, null, h0.d_2(242314624, InstallScreenLambda(filter, actions, cat, 3), true), 3)
+        return
+    }
+    if (grid) {
+        val rows = ArrayList(filtered.chunked(3))
+        (this as androidx.compose.foundation.lazy.LazyListIntervalContent).addItems(rows.size, null, PublishScreenContent(0, rows, actions))
         return
     }
     items(filtered, key = { it.app.id }) { item ->
@@ -81,19 +84,21 @@ fun LazyListScope.libraryItems(cat: CatalogState, actions: LibraryActions, filte
     }
 }
 
-/** The Library's header actions: the account button. */
+/** The Library's header actions: the list/grid toggle ("Show as list" while [grid]), then the account button (InstallPanelContent kind 1). */
 @Composable
-fun LibraryHeaderActions(hasServer: Boolean, actions: LibraryActions, colors: DepotColorScheme) {
-    (actions.accountButton as h0.d_2?)?.k(Composer.current(), 0)
+fun LibraryHeaderActions(grid: Boolean, actions: LibraryActions, colors: DepotColorScheme) {
+    app.ui.InstallPanelContent(grid, actions, app.theme.AppTheme.localColorScheme.current as app.theme.DepotColors)
+        .h(w.Q.a, Composer.current(), 0)
 }
 
 /**
- * The Library's filter bar: the search field (its text is the filter's query), the folder picker ("Folders", open
- * while [showFolders]) with the count of apps per folder, and the number of apps shown.
+ * The Library's filter bar (the first commit's AppSummaryContent): the search field (its text is the filter's query), the
+ * platform chips (ShelfItemContent kind 0), the folder chips with the count of apps per folder (DispatchingSuspendLambda
+ * kind 2), the number of apps shown and the sort menu (SearchScreenLambda kind 2, open while [expanded]).
  */
 @Composable
 fun LibraryFilterBar(filter: LibraryFilter, actions: LibraryActions, searchFocus: FocusRequester, folders: List<Pair<String, Int>>,
-    filtered: List<AppItem>, colors: DepotColorScheme, showFolders: MutableState<Boolean>) {
+    filtered: List<AppItem>, colors: DepotColorScheme, expanded: MutableState<Boolean>) {
     Column {
         E.i_2.a(filter.query, { v: Any? -> actions.onFilter.invoke(LibraryFilter.copyWithMask(filter, v as String, null, null, null, 14)) },
             Modifier, true, null, null, null, true, 1, 1, null, null, null, null, { inner: Any?, composer: Any?, _: Any? ->
@@ -101,17 +106,21 @@ fun LibraryFilterBar(filter: LibraryFilter, actions: LibraryActions, searchFocus
                 (inner as r3.e_2).k(composer, 0)
                 Unit
             }, Composer.current(), 0, 0, 0)
+        val platforms = PlatformFilters.platforms
+        j.d_2.b(null, null, null, null, null, null, false, null, { scope: Any? ->
+            (scope as y.g_2).l(platforms.size, null, null, h0.d_2(802480018, ShelfItemContent(platforms, filter, actions, 0), true)); Unit
+        }, Composer.current(), 0, 0)
+        if (folders.isNotEmpty()) {
+            j.d_2.b(null, null, null, null, null, null, false, null,
+                DispatchingSuspendLambda(folders.map { c3.j_2(it.first, it.second) }, filter, actions, 2), Composer.current(), 0, 0)
+        }
         Row {
-            Text("Folders", Modifier.clickable(role = Role.Button) { showFolders.value = !showFolders.value })
             Text("${filtered.size} apps")
+            Text(filter.sort.label, Modifier.clickable(role = Role.Button) { expanded.value = !expanded.value })
         }
-        if (showFolders.value) {
-            for ((folder, count) in folders) {
-                Text("$folder $count", Modifier.clickable(role = Role.Button) {
-                    actions.onFilter.invoke(LibraryFilter.copyWithMask(filter, null, null, folder, null, 11))
-                    showFolders.value = false
-                })
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        U.n_2.a(expanded.value, { expanded.value = false; Unit }, null, 0L, null, null, null, 0L, 0f, 0f,
+            h0.i_2.d(-1195321014, app.ui.SearchScreenLambda(actions, filter, app.theme.AppTheme.localColorScheme.current as app.theme.DepotColors,
+                expanded as Z.a0_2<Any?>, 2), Composer.current()), Composer.current(), 48)
     }
 }
