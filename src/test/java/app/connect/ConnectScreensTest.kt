@@ -31,24 +31,11 @@ class ConnectScreensTest {
 
   private fun server(guest: Boolean = false) = TestServers.start(guest).also { servers += it }
 
-  /** Lets the sign-in screen settle: the session's first refreshes of a server without a token each reopen it with the server's message. */
-  private fun ScreenReader.settled(): ScreenReader {
-    var same = 0
-    var last = ""
-    while (same < 10) {
-      Thread.sleep(100)
-      val now = idle().screen()
-      same = if (now == last) same + 1 else 0
-      last = now
-    }
-    return this
-  }
-
   /** Types [server]'s HTTPS address on the connect screen, trusts its certificate and waits for sign-in. */
   private fun ScreenReader.connectTrusting(server: DepotServer): ScreenReader {
     type("Server address", "https://127.0.0.1:${server.httpsPort()}").tap("Connect").waitFor("Check the server's identity")
     assertTrue(screen(), screen().contains("Certificate: ${server.fingerprint}"))
-    return tap("Trust").waitFor("Sign in to Depot").settled()
+    return tap("Trust").waitFor("Sign in to Depot")
   }
 
   @Test fun aTypedAddressIsTrustedAndSignedInto() {
@@ -57,7 +44,11 @@ class ConnectScreensTest {
     reader.tap("Connect").waitFor("Enter an address like")
     reader.connectTrusting(server)
     reader.tap("Sign in").waitFor("Enter your username and password")
-    reader.type("Username", "admin").type("Password", "admin-pw").tap("Sign in")
+    // What is typed stays: nothing reopens sign-in while the server has no session yet.
+    reader.type("Username", "admin")
+    repeat(10) { Thread.sleep(100); reader.idle() }
+    assertTrue(reader.screen(), reader.lines().contains("[field: admin] Username"))
+    reader.type("Password", "admin-pw").tap("Sign in")
     reader.waitFor("[button] Downloads")
   }
 

@@ -6,8 +6,9 @@ import app.settings.AppSettings;
  * Passes each value of the collected flow on to {@code downstream} as what {@code kind} makes of it (FlowMapper
  * collects through it). Kind 0: the catalog state as the server builds of its apps by package name, for the hash
  * cache (ConfigCollector kind 0). Kind 1: the settings as the pair (update checks on, interval in hours) that
- * schedules the background check (ConfigCollector kind 1). Kind 2: the selected server as it is, for the session
- * (SignInSuspendBlock kind 7 hands it to SessionManager.setAccount).
+ * schedules the background check (ConfigCollector kind 1). Kind 2: the selected server when it has credentials (a
+ * token, or a guest), else null, for the session (SignInSuspendBlock kind 7 hands it to SessionManager.setAccount): a
+ * server not signed into yet has no session to refresh (EventCollector kind 1 sends it to sign-in).
  */
 public final class ForwardingCollector implements G3.i_2 {
   public final G3.i_2 downstream;
@@ -39,7 +40,7 @@ public final class ForwardingCollector implements G3.i_2 {
           return downstream.a(builds, continuation);
         }
       default:
-        return downstream.a(value, continuation);
+        return downstream.a(value != null && ((app.settings.SavedServer) value).hasCredentials() ? value : null, continuation);
     }
   }
 }
