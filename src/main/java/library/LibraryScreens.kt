@@ -45,7 +45,6 @@ object LibraryScreens {
         val store = viewModel.uiState.collectAsState().value
         val search: SearchViewModel = viewModel()
         val filter = (search.uiState as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value as LibraryFilter
-        val hasServer = store.server != null
         val admin = store.server?.role == "admin"
         // onOpen gets the App (the first commit's callers) or the row's AppItem.
         val open = { item: Any? -> navigator.navigate(AppRoute((item as? AppItem)?.app?.id ?: (item as app.depot.model.App).id)); Unit }

@@ -115,7 +115,7 @@ fun LibraryFilterBar(filter: LibraryFilter, actions: LibraryActions, searchFocus
                 DispatchingSuspendLambda(folders.map { c3.j_2(it.first, it.second) }, filter, actions, 2), Composer.current(), 0, 0)
         }
         Row {
-            Text("${filtered.size} apps")
+            Text(when (filtered.size) { 0 -> "No apps"; 1 -> "1 app"; else -> "${filtered.size} apps" })
             Text(filter.sort.label, Modifier.clickable(role = Role.Button) { expanded.value = !expanded.value })
         }
         @Suppress("UNCHECKED_CAST")

@@ -79,9 +79,10 @@ class BrowseScreensTest {
     val reader = open("library").waitFor("Music Player")
     // Grid by default: cards with their folder; the toggle offers the list.
     assertTrue(reader.screen(), reader.lines().containsAll(listOf("[button] Show as list", "[button] Music Player Media", "2 apps")))
-    reader.type("Search", "mus pla").waitFor("1 apps")
+    reader.type("Search", "mus pla").waitFor("[button] Music Player Media")
+    assertTrue(reader.screen(), reader.lines().contains("1 app"))
     reader.type("Search", "").tap("Windows").waitFor("[button] Setup Tools")
-    reader.tap("All").waitFor("3 apps").tap("Media 1").waitFor("1 apps")
+    reader.tap("All").waitFor("3 apps").tap("Media 1").waitFor("1 app")
     reader.tap("Media 1").waitFor("3 apps")
     // Sorted by size, largest first (Setup is the largest file).
     server.library.publish("Setup-1.1.exe", "Tools", ByteArray(5000).inputStream())
@@ -98,7 +99,7 @@ class BrowseScreensTest {
     publish("Tools", "Notes-1.0.apk", "Maps-1.0.apk")
     // Discover's search button opens the Library's search (its field filters the apps as typed).
     val reader = open("discover").waitFor("Maps").tap("Search").on("Library")
-    reader.type("Search", "maps").waitFor("1 apps")
+    reader.type("Search", "maps").waitFor("1 app")
     assertTrue(reader.screen(), reader.lines().contains("[button] Maps Tools"))
     reader.type("Search", "zzz").waitFor("No apps match “zzz”")
   }
