@@ -31,24 +31,11 @@ class ConnectScreensTest {
 
   private fun server(guest: Boolean = false) = TestServers.start(guest).also { servers += it }
 
-  /** Lets the sign-in screen settle: the session's first refreshes of a server without a token each reopen it with the server's message. */
-  private fun ScreenReader.settled(): ScreenReader {
-    var same = 0
-    var last = ""
-    while (same < 10) {
-      Thread.sleep(100)
-      val now = idle().screen()
-      same = if (now == last) same + 1 else 0
-      last = now
-    }
-    return this
-  }
-
   /** Types [server]'s HTTPS address on the connect screen, trusts its certificate and waits for sign-in. */
   private fun ScreenReader.connectTrusting(server: DepotServer): ScreenReader {
     type("Server address", "https://127.0.0.1:${server.httpsPort()}").tap("Connect").waitFor("Check the server's identity")
     assertTrue(screen(), screen().contains("Certificate: ${server.fingerprint}"))
-    return tap("Trust").waitFor("Sign in to Depot").settled()
+    return tap("Trust").waitFor("Sign in to Depot")
   }
 
   @Test fun aTypedAddressIsTrustedAndSignedInto() {
@@ -57,7 +44,11 @@ class ConnectScreensTest {
     reader.tap("Connect").waitFor("Enter an address like")
     reader.connectTrusting(server)
     reader.tap("Sign in").waitFor("Enter your username and password")
-    reader.type("Username", "admin").type("Password", "admin-pw").tap("Sign in")
+    // What is typed stays: nothing reopens sign-in while the server has no session yet.
+    reader.type("Username", "admin")
+    repeat(10) { Thread.sleep(100); reader.idle() }
+    assertTrue(reader.screen(), reader.lines().contains("[field: admin] Username"))
+    reader.type("Password", "admin-pw").tap("Sign in")
     reader.waitFor("[button] Downloads")
   }
 
@@ -79,5 +70,36 @@ class ConnectScreensTest {
     val reader = ScreenReader(Robolectric.buildActivity(MainActivity::class.java).setup().get()).waitFor("Connect to a Depot server")
     reader.connectTrusting(server).waitFor("Browse as guest").tap("Browse as guest")
     reader.waitFor("[button] Downloads")
+  }
+
+  /** The view model a screen's control reaches (the connect screen's buttons call its methods). */
+  private fun viewModelBehind(reader: ScreenReader, label: String): app.connect.ServerSetupViewModel {
+    // Breadth first through the captured values (the click handler, the actions, the bound method reference).
+    var level = listOf<Any>(reader.roots().flatMap { walk(it) }.first { it.onClick != null && ScreenReader.label(it) == label }.onClick)
+    repeat(6) {
+      level.firstOrNull { it is app.connect.ServerSetupViewModel }?.let { return it as app.connect.ServerSetupViewModel }
+      level = level.filter { !it.javaClass.name.startsWith("java") && !it.javaClass.name.startsWith("android") }.flatMap { o ->
+        generateSequence<Class<*>>(o.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }.filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) && !it.type.isPrimitive }
+          .mapNotNull { f -> f.isAccessible = true; f.get(o) }.toList()
+      }
+    }
+    error("no view model behind \"$label\"")
+  }
+
+  private fun walk(n: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> = listOf(n) + n.children.flatMap { walk(it) }
+
+  @Test fun aScanFindsTheServerWhichLeadsToSignIn() {
+    // The server stand-in answers discovery on loopback; the scan's configured targets point there and nothing else is
+    // probed (LoopbackOnly).
+    val lan = TestServers.start(discoveryPort = 8747).also { servers += it }
+    LoopbackOnly.install()
+    try {
+      val reader = ScreenReader(Robolectric.buildActivity(MainActivity::class.java).setup().get()).waitFor("Search this network")
+      viewModelBehind(reader, "Search this network").targets.value = listOf(java.net.InetAddress.getLoopbackAddress())
+      reader.tap("Search this network").waitFor("Depot · 127.0.0.1:${lan.httpsPort()}")
+      reader.tap("Depot · 127.0.0.1:${lan.httpsPort()}").waitFor("Sign in to Depot")
+    } finally {
+      LoopbackOnly.remove()
+    }
   }
 }
