@@ -2,5 +2,5 @@
 // the files give Shape, and every shape (RectangleShape, the foundation's rounded shapes) implements it.
 package graphics;
 
-public interface Shape extends androidx.compose.ui.graphics.Shape, shapes.Shape, graphics.ClipShape, app.catalog.A_2 {
+public interface Shape extends androidx.compose.ui.graphics.Shape, shapes.Shape, graphics.ClipShape, app.catalog.A_2, app.catalog.E_2 {
 }

@@ -257,6 +257,15 @@ object DpConverter {
     }
 
     /**
+     * A thin progress bar (the first commit's Widgets.LinearProgress, the linear twin of [spinner] in the restart
+     * lambda app.ui.ComposeLambdaC): indeterminate, [height] high.
+     */
+    @JvmStatic
+    fun linearProgress(height: Float, changed: Int, composer: Z.s_2?, modifier: l0.r_2?) {
+        androidx.compose.material3.LinearProgressIndicator(androidx.compose.foundation.layout.d_2.d(modifier ?: Modifier, height))
+    }
+
+    /**
      * The status indicator before a row's label (D2's request: InstallItemContent, u3.a_2.u in the first commit;
      * its restart is ComposeLambdaA): a progress spinner while [busy], an empty mark of its size otherwise.
      */

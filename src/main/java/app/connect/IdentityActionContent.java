@@ -7,7 +7,7 @@ import app.ui.servers.ServerUiKt;
 import c3.z_2;
 
 /**
- * Restart wrapper: variant 0 reopens ProbeDialog, any other value ProbeWarningDialog, with the
+ * Restart wrapper: variant 0 reopens ServerTrustPrompt, any other value ProbeWarningDialog, with the
  * same probe and callbacks.
  */
 public final class IdentityActionContent implements r3.e_2 {
@@ -33,7 +33,7 @@ public final class IdentityActionContent implements r3.e_2 {
       switch (variant) {
          case 0: {
             int updatedChanged = Z.b_2.x(1);
-            ServerUiKt.ProbeDialog(this.probe, this.onConfirm, this.onDismiss, composer, updatedChanged);
+            ServerUiKt.ServerTrustPrompt(this.probe, this.onConfirm, this.onDismiss, composer, updatedChanged);
             break;
          }
          default: {

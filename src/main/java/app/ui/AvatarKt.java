@@ -339,7 +339,7 @@ public abstract class AvatarKt {
         // own.
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AvatarKt$AvatarImage$1(name, imagePath, colorHex, size, currentModifier, tinted, changed, defaults);
+            scope.d = new ContentLambda(name, imagePath, colorHex, size, currentModifier, tinted, changed, defaults);
         }
     }
 
@@ -435,7 +435,7 @@ public abstract class AvatarKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AvatarKt$InitialAvatar$1(name, colorHex, size, currentModifier, changed);
+            scope.d = new SectionTitleLambda(name, colorHex, size, currentModifier, changed);
         }
     }
 }

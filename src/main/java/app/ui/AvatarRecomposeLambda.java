@@ -20,7 +20,7 @@ public final class AvatarRecomposeLambda implements r3.e_2 {
         // Sets bit 1 to force the restarted call to recompose, keeping the other caller change
         // flags.
         int updatedFlags = Z.b_2.x(flags | 1);
-        u3.DpConverter.s(content, colors, composer, updatedFlags, extra);
+        app.compose.DpConverter.skeleton(content, colors, composer, updatedFlags, extra);
         return c3.z_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import functions.BinaryLambda;
 import modifier.Modifier2;
 import runtime.ComposeEffects;
-import widgets.Widgets;
+import app.compose.DpConverter;
 
 /**
  * One class serves two progress widgets; mode is fixed by which constructor ran, 0 for linear and
@@ -36,13 +36,13 @@ public final class ComposeLambdaC implements BinaryLambda {
         switch (mode) {
             case 0: {
                 int changed = ComposeEffects.updateChangedFlags(0x7);
-                Widgets.LinearProgress(shape, changed, composer, size);
+                DpConverter.linearProgress(shape, changed, composer, (l0.r_2) size);
                 return c3.z_2.a;
             }
             default: {
                 // Any mode other than 0 falls through to the circular widget.
                 int changed = ComposeEffects.updateChangedFlags(0x31);
-                Widgets.CircularProgress(shape, changed, composer, size);
+                DpConverter.spinner(shape, changed, composer, (l0.r_2) size);
                 return c3.z_2.a;
             }
         }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import avatars.DpConverter;
+import app.compose.DpConverter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import modifiers.Modifier2;
-import painters.Painter;
+import painter.Painter;
 import runtime.ComposeEffects;
 import runtime.Composer;
 
 /**
  * Two composable calls share this class: kind 0 renders AvatarImage and kind 1 renders
- * PainterAvatar. The types of first and second depend on kind.
+ * the widget kit's saveButton. The types of first and second depend on kind.
  */
 public final class ContentLambda implements Function2 {
     public final int kind;
@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2 {
             case 0:
                 // The low bit is ORed into changed before updateChangedFlags is called on each
                 // invocation.
-                AvatarKt.AvatarImage(this.title, (String) this.first, (String) this.second, this.scale, this.style, this.enabled, (Composer) obj, ComposeEffects.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                AvatarKt.AvatarImage(this.title, (String) this.first, (String) this.second, this.scale, (l0.r_2) this.style, this.enabled, (Z.s_2) obj, ComposeEffects.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 return unit;
             default:
                 int updateChangedFlags = ComposeEffects.updateChangedFlags(this.changed | 1);
@@ -65,7 +65,7 @@ public final class ContentLambda implements Function2 {
                 boolean z = this.enabled;
                 float f = this.scale;
                 int i = this.defaultFlags;
-                DpConverter.PainterAvatar(this.title, (Function0) this.first, modifier2, z, (Painter) this.second, f, (Composer) obj, updateChangedFlags, i);
+                DpConverter.saveButton(this.title, (Function0) this.first, (l0.r_2) modifier2, z, (Painter) this.second, f, (Z.s_2) obj, updateChangedFlags, i);
                 return unit;
         }
     }

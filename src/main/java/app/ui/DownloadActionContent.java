@@ -36,7 +36,7 @@ public final class DownloadActionContent implements Function2 {
         ((Integer) p1).intValue();
         // The stored flags are reused with bit 1 forced on; the incoming changed value is ignored.
         int n = Z.b_2.x(flags | 1);
-        ServerUiKt.DownloadButton(status, onAction, modifier, enabled, id, showLabel, composer_, n, changedBits);
+        B0.d_2.h(status, onAction, modifier, enabled, id, showLabel, composer_, n, changedBits);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import Z.n0_2;
 import app.depot.ui.AppItem;
 import app.discover.DiscoverItems;
 import app.ui.servers.ComposeText;
-import app.widgets.DpConverter;
+import app.compose.DpConverter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -94,7 +94,7 @@ public final class ItemsContent implements r3.g_2 {
                 if (itemIndex > 0) {
                     composer.V(-1140957157);
                     // The divider is inset 86 dp at the start and 16 dp at the end.
-                    DpConverter.ItemDivider(androidx.compose.foundation.layout.c_2.i(l0.o_2.b, 86, 0.0F, 16, 0.0F, 10), composer, 6, 0);
+                    DpConverter.rowDivider(androidx.compose.foundation.layout.c_2.i(l0.o_2.b, 86, 0.0F, 16, 0.0F, 10), composer, 6, 0);
                 } else {
                     composer.V(-1022841060);
                 }
@@ -118,7 +118,7 @@ public final class ItemsContent implements r3.g_2 {
                     selectAction = new ItemClickAction(onSelect, appItem, 1);
                     composer.f0(selectAction);
                 }
-                DiscoverItems.ItemRow(appItem, onClickAction, (r3.a_2) selectAction, null, null, false, true, composer, 1572872, 56);
+                discover.DiscoverItem.ItemRow(appItem, onClickAction, (r3.a_2) selectAction, null, null, false, true, composer, 1572872, 56);
 
                 itemIndex = nextIndex;
             }

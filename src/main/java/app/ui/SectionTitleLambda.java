@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * This lambda re-invokes Components.b with captured arguments, which is how a composable schedules
+ * This lambda re-invokes AvatarKt.InitialAvatar with captured arguments, which is how a composable schedules
  * itself to restart.
  */
 public final class SectionTitleLambda implements r3.e_2 {
@@ -25,7 +25,7 @@ public final class SectionTitleLambda implements r3.e_2 {
         ((Integer) input2).getClass();
         // The bit 1 is ORed into the stored flags before Z.b_2.x processes them, so the restarted
         // call is told its arguments must be treated as changed.
-        Components.b(this.title, this.subtitle, this.topPadding, this.modifier, composer, Z.b_2.x(this.changed | 1));
+        AvatarKt.InitialAvatar(this.title, this.subtitle, this.topPadding, this.modifier, composer, Z.b_2.x(this.changed | 1));
         return c3.z_2.a;
     }
 }

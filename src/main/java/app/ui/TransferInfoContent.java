@@ -41,7 +41,7 @@ public final class TransferInfoContent implements r3.e_2 {
         ((Integer) changedFlags).intValue();
         // Sets bit 0 so the restarted call is forced to recompose instead of skipping.
         int changed1 = Z.b_2.x(this.changed | 1);
-        DiscoverItems.show(this.info, this.onOpen, this.onPrimary, this.modifier,
+        discover.DiscoverItem.ItemRow(this.info, this.onOpen, this.onPrimary, this.modifier,
                 this.subtitle, this.compact, this.loading, c, changed1, this.defaults);
         return c3.z_2.a;
     }

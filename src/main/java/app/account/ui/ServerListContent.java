@@ -6,7 +6,6 @@ import app.compose.ItemContent;
 import app.settings.SavedServer;
 import app.theme.DepotColors;
 import app.ui.SearchScreenLambda;
-import app.ui.ServerListLambda;
 
 /**
  * The settings screen's list (ServerScreen's LazyColumn content, kind 0): the header with the back
@@ -43,9 +42,8 @@ public final class ServerListContent implements r3.c_2 {
         DepotColors colors = this.colors;
         y.g_2.k(scope, null, new h0.d_2(-1150470542, new ItemContent(10, actions, colors), true), 3);
         y.g_2.k(scope, null, LambdaCache.slot1, 3);
-        y.g_2.k(scope, null, new h0.d_2(462710036, new Card(new h0.d_2(1519354780,
-                new ServerListLambda(ui, actions, colors, (runtime.ComposeStateHolder) this.infoServer,
-                (runtime.ComposeStateHolder) this.removalServer), true)), true), 3);
+        y.g_2.k(scope, null, new h0.d_2(462710036, new SettingsItemLambda(ui, actions, colors, this.infoServer,
+                this.removalServer), true), 3);
         SavedServer active = ui.b();
         if (active != null) {
             y.g_2.k(scope, null, LambdaCache.slot2, 3);
@@ -61,26 +59,5 @@ public final class ServerListContent implements r3.c_2 {
         y.g_2.k(scope, null, LambdaCache.slot6, 3);
         y.g_2.k(scope, null, new h0.d_2(-1181091929, new ChangeButtonLambda(ui, colors, 0), true), 3);
         return c3.z_2.a;
-    }
-
-    /** A list item holding a card (ServerComposables.ServerSection) with the given content. */
-    static final class Card implements r3.f_2 {
-        final h0.d_2 content;
-
-        Card(h0.d_2 content) {
-            this.content = content;
-        }
-
-        @Override
-        public Object h(Object itemScope, Object composerArg, Object changedArg) {
-            Z.s_2 composer = (Z.s_2) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                ServerComposables.ServerSection(this.content, composer, 6);
-            } else {
-                composer.Q();
-            }
-            return c3.z_2.a;
-        }
     }
 }

@@ -3,13 +3,14 @@ package app.account.ui;
 import Z.a0_2;
 
 import app.theme.DepotColors;
-import app.ui.PasswordSectionContent;
+import app.ui.ServerListLambda;
 
 import c3.z_2;
 
 /**
- * Lazy-list item that wraps the password section in a card. Bits 0 and 4 of the flags decide
- * whether it can be skipped.
+ * Lazy-list item that wraps the servers section (ServerListLambda kind 2; currentPassword and
+ * newPassword are the states its rows' menu opens the info and removal dialogs with) in a card.
+ * Bits 0 and 4 of the flags decide whether it can be skipped.
  */
 public final class SettingsItemLambda implements r3.f_2 {
     public final SettingsUiState state;
@@ -35,8 +36,8 @@ public final class SettingsItemLambda implements r3.f_2 {
         // Null check on the item scope receiver.
         s3.i_2.e(scope, "$this$item");
         if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            ServerComposables.card(h0.i_2.d(-1866342537,
-                    new PasswordSectionContent(state, callbacks, palette, currentPassword, newPassword), composer),
+            ServerComposables.ServerSection(h0.i_2.d(-1866342537,
+                    new ServerListLambda(state, callbacks, palette, (runtime.ComposeStateHolder) currentPassword, (runtime.ComposeStateHolder) newPassword), composer),
                     composer, 6);
         } else {
             composer.Q();
