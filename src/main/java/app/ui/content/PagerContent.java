@@ -2,8 +2,8 @@ package app.ui.content;
 
 import app.depot.ui.AppItem;
 import app.depot.ui.InstallViewModel;
-import app.ui.discover.DiscoverItems;
-import app.ui.sheet.Sheet;
+import discover.DiscoverItems;
+import h4.AppDetailScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +60,7 @@ public final class PagerContent implements Function4 {
                     rememberedValue2 = new ItemAction(discoverActions, appItem, 1);
                     composer.f0(rememberedValue2);
                 }
-                DiscoverItems.render(appItem, str, onOpen, (Function0) rememberedValue2, null, composer, 8);
+                DiscoverItems.AppListRow(appItem, str, onOpen, (Function0) rememberedValue2, null, composer, 8);
                 break;
             default:
                 InstallViewModel installViewModel = (InstallViewModel) this.first;
@@ -80,7 +80,7 @@ public final class PagerContent implements Function4 {
                     rememberedValue3 = new L1.k_2(navHostState, 4);
                     composer2.f0(rememberedValue3);
                 }
-                Sheet.show(installViewModel, (Function0) rememberedValue3, function1, composer2, 0);
+                AppDetailScreens.AppDetailScreen(installViewModel, (r3.a_2) rememberedValue3, (r3.c_2) function1, composer2, 0);
                 break;
         }
         return Unit.INSTANCE;
