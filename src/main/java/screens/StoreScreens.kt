@@ -25,7 +25,6 @@ import app.depot.ui.SignInRoute
 import app.depot.ui.HomeRoute
 import app.depot.ui.InstallViewModel
 import app.depot.ui.OpenTab
-import h4.AppDetailScreens
 import tasks.SuspendTask
 import ui.OpenAppEvent
 import ui.OpenPublish
@@ -74,8 +73,8 @@ object StoreScreens {
             composable(PublishRoute::class) { entry ->
                 app.ui.content.PublishScreenContent(1, viewModel, navController).invoke(androidx.compose.animation.AnimatedVisibilityScopeImpl.INSTANCE, entry, Composer.current(), 0)
             }
-            composable(AppRoute::class) {
-                AppDetailScreens.AppDetailScreen(viewModel, r3.a_2 { navController.navigateUp() }, launch, Composer.current() as Z.s_2, 0)
+            composable(AppRoute::class) { entry ->
+                app.ui.content.PagerContent(viewModel, navController, launch, 1).invoke(androidx.compose.animation.AnimatedVisibilityScopeImpl.INSTANCE, entry, Composer.current(), 0)
             }
         }
     }
