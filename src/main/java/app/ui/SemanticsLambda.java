@@ -16,7 +16,7 @@ import app.settings.SavedServer;
  * One Function1 serves many semantics and copy lambdas: kind picks the branch, and text is the
  * captured string.
  */
-public final class SemanticsLambda implements Function1 {
+public final class SemanticsLambda implements Function1, r3.Function1 {
     public final int kind;
     public final String text;
 

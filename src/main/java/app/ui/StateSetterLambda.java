@@ -14,7 +14,7 @@ import app.depot.model.Version;
  * One Function1 writes into a captured state holder: kind picks how the incoming value is cast and
  * stored.
  */
-public final class StateSetterLambda implements Function1, r3.c_2 {
+public final class StateSetterLambda implements Function1, r3.Function1 {
     public final int kind;
     public final ComposeStateHolder state;
 
@@ -23,7 +23,7 @@ public final class StateSetterLambda implements Function1, r3.c_2 {
         this.state = composeStateHolder;
     }
 
-    /** The same call under the obfuscated Function1 name (the detail screen holds kind 11 as an r3.c_2). */
+    /** The same call under the obfuscated Function1 name (the detail screen holds kind 11 as an r3.c_2; the edit sheet casts its setters to r3.Function1). */
     @Override
     public final Object l(Object obj) {
         return invoke(obj);
