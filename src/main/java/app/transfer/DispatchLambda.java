@@ -68,7 +68,7 @@ import z2.VersionItem;
  * One callback class serves several call sites; caseId picks the branch, and first and second hold
  * the captured values for that branch.
  */
-public final class DispatchLambda implements r3.c_2 {
+public final class DispatchLambda implements r3.Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -79,7 +79,7 @@ public final class DispatchLambda implements r3.c_2 {
         this.second = obj2;
     }
 
-    /** The detail screen and the edit sheet hold it as an r3.c_2, whose invoke is l(). */
+    /** The detail screen and the edit sheet hold it as an r3.c_2, whose invoke is l(); the sheet casts its chip row to r3.Function1. */
     @Override
     public final Object l(Object obj) {
         return invoke(obj);

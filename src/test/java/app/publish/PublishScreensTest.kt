@@ -116,15 +116,17 @@ class PublishScreensTest {
   }
 
   @Test fun editAnAppsDetails() {
+    runBlocking { TestServers.remote(server) { token }.publish("Maps-1.apk", "Tools", TestServers.body(ByteArray(10))) }
     val notes = publish("Notes-1.0.apk", TransferGraph.apk("com.example.notes", 1, "1.0"))
     signIn()
     val (_, screen) = open("depot.open_app", notes.app.id)
     screen.waitFor("[button] Admin actions").tap("Admin actions").tap("Edit details").waitFor("[field: Notes] Name")
-    screen.type("Name", "Field Notes").type("Description", "Notes for the field").tap("Save")
-    screen.waitFor("Saved").waitFor("Field Notes")
+    // The catalog's categories are offered as chips under the category field.
+    screen.type("Name", "Field Notes").type("Description", "Notes for the field").tap("Tools").waitFor("[field: Tools] Category")
+    screen.tap("Save").waitFor("Saved").waitFor("Field Notes")
     assertTrue(screen.screen(), screen.lines().contains("[button] Notes for the field"))
     val edited = server.library.find("notes")
-    assertEquals("Field Notes" to "Notes for the field", edited.name to edited.description)
+    assertEquals(listOf("Field Notes", "Notes for the field", "Tools"), listOf(edited.name, edited.description, edited.category))
   }
 
   @Test fun deleteAVersionThenTheApp() {
