@@ -1,6 +1,6 @@
-// Stand-in for a Compose foundation lazy-layout key/state holder under an invented name (identity
-// uncertain): the files only pass it on.
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder under an invented name (the holder
+// the Home tabs keep each tab's state in, TabsContentLambda kind 0); see saveable.SaveableStateHolder.
 package keys;
 
-public interface LazyKeyProvider {
+public interface LazyKeyProvider extends saveable.SaveableStateHolder {
 }

@@ -1,5 +1,6 @@
-// Stand-in for the implementation of keys.LazyKeyProvider under an invented name.
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl under an invented name (the
+// holder rememberSaveableStateHolder gives; see saveable.SaveableStateHolderImpl).
 package keys;
 
-public class LazyKeyProviderImpl implements LazyKeyProvider {
+public class LazyKeyProviderImpl extends saveable.SaveableStateHolderImpl implements LazyKeyProvider {
 }

@@ -61,8 +61,8 @@ class FunctionReference1(
     flags1: Int,
     flags2: Int,
     val opId: Int
-) : jvm.FunctionBase(arity, receiver, owner, name, signature, flags1, flags2), kotlin.jvm.functions.Function1<kotlin.Any?, kotlin.Any?>, r3.c_2 {
-    /** The detail screen holds these references as r3.c_2 (its cancel/retry, kinds 21/22). */
+) : jvm.FunctionBase(arity, receiver, owner, name, signature, flags1, flags2), kotlin.jvm.functions.Function1<kotlin.Any?, kotlin.Any?>, r3.c_2, functions.Function1 {
+    /** The detail screen holds these references as r3.c_2 (its cancel/retry, kinds 21/22); the Home tabs as functions.Function1 (TabsContentLambda). */
     override fun l(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(argument: Any?): Any?

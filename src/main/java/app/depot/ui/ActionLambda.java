@@ -11,7 +11,7 @@ import nav.NavHostState;
  * Navigation callback; kinds 0, 1 and the default open an app page, kind 2 opens sign-in for a
  * saved server.
  */
-public final class ActionLambda implements Function1, r3.c_2 {
+public final class ActionLambda implements Function1, r3.c_2, functions.Function1 {
 
    public final int kind;
 

@@ -73,7 +73,7 @@ public final class AnimatedContentBlock implements Function4 {
         // The tab key names the saveable slot, so each tab keeps its own saved state across
         // switches; two tabs with the same key would share it.
         String str = libraryTab.key;
-        TabsContentLambda tabsContentLambda = new TabsContentLambda(libraryTab, this.onBack, this.onOpen, this.factory, this.contentState, this.intentFactory, this.density, this.sizeDp, this.scope, this.context, this.state, this.viewModel, this.onSelect, this.navController, this.stateA, this.stateB, this.theme);
+        TabsContentLambda tabsContentLambda = new TabsContentLambda(libraryTab, this.onBack, this.onOpen, this.factory, this.contentState, this.intentFactory, (h0.d_2) this.density, this.sizeDp, this.scope, this.context, this.state, (q0.n_2) this.viewModel, this.onSelect, this.navController, this.stateA, this.stateB, this.theme);
         // Remembered with a fixed key so the composable lambda survives recomposition instead of
         // being rebuilt each frame.
         ComposableLambda content = ComposableLambdas.rememberComposableLambda(-1943586284, tabsContentLambda, composer);

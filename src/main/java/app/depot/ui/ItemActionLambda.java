@@ -11,7 +11,7 @@ import app.depot.model.App;
  * Item callback on the install view model; kind 0 runs a list item's action, any other kind hands
  * a transfer id to the installer queue.
  */
-public final class ItemActionLambda implements Function1 {
+public final class ItemActionLambda implements Function1, functions.Function1 {
 
    public final int kind;
 

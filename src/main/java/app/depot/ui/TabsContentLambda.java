@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.animation.AnimatedContentKt;
 import callbacks.BoundActionLambda;
 import app.settings.AppSettings;
-import functions.FunctionReference1;
-import app.compose.ItemContent;
+import app.depot.jobs.FunctionReference1;
+import app.transfer.DispatchLambda;
 import install.TransitionSpecLambda;
 import intents.ContextActionLambda;
 import intents.ContextCallback;
@@ -14,12 +14,12 @@ import keys.LazyKeyProvider;
 import keys.LazyKeyProviderImpl;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import nav.NavHostState;
-import references.FunctionReference0;
+import app.ui2.FunctionReference;
 import runtime.ComposeEffects;
 import runtime.ComposeState;
 import runtime.ComposeStateHolder;
@@ -31,7 +31,7 @@ import app.ui.content.LibraryActions;
 import app.ui.content.LibraryFilter;
 import app.ui.content.LibraryTab;
 import app.ui.content.SearchViewModel;
-import tabs.TabScreens;
+import app.ui.content.DownloadScreensKt;
 import app.ui.content.UpdatesActions;
 import app.ui.content.UpdatesSection;
 import app.task.ResumableTask;
@@ -129,13 +129,13 @@ public final class TabsContentLambda implements Function2 {
             }
 
             Function1 transitionSpec = (Function1)rememberedSpec;
-            TabPageContent content;
-            content = new TabPageContent(keyProvider, this.onSelect, this.onRetry, this.filter, tabState, this.viewModel, this.modifier, this.padding, this.scope, this.context, this.loadState, this.stateHolder, this.onOpenDetails, this.navigator, this.transfers, this.selectedTab, this.filterState);
+            AnimatedContentBlock content;
+            content = new AnimatedContentBlock(keyProvider, this.onSelect, this.onRetry, this.filter, tabState, this.viewModel, this.modifier, this.padding, (coroutines.CoroutineScope)this.scope, this.context, this.loadState, (screen.ScreenController)this.stateHolder, this.onOpenDetails, (navigation.NavHostState)this.navigator, this.transfers, this.selectedTab, this.filterState);
             // The AnimatedContent target is the current tab, so changing tabState starts the
             // animation; "tabs" is the label used for tooling.
             AnimatedContentKt.a(current, null, transitionSpec, null, "tabs", null, ComposableLambdas.composableLambda(37529843, content, composer), composer, 1597824);
          } else {
-            app.compose.Q();
+            composer.Q();
          }
 
          return Unit.INSTANCE;
@@ -171,7 +171,7 @@ public final class TabsContentLambda implements Function2 {
                      // Downloads tab: every callback is a reference bound to the current install
                      // view model, rebuilt only when it, the context or onOpenDetails changes.
                      composer.V(524425741);
-                     CombinedState state = (CombinedState)transfers.getValue();
+                     StoreUi state = (StoreUi)transfers.getValue();
                      boolean changedCancel = composer.h(viewModel);
                      Object rememberedCancel = composer.K();
                      if(changedCancel || rememberedCancel == empty) {
@@ -221,7 +221,7 @@ public final class TabsContentLambda implements Function2 {
                      boolean changedHistory = composer.h(viewModel);
                      Object rememberedHistory = composer.K();
                      if(changedHistory || rememberedHistory == empty) {
-                        FunctionReference0 reference = new FunctionReference0(0, viewModel, InstallViewModel.class, "clearHistory", "clearHistory()V", 0, 0, 17);
+                        FunctionReference reference = new FunctionReference(0, viewModel, InstallViewModel.class, "clearHistory", "clearHistory()V", 0, 0, 17);
                         composer.f0(reference);
                         rememberedHistory = reference;
                      }
@@ -260,17 +260,17 @@ public final class TabsContentLambda implements Function2 {
                      }
 
                      Function1 onTransferItem = (Function1)rememberedItem;
-                     TabScreens.showDownloadsSection(state, new DownloadsActions(onCancel, onRetryTransfer, onOpenTransfer, onRemoveTransfer, onDetails, onClearHistory, onOpenApp, onContextCallback, onContextAction, onTransferItem, modifier), null, composer, 0);
+                     DownloadScreensKt.showDownloadsSection(state, new DownloadsActions(onCancel, onRetryTransfer, onOpenTransfer, onRemoveTransfer, onDetails, onClearHistory, onOpenApp, onContextCallback, onContextAction, onTransferItem, modifier), l0.o_2.b);
                      composer.p(false);
                   } else {
                      // Updates tab: reuses the shared onSelect and onRetry, and adds update-all
                      // and refresh on the view model.
                      composer.V(524416378);
-                     CombinedState state = (CombinedState)transfers.getValue();
+                     StoreUi state = (StoreUi)transfers.getValue();
                      boolean changedUpdateAll = composer.h(viewModel);
                      Object rememberedUpdateAll = composer.K();
                      if(changedUpdateAll || rememberedUpdateAll == empty) {
-                        FunctionReference0 reference = new FunctionReference0(0, viewModel, InstallViewModel.class, "updateAll", "updateAll()V", 0, 0, 20);
+                        FunctionReference reference = new FunctionReference(0, viewModel, InstallViewModel.class, "updateAll", "updateAll()V", 0, 0, 20);
                         composer.f0(reference);
                         rememberedUpdateAll = reference;
                      }
@@ -279,7 +279,7 @@ public final class TabsContentLambda implements Function2 {
                      boolean changedRefresh = composer.h(viewModel);
                      Object rememberedRefresh = composer.K();
                      if(changedRefresh || rememberedRefresh == empty) {
-                        FunctionReference0 reference = new FunctionReference0(0, viewModel, InstallViewModel.class, "refresh", "refresh()V", 0, 0, 21);
+                        FunctionReference reference = new FunctionReference(0, viewModel, InstallViewModel.class, "refresh", "refresh()V", 0, 0, 21);
                         composer.f0(reference);
                         rememberedRefresh = reference;
                      }
@@ -304,7 +304,7 @@ public final class TabsContentLambda implements Function2 {
                   }
 
                   ComposeEffects.LaunchedEffect(composer, showing, (Function2)rememberedTask);
-                  CombinedState state = (CombinedState)transfers.getValue();
+                  StoreUi state = (StoreUi)transfers.getValue();
                   LibraryFilter libraryFilter = (LibraryFilter)this.filterState.getValue();
                   ComposeStateHolder loadState = this.loadState;
                   AppSettings settings = (AppSettings)loadState.getValue();
@@ -323,7 +323,7 @@ public final class TabsContentLambda implements Function2 {
                   boolean changedRefresh = composer.h(viewModel);
                   Object rememberedRefresh = composer.K();
                   if(changedRefresh || rememberedRefresh == empty) {
-                     rememberedRefresh = new FunctionReference0(0, viewModel, InstallViewModel.class, "refresh", "refresh()V", 0, 0, 19);
+                     rememberedRefresh = new FunctionReference(0, viewModel, InstallViewModel.class, "refresh", "refresh()V", 0, 0, 19);
                      composer.f0(rememberedRefresh);
                   }
 
@@ -339,20 +339,20 @@ public final class TabsContentLambda implements Function2 {
                   }
 
                   Function0 onSettingsAction = (Function0)rememberedScoped;
-                  TabScreens.showLibrarySection(state, libraryFilter, grid, new LibraryActions(onFilterChange, onSelect, onRetry, onRefresh, onSettingsAction, modifier), null, stateHolder, padding, composer, 196608);
+                  DownloadScreensKt.showLibrarySection(state, libraryFilter, grid, new LibraryActions(onFilterChange, onSelect, onRetry, onRefresh, onSettingsAction, modifier), l0.o_2.b, (androidx.compose.ui.focus.FocusRequester)stateHolder, padding);
                   composer.p(false);
                }
             } else {
                // Discover tab: the filter-select callback changes both the search filter and
                // tabState, and reselecting needs selectedTab as well.
                composer.V(-924781257);
-               CombinedState state = (CombinedState)transfers.getValue();
+               StoreUi state = (StoreUi)transfers.getValue();
                boolean changedFilter = composer.h(filter);
                ComposeStateHolder tabState = this.tabState;
                boolean changedSelect = changedFilter | composer.f(tabState);
                Object rememberedSelect = composer.K();
                if(changedSelect || rememberedSelect == empty) {
-                  rememberedSelect = new ItemContent(5, filter, tabState);
+                  rememberedSelect = new DispatchLambda(5, filter, tabState);
                   composer.f0(rememberedSelect);
                }
 
@@ -360,7 +360,7 @@ public final class TabsContentLambda implements Function2 {
                boolean changedRefresh = composer.h(viewModel);
                Object rememberedRefresh = composer.K();
                if(changedRefresh || rememberedRefresh == empty) {
-                  FunctionReference0 reference = new FunctionReference0(0, viewModel, InstallViewModel.class, "refresh", "refresh()V", 0, 0, 18);
+                  FunctionReference reference = new FunctionReference(0, viewModel, InstallViewModel.class, "refresh", "refresh()V", 0, 0, 18);
                   composer.f0(reference);
                   rememberedRefresh = reference;
                }
@@ -376,11 +376,11 @@ public final class TabsContentLambda implements Function2 {
                }
 
                Function0 onReselect = (Function0)rememberedReselect;
-               TabScreens.showDiscoverSection(state, new DiscoverActions(onSelect, onRetry, onFilterSelect, onRefresh, onReselect, modifier), null, padding, composer, 0);
+               DownloadScreensKt.showDiscoverSection(state, new DiscoverActions(onSelect, onRetry, onFilterSelect, onRefresh, onReselect, modifier), l0.o_2.b, padding);
                composer.p(false);
             }
          } else {
-            app.compose.Q();
+            composer.Q();
          }
 
          return Unit.INSTANCE;
