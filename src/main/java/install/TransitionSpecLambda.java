@@ -7,7 +7,7 @@ package install;
  * (TabsContentLambda kind 0): the new tab fades in as the old one fades out (fadeIn togetherWith
  * fadeOut, with their default specs; the durations are not known).
  */
-public final class TransitionSpecLambda implements kotlin.jvm.functions.Function1 {
+public final class TransitionSpecLambda implements functions.Function1 {
     public final int kind;
 
     public TransitionSpecLambda(int kind) {

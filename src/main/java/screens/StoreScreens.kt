@@ -64,7 +64,7 @@ object StoreScreens {
                 val route = entry.toRoute<HomeRoute>()
                 val first = TabKeys.fromKey(route.tab) ?: LibraryTab.Discover
                 val tab = remember { mutableStateOf<Any?>(first) }
-                LibraryScreens.showLibraryTab(viewModel, first, tab, navController as nav.NavHostState, null, Composer.current(), 0)
+                LibraryScreens.showLibraryTab(viewModel, first, tab, navController as nav.NavHostState, launch, Composer.current(), 0)
             }
             composable(SettingsRoute::class) { entry ->
                 ComposableScreenLambda(navController as nav.NavHostState, viewModel, launch, context)

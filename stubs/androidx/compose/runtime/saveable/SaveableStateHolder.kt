@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderKt: rememberSaveableStateHolder gives the holder
-// (saveable.SaveableStateHolderImpl, the stand-in's SaveableStateHolder) remembered by the composition.
+// (keys.LazyKeyProviderImpl, a saveable.SaveableStateHolderImpl under the name the Home tabs use) remembered by the composition.
 @file:JvmName("SaveableStateHolderKt")
 
 package androidx.compose.runtime.saveable
@@ -8,4 +8,4 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
 @Composable
-fun rememberSaveableStateHolder(): saveable.SavedStateHolder = remember { saveable.SaveableStateHolderImpl() }
+fun rememberSaveableStateHolder(): saveable.SavedStateHolder = remember { keys.LazyKeyProviderImpl() }

@@ -356,7 +356,7 @@ import app.depot.model.InstantParser
 
     Row(
         Modifier.fillMaxWidth()
-            .clickable { server.onOpenApp(t) }
+            .clickable { server.onOpenApp(t.appId) }
             .padding(horizontal = 20.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -422,15 +422,15 @@ import app.depot.model.InstantParser
                 CircularProgressIndicator(Modifier.size(22.dp), accent, 2.5.dp, accent.copy(alpha = 0.18f))
             }
         } else if (t.isActive) {
-            IconAction(DepotIcons.Close, "Cancel $name", { server.onCancel(t) }, tint = colors.text2)
+            IconAction(DepotIcons.Close, "Cancel $name", { server.onCancel(t.id) }, tint = colors.text2)
         } else if (phase == TransferPhase.Done && (t.packageName != null || t.action == TransferAction.Install)) {
             showActionButton("Open", "Open $name") { server.onOpen(t) }
         } else if (t.failure == FailureKind.SignatureConflict) {
-            showActionButton("Uninstall", "Uninstall the old $name, then install again", true) { server.onUninstallOld(t) }
+            showActionButton("Uninstall", "Uninstall the old $name, then install again", true) { server.onUninstallOld(t.id) }
         } else if (phase != TransferPhase.Failed && phase != TransferPhase.Canceled) {
-            IconAction(DepotIcons.Close, "Remove from list", { server.onRemove(t) }, tint = colors.text3)
+            IconAction(DepotIcons.Close, "Remove from list", { server.onRemove(t.id) }, tint = colors.text3)
         } else {
-            showActionButton("Retry", "Retry $name") { server.onRetry(t) }
+            showActionButton("Retry", "Retry $name") { server.onRetry(t.id) }
         }
     }
 }
@@ -517,7 +517,7 @@ import app.depot.model.InstantParser
         if (group.isActive) {
             IconAction(DepotIcons.Close, "Cancel upload", { owner.onCancelUpload(group) }, tint = colors.text2)
         } else if (progress != null) {
-            showActionButton("View", "View ${progress.name}") { owner.onOpenApp(group) }
+            showActionButton("View", "View ${progress.name}") { owner.onOpenApp(progress.id) }
         }
     }
 }
