@@ -130,6 +130,21 @@ class InstallScreensTest : DetailScreens() {
     assertEquals(transfers().single().id, graph.transferManager.pendingUninstalls["com.example.notes"])
   }
 
+  /** The Downloads tab's Uninstall of the old app (the first commit's IntentForIdHandler, through the activity's launcher). */
+  @Test fun theDownloadsTabUninstallsTheOldAppOfASignatureConflict() {
+    shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+    val phone = TransferGraph(app, server)
+    val notes = publish("Notes.apk", TransferGraph.apk("com.example.notes", 1, "1.0"))
+    graph.transferManager.start(graph.repository.findJob("srv")!!, notes.app, notes.version, TransferAction.Install, false)
+    phone.answer(phone.committedSession(), PackageInstaller.STATUS_FAILURE_CONFLICT, null)
+    waitForPhase(TransferPhase.Failed)
+    open("depot.open_tab", "downloads").waitFor("signed with a different key").tap("Uninstall")
+    val delete = started()
+    assertEquals(Intent.ACTION_DELETE, delete.action)
+    assertEquals(Uri.parse("package:com.example.notes"), delete.data)
+    assertEquals(transfers().single().id, graph.transferManager.pendingUninstalls["com.example.notes"])
+  }
+
   @Test fun theDetailOpensTheInstalledApp() {
     val bytes = TransferGraph.apk("com.example.notes", 1, "1.0")
     val notes = publish("Notes.apk", bytes)

@@ -347,9 +347,10 @@ class ItemContent(
                 val flags = p3 as Int
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
                     // Clearing is offered only when at least one upload is no longer active; an
-                    // empty list shows no action.
+                    // empty list shows no action. It clears the finished uploads (onClearUploads;
+                    // onClear is the finished transfers').
                     val actionLabel = if (uploads.any { !it.isActive() }) "Clear" else null
-                    DpConverter.sectionHeader("Publishing", null, actionLabel, actions.onClear, composer, 6, 2)
+                    DpConverter.sectionHeader("Publishing", null, actionLabel, actions.onClearUploads, composer, 6, 2)
                 } else {
                     composer.Q()
                 }

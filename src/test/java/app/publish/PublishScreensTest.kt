@@ -90,6 +90,20 @@ class PublishScreensTest {
     screen.back().waitFor("[button] Paint Install")
   }
 
+  /** Home's Downloads tab lists a published file under Publishing: View opens its app, the section's Clear takes it off. */
+  @Test fun theDownloadsTabViewsAndClearsAFinishedUpload() {
+    signIn()
+    val screen = pick(TestDocuments.add("Paint-2.0.apk", ByteArray(1000) { 2 })).tap("Publish 1 file").waitFor("[button] View Paint")
+    screen.back().tap("Downloads").waitFor("Publishing").tap("View").waitFor("[button] Admin actions")
+    // Home comes back on its first tab.
+    screen.back().tap("Downloads").waitFor("Publishing")
+    // The page header's Clear (the finished transfers) comes first; the Publishing section's is the last.
+    fun buttons(node: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> =
+      listOfNotNull(node.takeIf { it.onClick != null && ScreenReader.label(it) == "Clear" }) + node.children.flatMap { buttons(it) }
+    screen.roots().flatMap { buttons(it) }.last().onClick.invoke()
+    until { graph.publisher.entries.value.isEmpty() }
+  }
+
   @Test fun cancelAnUploadWhileItSends() {
     signIn()
     val release = java.util.concurrent.CountDownLatch(1)
