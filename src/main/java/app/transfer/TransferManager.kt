@@ -82,6 +82,9 @@ class TransferManager(
     /** The running job of each transfer. */
     @JvmField val writeJobs = ConcurrentHashMap<String, Job>()
 
+    /** The removal of each cancelled transfer's files, which a retry waits for. */
+    private val cleanups = ConcurrentHashMap<String, Job>()
+
     /** The installer's answer (status, message) awaited by each install, completed by InstallResultReceiver. */
     @JvmField val downloadJobs = ConcurrentHashMap<String, D3.m_2>()
 
@@ -150,11 +153,11 @@ class TransferManager(
                     KEEP_ALL and (PHASE or SPEED or FINISHED).inv())
             }
         }
-        writeJobs[id]?.cancel()
+        val running = writeJobs[id]?.also { it.cancel() }
         pendingIntents.remove(id)
         // The "ready to install" notification of this transfer (InstallResultReceiver's id) goes.
         app.getSystemService(NotificationManager::class.java)?.cancel((id.hashCode() and 4095) + 1000)
-        scope.launch(Dispatchers.IO) { dirOf(id).deleteRecursively() }
+        cleanups[id] = scope.launch(Dispatchers.IO) { running?.join(); dirOf(id).deleteRecursively() }
         publishState()
     }
 
@@ -242,6 +245,7 @@ class TransferManager(
         startService()
         val job = D3.JobValue(scope.launch(start = CoroutineStart.LAZY) {
             previous?.join()
+            cleanups.remove(id)?.join()
             runTransfer(id)
         })
         writeJobs[id] = job

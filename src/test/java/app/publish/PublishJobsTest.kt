@@ -80,7 +80,6 @@ class PublishJobsTest {
     assertEquals("Notes-1.0.apk", a.name); assertEquals(300_000L, a.size)
     val ua = queue(a, "Tools"); val ub = queue(b, null)
     await(ua); await(ub)
-    println(uploads.entries.value)
     assertEquals(UploadStatus.Published, state(ua.id).status)
     assertEquals(UploadStatus.Published, state(ub.id).status)
     assertEquals(300_000L, state(ua.id).sent)
