@@ -73,6 +73,9 @@ public class f_2 {
     /** h: the cache field of an icon the files build themselves (Rounded.NewReleases). */
     public static x0.f_2 h;
 
+    /** d_3: the cache field of another icon the files build themselves (AutoMirrored.Rounded.Sort, AppSummaryContent). */
+    public static x0.f_2 d_3;
+
     /** TextUnitKt.checkArithmetic: a text unit of no type can't be computed with. */
     public static void K(long textUnit) {
         if ((textUnit & 0xFF00000000L) == g1.o_2.UNSPECIFIED_TYPE) {

@@ -6,7 +6,7 @@ import Z.n0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.connect.ExpandedStateAction;
+import app.connect.SignInStateAction;
 import app.theme.DepotColors;
 import app.theme.TextStyles;
 import app.ui.DispatchingSuspendLambda;
@@ -21,7 +21,7 @@ import java.util.List;
  * then a row with the app count and a sort menu anchor.
  */
 public final class AppSummaryContent implements r3.e_2 {
-    public final LibraryViewModel callbacks;
+    public final LibraryActions callbacks;
     public final q0.n_2 modifier;
     public final List entries;
     public final List apps;
@@ -29,7 +29,7 @@ public final class AppSummaryContent implements r3.e_2 {
     public final Z.a0_2 expandedState;
     public final LibraryFilter item;
 
-    public AppSummaryContent(LibraryFilter libraryFilter, LibraryViewModel libraryViewModel, q0.n_2 modifier, List entries, List apps, DepotColors depotColors, Z.a0_2 expandedState) {
+    public AppSummaryContent(LibraryFilter libraryFilter, LibraryActions libraryViewModel, q0.n_2 modifier, List entries, List apps, DepotColors depotColors, Z.a0_2 expandedState) {
         this.item = libraryFilter;
         this.callbacks = libraryViewModel;
         this.modifier = modifier;
@@ -48,7 +48,7 @@ public final class AppSummaryContent implements r3.e_2 {
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             LibraryFilter libraryFilter = this.item;
             String query = libraryFilter.query;
-            LibraryViewModel libraryViewModel = this.callbacks;
+            LibraryActions libraryViewModel = this.callbacks;
             // The query callback is rebuilt only when the view model or filter instance changes,
             // so the search bar does not see a new lambda on every recomposition.
             boolean queryChanged = composer.f(libraryViewModel) | composer.f(libraryFilter);
@@ -63,7 +63,7 @@ public final class AppSummaryContent implements r3.e_2 {
             r3.c_2 onQueryChange = (r3.c_2) queryCallback;
             float horizontalPadding = 20;
             l0.o_2 base = l0.o_2.b;
-            SearchFields.AppSearchBar(query, onQueryChange, androidx.compose.foundation.layout.c_2.g(base, horizontalPadding, 0.0F, 2), null, this.modifier, composer, 384);
+            SearchFields.searchField(query, onQueryChange, androidx.compose.foundation.layout.c_2.g(base, horizontalPadding, 0.0F, 2), null, this.modifier, composer, 384);
             w.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(base, 14));
             w.K_2 rowPadding = androidx.compose.foundation.layout.c_2.a(horizontalPadding, 2);
             float gap = 8;
@@ -135,10 +135,10 @@ public final class AppSummaryContent implements r3.e_2 {
             int size = apps.size();
             // Pluralised count text: 0 gives "No apps", 1 gives "1 app", 5 gives "5 apps".
             String countText = size != 0 ? size != 1 ? apps.size() + " apps" : "1 app" : "No apps";
-            U0.M_2 labelStyle = TextStyles.labelStyle;
+            U0.M_2 labelStyle = TextStyles.labelLarge;
             U0.M_2 countStyle = U0.M_2.a(labelStyle, 0L, 0L, null, null, 0L, 0L, null, 16777151);
             DepotColors depotColors = this.style;
-            long textColor = depotColors.secondaryText;
+            long textColor = depotColors.text2;
             // Weight check kept from the inline weight modifier; a constant 1.0 always passes, so
             // the message is never raised here.
             if (!(1.0F > 0.0)) {
@@ -173,7 +173,7 @@ public final class AppSummaryContent implements r3.e_2 {
             // Created only on first composition; it captures the same expandedState object each
             // time, so it does not need to depend on anything.
             if (onToggle == empty) {
-                onToggle = new ExpandedStateAction(expandedState, 1);
+                onToggle = new SignInStateAction((app.dispatch.ComposeStateHolder) expandedState, 1);
                 composer.f0(onToggle);
             }
             l0.r_2 clickable = androidx.compose.foundation.a_2.e(clipped, null, role, (r3.a_2) onToggle, 11);
@@ -244,12 +244,12 @@ public final class AppSummaryContent implements r3.e_2 {
             if (onDismiss == empty) {
                 // menuState is the same state object in both branches; the dismiss action and the
                 // menu content must share it so closing the menu updates the toggle.
-                onDismiss = new ExpandedStateAction(menuState = expandedState, 2);
+                onDismiss = new SignInStateAction((app.dispatch.ComposeStateHolder) (menuState = expandedState), 2);
                 composer.f0(onDismiss);
             } else {
                 menuState = expandedState;
             }
-            U.n_2.a(expanded, (r3.a_2) onDismiss, null, 0L, null, null, null, depotColors.menuBackground, 0.0F, 0.0F,
+            U.n_2.a(expanded, (r3.a_2) onDismiss, null, 0L, null, null, null, depotColors.surface2, 0.0F, 0.0F,
                     h0.i_2.d(-1195321014, new SearchScreenLambda(libraryViewModel, libraryFilter, depotColors, menuState, 2), composer), composer, 48);
             composer.p(true);
             composer.p(true);

@@ -7,10 +7,10 @@ import java.util.List;
  */
 public final class SelectionLambda implements r3.c_2 {
     public final int mode;
-    public final LibraryViewModel callbacks;
+    public final LibraryActions callbacks;
     public final LibraryFilter appState;
 
-    public SelectionLambda(LibraryViewModel libraryViewModel, LibraryFilter libraryFilter) {
+    public SelectionLambda(LibraryActions libraryViewModel, LibraryFilter libraryFilter) {
         this.mode = 0;
         this.callbacks = libraryViewModel;
         this.appState = libraryFilter;
@@ -25,7 +25,7 @@ public final class SelectionLambda implements r3.c_2 {
                     s3.i_2.e(query, "it");
                     // Only the query is replaced; the mask of 14 keeps the other filter fields
                     // from the current filter.
-                    this.callbacks.onFilterChange.l(LibraryFilter.copy$default(this.appState, query, null, null, null, 14));
+                    this.callbacks.onFilter.l(LibraryFilter.copyWithMask(this.appState, query, null, null, null, 14));
                     break;
                 }
             default:
@@ -33,10 +33,10 @@ public final class SelectionLambda implements r3.c_2 {
                     y.g_2 scope = (y.g_2) obj;
                     s3.i_2.e(scope, "$this$LazyRow");
                     List list = PlatformFilters.platforms;
-                    A.c_2 keyFunction = new A.c_2(25);
+                    app.compose.ValueMapper keyFunction = new app.compose.ValueMapper(25);
                     int size = list.size();
-                    ItemKeyLambda keys = new ItemKeyLambda(3, keyFunction, list);
-                    ItemContentTypeLambda contentTypes = new ItemContentTypeLambda(1, list);
+                    ActionDispatcher keys = new ActionDispatcher(3, keyFunction, list);
+                    ListElementAccessor contentTypes = new ListElementAccessor(1, list);
                     ShelfItemContent itemContent = new ShelfItemContent(list, this.appState, this.callbacks, 0);
                     scope.l(size, keys, contentTypes, new h0.d_2(802480018, itemContent, true));
                     break;
@@ -45,7 +45,7 @@ public final class SelectionLambda implements r3.c_2 {
         return c3.z_2.a;
     }
 
-    public SelectionLambda(LibraryFilter libraryFilter, LibraryViewModel libraryViewModel) {
+    public SelectionLambda(LibraryFilter libraryFilter, LibraryActions libraryViewModel) {
         this.mode = 1;
         this.appState = libraryFilter;
         this.callbacks = libraryViewModel;
