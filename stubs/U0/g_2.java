@@ -6,10 +6,13 @@ public class g_2 implements CharSequence {
     public final String text;
     /** The text under a second name (selection.Scroller's reader). */
     public final String content;
+    /** The text under a third name (ContentLambda kind 1 reads it as E.T_2.a.a.e). */
+    public final String e;
 
     public g_2(String text) {
         this.text = text;
         this.content = text;
+        this.e = text;
     }
 
     @Override

@@ -2,9 +2,10 @@
 package editing;
 
 public class EditProcessor {
-    public input.TextFieldValue value;
+    /** The current value (the processor's buffer state; ContentLambda kind 1 reads it as n2.c_2.e). */
+    public input.TextFieldValue e;
 
     public input.TextFieldValue apply(java.util.List commands) {
-        return value;
+        return e;
     }
 }

@@ -45,14 +45,14 @@ public final class ContentLambda implements r3.c_2 {
             case 0:
                 {
                     CatalogState catalogState = (CatalogState) this.first;
-                    LibraryViewModel libraryViewModel = (LibraryViewModel) this.second;
+                    LibraryActions libraryViewModel = (LibraryActions) this.second;
                     List apps = (List) this.third;
                     LibraryFilter libraryFilter = (LibraryFilter) this.fourth;
                     y.g_2 scope = (y.g_2) obj;
                     s3.i_2.e(scope, "$this$TabPage");
                     CatalogError error = catalogState.error;
                     Catalog catalog = catalogState.catalog;
-                    DownloadScreensKt.showErrorBanner(scope, error, catalog != null, libraryViewModel.onRetry);
+                    DownloadScreensKt.showErrorBanner(scope, error, catalog != null, libraryViewModel.onRefresh);
                     // The shimmer placeholders only show while loading with no catalog yet; a
                     // failed load with a cached catalog still lists the apps.
                     if (catalog == null && catalogState.loading) {
@@ -65,14 +65,14 @@ public final class ContentLambda implements r3.c_2 {
                         ArrayList rows = d3.l_2.P(apps, 3);
                         int size = rows.size();
                         A.D_2 rowKey = new A.D_2(1, rows);
-                        AppChunkRowContent rowContent = new AppChunkRowContent(0, rows, libraryViewModel);
+                        PublishScreenContent rowContent = new PublishScreenContent(0, rows, libraryViewModel);
                         y.g_2.m(scope, size, rowKey, new h0.d_2(-1990976856, rowContent, true), 4);
                     } else {
-                        A.c_2 keyFunction = new A.c_2(23);
+                        app.compose.ValueMapper keyFunction = new app.compose.ValueMapper(23);
                         int size = apps.size();
-                        ItemKeyLambda keys = new ItemKeyLambda(5, keyFunction, apps);
-                        ItemContentTypeLambda contentTypes = new ItemContentTypeLambda(3, apps);
-                        AppListItemContent itemContent = new AppListItemContent(apps, libraryViewModel, 1);
+                        ActionDispatcher keys = new ActionDispatcher(5, keyFunction, apps);
+                        ListElementAccessor contentTypes = new ListElementAccessor(3, apps);
+                        ListItemContent itemContent = new ListItemContent(apps, libraryViewModel, 1);
                         scope.l(size, keys, contentTypes, new h0.d_2(802480018, itemContent, true));
                     }
                     return c3.z_2.a;

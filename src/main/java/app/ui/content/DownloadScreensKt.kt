@@ -555,6 +555,9 @@ fun LazyListScope.showErrorBanner(serverName: CatalogError?, live: Boolean, onRe
 /** The Updates page's loading placeholder row (one of four). */
 @JvmField val StepElevenContent: LazyItemScope.(Int) -> Unit = { app.compose.DpConverter.skeleton(null, null, null, 0, 3) }
 
+/** The Library page's loading placeholder row (one of seven; ContentLambda kind 0). */
+@JvmField val placeholderItem: LazyItemScope.(Int) -> Unit = { app.compose.DpConverter.skeleton(null, null, null, 0, 3) }
+
 /** The Updates page's last item: space under the list. */
 @JvmField val StepTwelveContent: LazyItemScope.() -> Unit = { Spacer(Modifier.height(24.dp)) }
 

@@ -5,7 +5,9 @@ import app.publish.PublishAction;
 import java.util.List;
 
 /**
- * A lazy row's item content over a list, kind picking the item. Kinds 2 and 3: the publish screen's
+ * A lazy row's item content over a list, kind picking the item. Kind 1 (the Library page's list,
+ * ContentLambda kind 0): an app's row (AppListRow); a tap opens the app, the button of the action it offers
+ * runs it (LibraryActions.onOpen, onPrimary). Kinds 2 and 3: the publish screen's
  * picked files and uploads (UploadItemsKt's rows). Kind 4 (the edit sheet's category row,
  * app.transfer.DispatchLambda's last kind): a filter chip per known category, selected when it is the
  * category typed in the sheet; a tap puts it in the category field (PublishAction's string-state setter).
@@ -23,7 +25,7 @@ public final class ListItemContent implements r3.g_2 {
 
     @Override
     public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        if (this.kind != 4 && this.kind != 2 && this.kind != 3) {
+        if (this.kind != 4 && this.kind != 1 && this.kind != 2 && this.kind != 3) {
             throw new IllegalStateException("ListItemContent kind " + this.kind);
         }
         int index = ((Number) indexArg).intValue();
@@ -37,7 +39,15 @@ public final class ListItemContent implements r3.g_2 {
         }
         if (this.kind != 4 && composer.N(flags & 1, (flags & 147) != 146)) {
             // Kinds 2 and 3 (the publish screen, PublishContent kind 0): a picked file's row, an upload's row.
-            if (this.kind == 2) {
+            if (this.kind == 1) {
+                app.depot.ui.AppItem item = (app.depot.ui.AppItem) this.items.get(index);
+                LibraryActions actions = (LibraryActions) this.state;
+                app.ui.AppAction action = item.action;
+                String label = action instanceof app.ui.ReadyState && ((app.ui.ReadyState) action).kind != app.ui.InstallAction.None
+                        ? ((app.ui.ReadyState) action).kind.name() : null;
+                discover.DiscoverItems.AppListRow(item, label, () -> actions.onOpen.invoke(item), () -> actions.onPrimary.invoke(item),
+                        null, composer, 0);
+            } else if (this.kind == 2) {
                 app.publish.UploadItemsKt.RemovableFileRow((app.depot.sync.FileInfo) this.items.get(index),
                         (app.publish.PublishActions) this.state, composer, 0);
             } else {
