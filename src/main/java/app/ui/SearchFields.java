@@ -260,7 +260,7 @@ public abstract class SearchFields {
                 fromComposer = new app.compose.ValueMapper(6);
                 composer.f0(fromComposer);
             }
-            E.i_2.a(value, onValueChange, R0.m_2.a(focusable, false, (r3.c_2) fromComposer), false, textStyle, keyboardOptions, null, true, 0, 0, null,
+            E.i_2.a(value, onValueChange, R0.m_2.a(focusable, false, (kotlin.jvm.functions.Function1) fromComposer), false, textStyle, keyboardOptions, null, true, 0, 0, null,
                     null, interactionSource, cursorBrush, h0.i_2.d(-648601274, new SearchScreenLambda(theme, isFocused, value, onValueChange), composer), composer,
                     n2 & 0xE | 0x6180000 | n2 & 0x70, 199680, 7832);
             // The restart scope gets the fixed hint after a real composition and the caller's

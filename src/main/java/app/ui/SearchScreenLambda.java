@@ -250,7 +250,7 @@ public final class SearchScreenLambda implements r3.f_2 {
                                 clearAction = new BoundAction(0, onClear);
                                 composer.f0(clearAction);
                             }
-                            DpConverter.iconButton(clearIcon, "Clear search", (r3.a_2) clearAction, null, colors.text2, 0L, 32,
+                            DpConverter.iconButton(clearIcon, "Clear search", (kotlin.jvm.functions.Function0) clearAction, null, colors.text2, 0L, 32,
                                     composer, 1572912, 40);
                             composer.p(false);
                         } else {
