@@ -62,26 +62,12 @@ fun DownloadsHeaderActions(actions: DownloadsActions) {
 }
 
 /**
- * The Library's list: the error banner, then the apps that pass the filter (each opens its app, its action button runs
- * it) in rows of three cards when [grid] (the library_grid setting; PublishScreenContent kind 0), or the empty state
- * of the filter (InstallScreenLambda kind 3) when none does.
+ * The Library's list (the first commit's ContentLambda kind 0): the error banner, placeholders while the first catalog
+ * loads, then the apps that pass the filter in rows of three cards when [grid] (the library_grid setting) or in rows,
+ * or the empty state of the filter when none does.
  */
 fun LazyListScope.libraryItems(cat: CatalogState, actions: LibraryActions, filtered: List<AppItem>, grid: Boolean, filter: LibraryFilter) {
-    showErrorBanner(cat.error, cat.catalog != null, { actions.onRefresh.invoke() })
-    if (filtered.isEmpty()) {
-        y.g_2.k(this as y.g_2, null, h0.d_2(242314624, InstallScreenLambda(filter, actions, cat, 3), true), 3)
-        return
-    }
-    if (grid) {
-        val rows = ArrayList(filtered.chunked(3))
-        (this as androidx.compose.foundation.lazy.LazyListIntervalContent).addItems(rows.size, null, PublishScreenContent(0, rows, actions))
-        return
-    }
-    items(filtered, key = { it.app.id }) { item ->
-        val action = item.action
-        val label = if (action is ReadyState && action.kind != InstallAction.None) action.kind.name else null
-        discover.DiscoverItems.AppListRow(item, label, { actions.onOpen.invoke(item) }, { actions.onPrimary.invoke(item) }, null, null, 0)
-    }
+    ContentLambda(cat, actions, filtered, grid, filter, 0).l(this)
 }
 
 /** The Library's header actions: the list/grid toggle ("Show as list" while [grid]), then the account button (InstallPanelContent kind 1). */
@@ -92,35 +78,13 @@ fun LibraryHeaderActions(grid: Boolean, actions: LibraryActions, colors: DepotCo
 }
 
 /**
- * The Library's filter bar (the first commit's AppSummaryContent): the search field (its text is the filter's query), the
- * platform chips (ShelfItemContent kind 0), the folder chips with the count of apps per folder (DispatchingSuspendLambda
- * kind 2), the number of apps shown and the sort menu (SearchScreenLambda kind 2, open while [expanded]).
+ * The Library's filter bar (the first commit's AppSummaryContent): the search field, the platform chips, the folder chips
+ * with the count of apps per folder, the number of apps shown and the sort menu (open while [expanded]).
  */
 @Composable
 fun LibraryFilterBar(filter: LibraryFilter, actions: LibraryActions, searchFocus: FocusRequester, folders: List<Pair<String, Int>>,
     filtered: List<AppItem>, colors: DepotColorScheme, expanded: MutableState<Boolean>) {
-    Column {
-        E.i_2.a(filter.query, { v: Any? -> actions.onFilter.invoke(LibraryFilter.copyWithMask(filter, v as String, null, null, null, 14)) },
-            Modifier, true, null, null, null, true, 1, 1, null, null, null, null, { inner: Any?, composer: Any?, _: Any? ->
-                Text("Search")
-                (inner as r3.e_2).k(composer, 0)
-                Unit
-            }, Composer.current(), 0, 0, 0)
-        val platforms = PlatformFilters.platforms
-        j.d_2.b(null, null, null, null, null, null, false, null, { scope: Any? ->
-            (scope as y.g_2).l(platforms.size, null, null, h0.d_2(802480018, ShelfItemContent(platforms, filter, actions, 0), true)); Unit
-        }, Composer.current(), 0, 0)
-        if (folders.isNotEmpty()) {
-            j.d_2.b(null, null, null, null, null, null, false, null,
-                DispatchingSuspendLambda(folders.map { c3.j_2(it.first, it.second) }, filter, actions, 2), Composer.current(), 0, 0)
-        }
-        Row {
-            Text(when (filtered.size) { 0 -> "No apps"; 1 -> "1 app"; else -> "${filtered.size} apps" })
-            Text(filter.sort.label, Modifier.clickable(role = Role.Button) { expanded.value = !expanded.value })
-        }
-        @Suppress("UNCHECKED_CAST")
-        U.n_2.a(expanded.value, { expanded.value = false; Unit }, null, 0L, null, null, null, 0L, 0f, 0f,
-            h0.i_2.d(-1195321014, app.ui.SearchScreenLambda(actions, filter, app.theme.AppTheme.localColorScheme.current as app.theme.DepotColors,
-                expanded as Z.a0_2<Any?>, 2), Composer.current()), Composer.current(), 48)
-    }
+    @Suppress("UNCHECKED_CAST")
+    AppSummaryContent(filter, actions, searchFocus, folders.map { c3.j_2(it.first, it.second) }, filtered,
+        app.theme.AppTheme.localColorScheme.current as app.theme.DepotColors, expanded as Z.a0_2<Any?>).k(Composer.current(), 0)
 }

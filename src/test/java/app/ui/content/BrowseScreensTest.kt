@@ -11,7 +11,6 @@ import depotserver.waitFor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -86,8 +85,8 @@ class BrowseScreensTest {
     reader.tap("Media 1").waitFor("3 apps")
     // Sorted by size, largest first (Setup is the largest file).
     server.library.publish("Setup-1.1.exe", "Tools", ByteArray(5000).inputStream())
-    reader.pullToRefresh().tap("Name").tap("Size").waitFor("[button] Size")
-    assertEquals("[button] Setup Tools", reader.lines().first { it.endsWith(" Tools") || it.endsWith(" Media") })
+    reader.pullToRefresh().tap("Name").tap("Size")
+    until { reader.idle().lines().first { it.endsWith(" Tools") || it.endsWith(" Media") } == "[button] Setup Tools" }
     // The list: rows with their action; the setting is kept.
     reader.tap("Show as list").waitFor("[button] Show as grid").waitFor("[button] Music Player Install")
     @Suppress("UNCHECKED_CAST")
