@@ -10,9 +10,7 @@ import androidx.navigation.PopUpToBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import androidx.navigation.toRoute
 import app.ui.content.LibraryTab
-import library.LibraryScreens
 import tabs.TabKeys
 import app.depot.android.ui.PublishRoute
 import app.depot.android.ui.SettingsRoute
@@ -41,6 +39,8 @@ object StoreScreens {
     fun StoreScreen(viewModel: InstallViewModel, startRoute: Any, launch: r3.c_2, composer: Any?, changed: Int) {
         val navController = rememberNavController()
         val context = LocalContext.current
+        // Home's selected tab, kept beside the NavHost so that it outlives Home's composition while another screen shows.
+        val tab = remember { mutableStateOf<Any?>((startRoute as? HomeRoute)?.let { TabKeys.fromKey(it.tab) } ?: LibraryTab.Discover) }
         LaunchedEffect(navController) {
             SuspendTask(16, context, navController, 0).invoke(this)
         }
@@ -49,9 +49,12 @@ object StoreScreens {
                 when (event) {
                     is OpenAppEvent -> navController.navigate(AppRoute(event.appId))
                     // The tab is opened on Home, replacing the Home already on the stack.
-                    is OpenTab -> navController.navigate(HomeRoute(event.tab.key)) { options ->
-                        (options as NavOptionsBuilder).popUpTo(HomeRoute::class) { (it as PopUpToBuilder).inclusive = true; Unit }
-                        Unit
+                    is OpenTab -> {
+                        tab.value = event.tab
+                        navController.navigate(HomeRoute(event.tab.key)) { options ->
+                            (options as NavOptionsBuilder).popUpTo(HomeRoute::class) { (it as PopUpToBuilder).inclusive = true; Unit }
+                            Unit
+                        }
                     }
                     OpenPublish -> navController.navigate(PublishRoute.INSTANCE)
                 }
@@ -61,10 +64,9 @@ object StoreScreens {
             composable(ConnectRoute::class) { entry -> ConnectScreen(navController, entry) }
             composable(SignInRoute::class) { LoginScreen(navController) }
             composable(HomeRoute::class) { entry ->
-                val route = entry.toRoute<HomeRoute>()
-                val first = TabKeys.fromKey(route.tab) ?: LibraryTab.Discover
-                val tab = remember { mutableStateOf<Any?>(first) }
-                LibraryScreens.showLibraryTab(viewModel, first, tab, navController as nav.NavHostState, launch, Composer.current(), 0)
+                @Suppress("UNCHECKED_CAST")
+                ComposableScreenLambda(viewModel, tab as runtime.ComposeStateHolder<Any?>, navController as nav.NavHostState, launch)
+                    .invoke(object : scope.ComposeScope {}, entry, Composer.current(), 0)
             }
             composable(SettingsRoute::class) { entry ->
                 ComposableScreenLambda(navController as nav.NavHostState, viewModel, launch, context)

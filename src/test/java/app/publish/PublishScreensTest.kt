@@ -95,8 +95,8 @@ class PublishScreensTest {
     signIn()
     val screen = pick(TestDocuments.add("Paint-2.0.apk", ByteArray(1000) { 2 })).tap("Publish 1 file").waitFor("[button] View Paint")
     screen.back().tap("Downloads").waitFor("Publishing").tap("View").waitFor("[button] Admin actions")
-    // Home comes back on its first tab.
-    screen.back().tap("Downloads").waitFor("Publishing")
+    // Home comes back on the tab it showed.
+    screen.back().waitFor("Publishing")
     // The page header's Clear (the finished transfers) comes first; the Publishing section's is the last.
     fun buttons(node: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> =
       listOfNotNull(node.takeIf { it.onClick != null && ScreenReader.label(it) == "Clear" }) + node.children.flatMap { buttons(it) }
