@@ -249,7 +249,7 @@ public final class AccountContent implements r3.e_2 {
                             boolean stateChanged = composer.f(passwordState);
                             Object rememberedOpen = composer.K();
                             if (stateChanged || rememberedOpen == empty) {
-                                rememberedOpen = new app.common.StateActionLambda(passwordState, 6);
+                                rememberedOpen = new app.connect.SignInStateAction((app.dispatch.ComposeStateHolder) passwordState, 6);
                                 composer.f0(rememberedOpen);
                             }
                             // Warns that changing the password signs out the user's other devices.

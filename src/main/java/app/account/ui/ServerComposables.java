@@ -13,7 +13,7 @@ import app.ui.NavGraphBuilderLambda;
 import app.ui.ScreenRestartLambda;
 
 import app.connect.ConnectButtons;
-import app.ui.common.StateActionLambda;
+import app.connect.SignInStateAction;
 import app.ui.common.StateButtonLambda;
 import app.ui.common.ThemedTextLambda;
 
@@ -648,14 +648,14 @@ public abstract class ServerComposables {
 			if (openMenu == empty) {
 				// Open and close share the same menuExpanded state. The lambdas are remembered
 				// once because that state object never changes.
-				openMenu = new StateActionLambda(menuExpanded, 4);
+				openMenu = new SignInStateAction((app.dispatch.ComposeStateHolder) menuExpanded, 4);
 				$composer.f0(openMenu);
 			}
 			app.compose.DpConverter.iconButton(moreIcon, moreLabel, (r3.a_2) openMenu, null, colors.text2, 0L, 36, $composer, 1573248, 40);
 			boolean expanded = (Boolean) menuExpanded.getValue();
 			Object closeMenu = $composer.K();
 			if (closeMenu == empty) {
-				closeMenu = new StateActionLambda(menuExpanded, 5);
+				closeMenu = new SignInStateAction((app.dispatch.ComposeStateHolder) menuExpanded, 5);
 				$composer.f0(closeMenu);
 			}
 			U.n_2.a(expanded, (r3.a_2) closeMenu, null, 0L, null, null, null, colors.surface2, 0.0F, 0.0F,
@@ -765,7 +765,7 @@ public abstract class ServerComposables {
 				if (dismiss == empty) {
 					// Dismissing clears infoServer, which removes the dialog on the next
 					// recomposition.
-					dismiss = new StateActionLambda(dialogState = infoServer, 7);
+					dismiss = new SignInStateAction((app.dispatch.ComposeStateHolder) (dialogState = infoServer), 7);
 					$composer.f0(dismiss);
 				} else {
 					dialogState = infoServer;
@@ -791,7 +791,7 @@ public abstract class ServerComposables {
 				if (dismiss == empty) {
 					// Dismissing clears removalServer. Confirming is handled by
 					// AccountContent's confirm button (variant 0) with the same state.
-					dismiss = new StateActionLambda(dialogState = removalServer, 8);
+					dismiss = new SignInStateAction((app.dispatch.ComposeStateHolder) (dialogState = removalServer), 8);
 					$composer.f0(dismiss);
 				} else {
 					dialogState = removalServer;

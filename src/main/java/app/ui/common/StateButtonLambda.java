@@ -26,7 +26,7 @@ public final class StateButtonLambda implements r3.e_2 {
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             boolean details = this.kind == 1;
-            U.A0_2.f(new StateActionLambda(this.state, details ? 7 : 8), null, false, null, null, null,
+            U.A0_2.f(new app.connect.SignInStateAction((app.dispatch.ComposeStateHolder) this.state, details ? 7 : 8), null, false, null, null, null,
                     h0.i_2.d(details ? 1104812950 : -1288351627, new ConfirmButtonContent(this.colors, details ? 2 : 0), composer),
                     composer, 805306368, 510);
         } else {
