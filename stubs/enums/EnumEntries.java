@@ -2,9 +2,9 @@
 package enums;
 
 public interface EnumEntries extends j3.b_2 {
-    /** The entries of an enum (its $ENTRIES) under this name. */
+    /** The entries of an enum (what the compiler's generated $ENTRIES holds): a read-only list of the constants, under both names. */
     static EnumEntries of(Enum[] constants) {
-        final j3.b_2 real = j3.b_2.of(constants);
+        final java.util.List real = kotlin.enums.EnumEntriesKt.enumEntries(constants);
         class Entries extends java.util.AbstractList implements EnumEntries {
             @Override
             public Object get(int index) {

@@ -21,8 +21,9 @@ import app.ui.content.SearchViewModel
 /** The Home destination (HomeRoute): the tab scaffold over the page of the selected tab. */
 object LibraryScreens {
     /**
-     * Home with [tab] first selected; [state] holds the selected tab (the destination keeps it; other screens set it,
-     * e.g. "See all" switches to the Library), [navigator] opens an app's detail and publishing. The tab bar shows the
+     * Home on the tab [state] holds (StoreScreens keeps it beside the NavHost, so that it outlives Home while another
+     * screen shows; [tab], the route's, when it holds none; the pages set it, e.g. "See all" switches to the Library),
+     * [navigator] opens an app's detail and publishing. The tab bar shows the
      * number of updates and the transfers in progress; publishing is offered to an admin of the server.
      */
     @JvmStatic

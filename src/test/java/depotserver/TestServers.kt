@@ -37,6 +37,14 @@ object TestServers {
     }
   }
 
+  /** Saves [server] with the admin's [token] as the app's active server (plain HTTP), as signing in does. */
+  fun saveSignedIn(repository: J0.ApiClient, server: DepotServer, token: String): app.settings.SavedServer {
+    val saved = app.settings.SavedServer("srv", "Test", "127.0.0.1", server.httpPort(), false, "", false, "1", "admin", "Admin",
+      "admin", false, repository.encrypt(token), 1L, 1L)
+    kotlinx.coroutines.runBlocking { repository.serverStore.upsert(saved, true) }
+    return saved
+  }
+
   /** The app's per-server client for [server] over plain HTTP. */
   fun remote(server: DepotServer, token: () -> String?): RemoteSource =
     RemoteSource(ServerAddress("127.0.0.1", server.httpPort(), false, false), U3.u_2(), token)

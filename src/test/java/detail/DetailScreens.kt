@@ -5,7 +5,6 @@ import app.depot.android.DepotApp
 import app.depot.android.MainActivity
 import app.depot.model.App
 import app.depot.model.RemoteResult
-import app.settings.SavedServer
 import depotserver.DepotServer
 import depotserver.TestServers
 import depotserver.until
@@ -32,11 +31,7 @@ abstract class DetailScreens {
 
   /** Saves the server with the admin's token as the active one (as signing in does), then publishes [name]. */
   protected fun publish(name: String, bytes: ByteArray): RemoteResult {
-    if (graph.repository.findJob("srv") == null) {
-      val saved = SavedServer("srv", "Test", "127.0.0.1", server.httpPort(), false, "", false, "1", "admin", "Admin",
-        "admin", false, graph.repository.encrypt(token), 1L, 1L)
-      runBlocking { graph.repository.serverStore.upsert(saved, true) }
-    }
+    if (graph.repository.findJob("srv") == null) TestServers.saveSignedIn(graph.repository, server, token)
     val result = runBlocking { TestServers.remote(server) { token }.publish(name, null, TestServers.body(bytes)) } as RemoteResult
     until(20_000) { graph.session.state.value.catalog?.apps?.any { (it as App).latest?.id == result.version.id } == true }
     return result

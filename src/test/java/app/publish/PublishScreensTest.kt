@@ -10,7 +10,6 @@ import app.depot.model.App
 import app.depot.model.RemoteResult
 import app.depot.model.Version
 import app.depot.sync.UploadStatus
-import app.settings.SavedServer
 import app.transfer.TransferGraph
 import depotserver.DepotServer
 import depotserver.TestServers
@@ -50,9 +49,7 @@ class PublishScreensTest {
 
   /** Saves the server with the admin's token as the active one, as signing in does. */
   private fun signIn() {
-    val saved = SavedServer("srv", "Test", "127.0.0.1", server.httpPort(), false, "", false, "1", "admin", "Admin",
-      "admin", false, graph.repository.encrypt(token), 1L, 1L)
-    runBlocking { graph.repository.serverStore.upsert(saved, true) }
+    TestServers.saveSignedIn(graph.repository, server, token)
   }
 
   private fun open(extra: String? = null, value: String? = null): Pair<MainActivity, ScreenReader> {

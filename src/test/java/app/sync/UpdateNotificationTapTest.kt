@@ -6,7 +6,6 @@ import app.depot.android.DepotApp
 import app.depot.android.MainActivity
 import app.depot.model.RemoteResult
 import app.depot.wiring.updateCheckOf
-import app.settings.SavedServer
 import app.transfer.TransferGraph
 import depotserver.DepotServer
 import depotserver.TestServers
@@ -40,10 +39,7 @@ class UpdateNotificationTapTest {
     runBlocking { TestServers.remote(server) { token }.publish("Notes.apk", null, TestServers.body(bytes)) } as RemoteResult
 
   @Test fun anUpdateIsToldOfOnceAndItsTapOpensTheUpdatesTab() {
-    runBlocking {
-      graph.repository.serverStore.upsert(SavedServer("srv", "Test", "127.0.0.1", server.httpPort(), false, "", false, "1",
-        "admin", "Admin", "admin", false, graph.repository.encrypt(token), 1L, 1L), true)
-    }
+    TestServers.saveSignedIn(graph.repository, server, token)
     shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
     val old = TransferGraph.apk("com.example.notes", 1, "1.0")
     publish(old)

@@ -55,13 +55,10 @@ class TransferGraph(val app: DepotApp, val server: DepotServer = TestServers.sta
     }
 
     /** Saves the server with the admin's encrypted token as the active one, as signing in does. */
-    fun signIn(): SavedServer = runBlocking {
-        val token = TestServers.login(server, "admin", "admin-pw")
-        saved = SavedServer("srv", "Test", "127.0.0.1", server.httpPort(), false, "", false, "1", "admin", "Admin",
-            "admin", false, repository.encrypt(token), 1L, 1L)
-        graph.serverStore.upsert(saved, true)
+    fun signIn(): SavedServer {
+        saved = TestServers.saveSignedIn(repository, server, TestServers.login(server, "admin", "admin-pw"))
         waitFor { repository.findJob("srv") != null }
-        saved
+        return saved
     }
 
     fun publish(name: String, bytes: ByteArray): Pair<App, Version> = runBlocking {

@@ -2,9 +2,7 @@ package app.ui.content
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -12,17 +10,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.semantics.Role
-import app.compose.DpConverter
 import app.depot.sync.UploadState
 import app.depot.ui.AppItem
 import app.depot.ui.StoreUi
 import app.session.CatalogState
 import app.theme.DepotColorScheme
 import app.transfer.Transfer
-import app.ui.InstallAction
 import app.ui.DispatchingSuspendLambda
-import app.ui.InstallScreenLambda
-import app.ui.ReadyState
 import app.ui.components.IconAction
 
 // The Home tabs' lists and header pieces that DownloadScreensKt's pages call, written from those calls: the Discover,

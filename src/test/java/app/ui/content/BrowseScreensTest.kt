@@ -3,7 +3,6 @@ package app.ui.content
 import android.content.Intent
 import app.depot.android.DepotApp
 import app.depot.android.MainActivity
-import app.settings.SavedServer
 import depotserver.DepotServer
 import depotserver.TestServers
 import depotserver.until
@@ -42,9 +41,7 @@ class BrowseScreensTest {
 
   /** Saves the server with the admin's token as the active one (as signing in does) and opens Home on [tab]. */
   private fun open(tab: String): ScreenReader {
-    val saved = SavedServer("srv", "Test", "127.0.0.1", server.httpPort(), false, "", false, "1", "admin", "Admin",
-      "admin", false, graph.repository.encrypt(token), 1L, 1L)
-    runBlocking { graph.repository.serverStore.upsert(saved, true) }
+    TestServers.saveSignedIn(graph.repository, server, token)
     val intent = Intent(app, MainActivity::class.java).putExtra("depot.open_tab", tab)
     return ScreenReader(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()).idle()
   }
