@@ -235,8 +235,8 @@ import app.depot.model.InstantParser
         }
         when (filter.sort) {
             SortMode.Name    -> matching.sortedBy { it.app.name }
-            SortMode.Updated -> matching.sortedBy { it.app.updated }
-            SortMode.Added   -> matching.sortedBy { it.app.added }
+            SortMode.Updated -> matching.sortedByDescending { InstantParser.parseInstant(it.app.updated) }
+            SortMode.Added   -> matching.sortedByDescending { InstantParser.parseInstant(it.app.added) }
             // Size sorts largest first; ties are broken by name so apps of equal size keep a
             // stable order between recompositions.
             SortMode.Size    -> matching.sortedWith(compareByDescending<AppItem> { it.app.size }.thenBy { it.app.name })

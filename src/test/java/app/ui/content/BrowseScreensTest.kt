@@ -84,6 +84,11 @@ class BrowseScreensTest {
     server.library.publish("Setup-1.1.exe", "Tools", ByteArray(5000).inputStream())
     reader.pullToRefresh().tap("Name").tap("Size")
     until { reader.idle().lines().first { it.endsWith(" Tools") || it.endsWith(" Media") } == "[button] Setup Tools" }
+    // Recently added and updated: newest first (Music Player was added last, Setup updated last).
+    reader.tap("Size").tap("Recently added")
+    until { reader.idle().lines().first { it.endsWith(" Tools") || it.endsWith(" Media") } == "[button] Music Player Media" }
+    reader.tap("Recently added").tap("Recently updated")
+    until { reader.idle().lines().first { it.endsWith(" Tools") || it.endsWith(" Media") } == "[button] Setup Tools" }
     // The list: rows with their action; the setting is kept.
     reader.tap("Show as list").waitFor("[button] Show as grid").waitFor("[button] Music Player Install")
     @Suppress("UNCHECKED_CAST")
