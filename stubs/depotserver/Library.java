@@ -119,14 +119,15 @@ public final class Library {
         if (existing != null) id = existing.id;
         long code = 1;
         if (existing != null) for (Object v : existing.versions) code = Math.max(code, numberOr0(((Version) v).id) + 1);
-        String versionId = String.valueOf(code);
+        // The app tells transfers apart by version id alone, so it is unique on the server: the app's id and the code.
+        String versionId = id + "-" + code;
         String rel = id + "/" + versionId + "/" + clean;
         Path target = filesDir.resolve(rel);
         Files.createDirectories(target.getParent());
         Files.move(tmp, target, StandardCopyOption.REPLACE_EXISTING);
         String now = Instant.now().toString();
         if (apk != null && apk.versionName != null) versionName = apk.versionName;
-        Version version = new Version(-1, versionId, versionName != null ? versionName : versionId,
+        Version version = new Version(-1, versionId, versionName != null ? versionName : String.valueOf(code),
                 apk != null ? apk.versionCode : code, rel, clean, false, Files.size(target), 1, now,
                 HexFormat.of().formatHex(sha.digest()), kindOf(ext), platformOf(ext), null, null, null,
                 apk != null ? apk.packageName : null, apk != null ? apk.minSdk : 0, apk != null ? apk.targetSdk : 0);
@@ -291,9 +292,10 @@ public final class Library {
         return HexFormat.of().formatHex(sha.digest());
     }
 
+    /** The version code a version id ends with (after the app's id and a dash). */
     private static long numberOr0(String s) {
         try {
-            return Long.parseLong(s);
+            return Long.parseLong(s.substring(s.lastIndexOf('-') + 1));
         } catch (NumberFormatException e) {
             return 0;
         }

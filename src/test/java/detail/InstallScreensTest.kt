@@ -57,6 +57,7 @@ class InstallScreensTest : DetailScreens() {
     val downloads = TransferGraph.provideDownloads()
     val bytes = "The manual".toByteArray()
     val manual = publish("Manual.pdf", bytes)
+    val other = publish("Other.pdf", bytes)
     val screen = open("depot.open_app", manual.app.id)
     screen.tap("Download")
     waitForPhase(TransferPhase.Done)
@@ -69,6 +70,9 @@ class InstallScreensTest : DetailScreens() {
     val opened = started()
     assertEquals(Intent.ACTION_VIEW, opened.action)
     assertEquals(uri, opened.data)
+    // Another app's file (its version has an id of its own) is still to download.
+    val otherScreen = open("depot.open_app", other.app.id).waitFor("[button] Download")
+    assertFalse(otherScreen.screen(), otherScreen.lines().contains("[button] Open"))
   }
 
   @Test fun theDownloadsTabOpensASavedApkAsAFile() {

@@ -174,11 +174,11 @@ class PublishJobsTest {
     await(queue(uploads.readFileInfo(TestDocuments.add("Notes-1.0.apk", ByteArray(10))), null))
     await(queue(uploads.readFileInfo(TestDocuments.add("Notes-1.1.apk", ByteArray(11))), null))
     val vm = detail.AppDetailViewModel(depotApp, androidx.lifecycle.J_2().apply { b("notes", "appId") })
-    val pending = Z.b_2.q("1") as Z.a0_2<String?>
-    actions.DeleteVersionAction(vm, "1", pending, 9).b()
+    val pending = Z.b_2.q("notes-1") as Z.a0_2<String?>
+    actions.DeleteVersionAction(vm, "notes-1", pending, 9).b()
     assertEquals(null, pending.value)
     assertEquals("Moved to the server's trash", message(vm))
-    assertEquals(listOf("2"), server.library.find("notes").versions.map { (it as app.depot.model.Version).id })
+    assertEquals(listOf("notes-2"), server.library.find("notes").versions.map { (it as app.depot.model.Version).id })
     actions.DeleteVersionAction(vm, "", pending, 9).b()
     assertEquals("deleted", message(vm))
     assertEquals(null, server.library.find("notes"))

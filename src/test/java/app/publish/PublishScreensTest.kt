@@ -147,7 +147,7 @@ class PublishScreensTest {
     val (_, screen) = open("depot.open_app", notes.app.id)
     screen.waitFor("[button] More for 1.0").tap("More for 1.0").tap("Delete version").waitFor("Delete 1.0 (1)?")
     screen.tap("Delete").waitFor("Moved to the server's trash")
-    assertEquals(listOf("2"), server.library.find("notes").versions.map { (it as Version).id })
+    assertEquals(listOf("notes-2"), server.library.find("notes").versions.map { (it as Version).id })
     until { "[button] More for 1.0" !in screen.idle().lines() }
     // The snackbar goes after its time; deleting the whole app brings it back, on Home.
     screen.idleFor(10_000)

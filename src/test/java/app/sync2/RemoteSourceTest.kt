@@ -85,8 +85,8 @@ class RemoteSourceTest {
   @Test fun deleteRemovesAVersionThenTheApp() = runBlocking {
     publish("Notes-1.0.apk", ByteArray(10))
     publish("Notes-1.1.apk", ByteArray(10))
-    admin.deleteApp("notes", "1")
-    assertEquals(listOf("2"), server.library.find("notes").versions.map { (it as app.depot.model.Version).id })
+    admin.deleteApp("notes", "notes-1")
+    assertEquals(listOf("notes-2"), server.library.find("notes").versions.map { (it as app.depot.model.Version).id })
     admin.deleteApp("notes", null)
     assertNull(server.library.find("notes"))
     try {
