@@ -108,7 +108,11 @@ class InstallScreensTest : DetailScreens() {
     val screen = open("depot.open_app", notes.app.id)
     screen.tap("Install")
     waitForPhase(TransferPhase.WaitingForPermission)
-    screen.waitFor("[button] Open settings").tap("Open settings")
+    // "Not now" closes the prompt and the install waits; its button opens the prompt again.
+    screen.waitFor("[button] Not now").tap("Not now")
+    until { "[button] Open settings" !in screen.idle().lines() }
+    assertEquals(TransferPhase.WaitingForPermission, transfers().single().phase)
+    screen.tap("WaitingForPermission").waitFor("[button] Open settings").tap("Open settings")
     val settings = started()
     assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.action)
     assertEquals(Uri.parse("package:" + app.packageName), settings.data)

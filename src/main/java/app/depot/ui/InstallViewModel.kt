@@ -73,9 +73,9 @@ class InstallViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val unknownSourcesPrompt: G3.e0_2 = G3.l_2.b(false)
     @JvmField val showUnknownSources = unknownSourcesPrompt.asStateFlow()
 
-    /** Whether a transfer waits for the permission to install unknown apps (the setup prompt shows then too). */
+    /** Whether installs waiting for the permission to install unknown apps may go on now (it has been given). */
     @JvmField val serverState: StateFlow<Boolean> = components.transferManager.transfers
-        .map { list -> list.any { it.phase == TransferPhase.WaitingForPermission } }
+        .map { list -> list.any { it.phase == TransferPhase.WaitingForPermission } && components.targets.packageManager.canRequestPackageInstalls() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     val pending = HashMap<String, Boolean>()
