@@ -1,4 +1,4 @@
-// Stand-in for the Depot server (not reachable here): reads what an uploaded APK says about itself
+// Stand-in for the app's server (not reachable here): reads what an uploaded APK says about itself
 // from its binary AndroidManifest.xml (package, version code and name, SDK levels).
 package depotserver;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Depot server (not reachable here), written from the app's calls: the /api/v1
+// Stand-in for the app's server (not reachable here), written from the app's calls: the /api/v1
 // HTTP interface over plain HTTP and HTTPS (self-signed certificate), and the LAN discovery reply.
 package depotserver;
 

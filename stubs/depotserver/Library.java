@@ -1,4 +1,4 @@
-// Stand-in for the Depot server (not reachable here): its library of apps and files in the data
+// Stand-in for the app's server (not reachable here): its library of apps and files in the data
 // folder. The catalog is kept as catalog.json in the app's own model format; files under files/.
 package depotserver;
 

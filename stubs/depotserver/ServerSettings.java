@@ -1,4 +1,4 @@
-// Stand-in for the Depot server (not reachable here): its settings file. Address, ports, name and
+// Stand-in for the app's server (not reachable here): its settings file. Address, ports, name and
 // the users with their roles and password hashes, kept as a Java properties file.
 package depotserver;
 

@@ -6,7 +6,7 @@ import app.net.ServerAddress
  * Reads a server address as the user types it: `host`, `host:port`, an IPv6 literal (bare or in brackets,
  * `[fe80::1]:9000`), each optionally after `https://` or `http://` (the scheme then decides TLS and counts
  * as explicit) and before a path, which is dropped. Without a scheme TLS is tried first; without a port
- * the Depot port 8745 is used. Anything else is null.
+ * the server's default port 8745 is used. Anything else is null.
  */
 object AddressParser {
   const val DEFAULT_PORT = 8745

@@ -17,7 +17,7 @@ class ClientHolder(
   @JvmField val client: OkHttpClient,
   private val savedServer: (String) -> SavedServer? = { null },
 ) {
-  /** Looks for a Depot server at [address]; see [ServerConnector.probeServer]. */
+  /** Looks for the app's server at [address]; see [ServerConnector.probeServer]. */
   suspend fun probe(address: ServerAddress): ProbeResult = ServerConnector.probeServer(this, address)
 
   /**

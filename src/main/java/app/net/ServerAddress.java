@@ -47,7 +47,7 @@ public final class ServerAddress {
 	}
 
 	/**
-	 * The address as messages show it: the host, with the port unless it is the Depot or HTTPS default.
+	 * The address as messages show it: the host, with the port unless it is the server's default (8745) or the HTTPS one.
 	 */
 	public final String displayText() {
 		return this.hostHeader();

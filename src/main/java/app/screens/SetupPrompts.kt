@@ -11,7 +11,7 @@ import app.ui.InstallScreenLambda
  */
 object SetupPrompts {
     /**
-     * The unknown-sources prompt: a bottom sheet with InstallScreenLambda kind 5's content ("Allow Depot to install
+     * The unknown-sources prompt: a bottom sheet with InstallScreenLambda kind 5's content ("Allow … to install
      * apps"), whose "Open settings" runs [onLaunch] and "Not now" (and dismissing the sheet) runs [onDone].
      */
     @JvmStatic

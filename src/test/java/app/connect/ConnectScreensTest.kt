@@ -90,16 +90,11 @@ class ConnectScreensTest {
 
   @Test fun aScanFindsTheServerWhichLeadsToSignIn() {
     // The server stand-in answers discovery on loopback; the scan's configured targets point there and nothing else is
-    // probed (LoopbackOnly).
+    // probed (LoopbackOnly, installed for the whole run).
     val lan = TestServers.start(discoveryPort = 8747).also { servers += it }
-    LoopbackOnly.install()
-    try {
-      val reader = ScreenReader(Robolectric.buildActivity(MainActivity::class.java).setup().get()).waitFor("Search this network")
-      viewModelBehind(reader, "Search this network").targets.value = listOf(java.net.InetAddress.getLoopbackAddress())
-      reader.tap("Search this network").waitFor("Depot · 127.0.0.1:${lan.httpsPort()}")
-      reader.tap("Depot · 127.0.0.1:${lan.httpsPort()}").waitFor("Sign in to Depot")
-    } finally {
-      LoopbackOnly.remove()
-    }
+    val reader = ScreenReader(Robolectric.buildActivity(MainActivity::class.java).setup().get()).waitFor("Search this network")
+    viewModelBehind(reader, "Search this network").targets.value = listOf(java.net.InetAddress.getLoopbackAddress())
+    reader.tap("Search this network").waitFor("Depot · 127.0.0.1:${lan.httpsPort()}")
+    reader.tap("Depot · 127.0.0.1:${lan.httpsPort()}").waitFor("Sign in to Depot")
   }
 }

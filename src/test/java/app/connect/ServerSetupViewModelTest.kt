@@ -31,12 +31,10 @@ class ServerSetupViewModelTest {
 
   @After fun stop() {
     server?.stop()
-    LoopbackOnly.remove()
   }
 
   /** The view model as the screen opens it: it starts a scan at once, which is let finish. */
   private fun open(): ServerSetupViewModel {
-    LoopbackOnly.install()
     val vm = ServerSetupViewModel(app, J_2())
     until { !state(vm).scanning }
     return vm

@@ -23,6 +23,8 @@ import screenreader.ScreenReader;
 public class Start {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        // The connect screen's LAN scan reaches loopback only, as in the tests.
+        app.connect.LoopbackOnly.install();
         // The test runs in Robolectric's own class loader: the arguments reach it as properties.
         System.setProperty("depot.start.steps", String.join("\n", args));
         Result result = JUnitCore.runClasses(Start.class);
