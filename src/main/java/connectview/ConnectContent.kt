@@ -9,9 +9,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import app.connect.ConnectActions
 import app.connect.ConnectUiState
+import app.connect.TrustWarningContent
 import app.net.FoundServer
 import app.net.ProbeResult
 import app.settings.SavedServer
+import app.theme.AppTheme
+import app.theme.DepotColors
 import setup.ConnectScreens
 
 /**
@@ -19,7 +22,8 @@ import setup.ConnectScreens
  * setup.ConnectScreens.ServerSetupContent): an address to type and connect to, a search of this network with the
  * servers it found, the saved servers, the progress or error of a connection, and the questions a connection can
  * ask (trust a certificate seen for the first time, trust a changed one, a server that answered without
- * encryption). Each control runs its [ConnectActions] callback.
+ * encryption: the last two are the first commit's [TrustWarningContent] variants 1 and 0). Each control runs its
+ * [ConnectActions] callback.
  */
 @Composable
 fun ConnectContent(state: ConnectUiState, actions: ConnectActions, modifier: Modifier = Modifier) {
@@ -50,17 +54,12 @@ fun ConnectContent(state: ConnectUiState, actions: ConnectActions, modifier: Mod
             button("Trust") { actions.onTrust.invoke() }
         }
         state.identityChanged?.let { pair ->
-            val server = pair.d as SavedServer
-            val probe = pair.e as ProbeResult
-            Text("${server.name} is presenting a different certificate than last time.")
-            Text("Saved: ${server.fingerprint}")
-            Text("Now: ${probe.fingerprint}")
+            TrustWarningContent(pair.d as SavedServer, AppTheme.localColorScheme.current as DepotColors, pair.e as ProbeResult).k(Composer.current(), 0)
             button("Trust new identity") { actions.onTrustNewIdentity.invoke() }
             button("Cancel") { actions.onDismissIdentity.invoke() }
         }
         state.downgrade?.let { pair ->
-            val server = pair.d as SavedServer
-            Text("${server.name} normally uses an encrypted, verified connection, but it just answered without encryption, so Depot didn't connect.")
+            TrustWarningContent(pair.d as SavedServer, pair.e as ProbeResult, AppTheme.localColorScheme.current as DepotColors).k(Composer.current(), 0)
             button("OK") { actions.onDismissDowngrade.invoke() }
         }
     }

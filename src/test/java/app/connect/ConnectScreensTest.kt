@@ -65,6 +65,19 @@ class ConnectScreensTest {
     assertEquals(setOf(first.settings.id, second.settings.id), saved.map { (it as app.settings.SavedServer).id }.toSet())
   }
 
+  @Test fun aChangedCertificateIsWarnedOf() {
+    val first = server()
+    // A second stand-in under the first one's id: the saved server now answering with another certificate.
+    val changed = server().also { it.settings.id = first.settings.id }
+    val reader = ScreenReader(Robolectric.buildActivity(MainActivity::class.java).setup().get()).waitFor("Connect to a Depot server")
+    reader.connectTrusting(first).tap("Back").waitFor("Connect to a Depot server")
+    reader.type("Server address", "https://127.0.0.1:${changed.httpsPort()}").tap("Connect")
+    reader.waitFor("Depot is presenting a different certificate than last time. If you didn't reinstall or reset the server, someone could be intercepting your connection.")
+    val lines = reader.lines()
+    assertEquals(pins.Fingerprints.format(first.fingerprint), lines[lines.indexOf("Saved") + 1])
+    assertEquals(pins.Fingerprints.format(changed.fingerprint), lines[lines.indexOf("Now") + 1])
+  }
+
   @Test fun aGuestBrowsesWithoutSigningIn() {
     val server = server(guest = true)
     val reader = ScreenReader(Robolectric.buildActivity(MainActivity::class.java).setup().get()).waitFor("Connect to a Depot server")
