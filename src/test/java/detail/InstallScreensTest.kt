@@ -56,8 +56,9 @@ class InstallScreensTest : DetailScreens() {
   @Test fun theDetailSavesAFileToDownloadsAndOpensIt() {
     val downloads = TransferGraph.provideDownloads()
     val bytes = "The manual".toByteArray()
+    // Another app's file, filed first so that the catalog that shows Manual has it too.
+    server.library.publish("Other.pdf", null, bytes.inputStream())
     val manual = publish("Manual.pdf", bytes)
-    val other = publish("Other.pdf", bytes)
     val screen = open("depot.open_app", manual.app.id)
     screen.tap("Download")
     waitForPhase(TransferPhase.Done)
@@ -71,7 +72,7 @@ class InstallScreensTest : DetailScreens() {
     assertEquals(Intent.ACTION_VIEW, opened.action)
     assertEquals(uri, opened.data)
     // Another app's file (its version has an id of its own) is still to download.
-    val otherScreen = open("depot.open_app", other.app.id).waitFor("[button] Download")
+    val otherScreen = open("depot.open_app", "other").waitFor("[button] Download")
     assertFalse(otherScreen.screen(), otherScreen.lines().contains("[button] Open"))
   }
 
