@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged facade under its obfuscated name. Its kotlin.coroutines member: n =
 // CoroutineContext.plus. Its other members are Compose functions. ui-material: c = foundation's
 // Image(painter, contentDescription, modifier, alignment, contentScale, alpha): an "Image" node with its
-// content description.
+// content description; o = Modifier.alpha (a graphics layer setting the alpha; nothing is drawn).
 package g3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,5 +18,12 @@ public class f_2 {
             node.contentDescription = contentDescription;
         }
         composer.endNode();
+    }
+
+    public static l0.r_2 o(androidx.compose.ui.Modifier modifier, float alpha) {
+        return androidx.compose.ui.graphics.GraphicsLayerElement.block(modifier, (kotlin.jvm.functions.Function1<Object, Object>) layer -> {
+            ((app.catalog.B_2) layer).a(alpha);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import app.depot.ui.AppItem
 import app.ui.BlockedState
+import app.ui.DownloadBoxContent
 import app.ui.InstallAction
 import app.ui.ReadyState
 
@@ -22,7 +23,7 @@ object DiscoverItem {
         flag1: Boolean, flag2: Boolean, composer: Any?, changed: Int, defaults: Int) {
         val action = item.action
         val label = when {
-            action is ReadyState && action.kind != InstallAction.None -> action.kind.name
+            action is ReadyState && action.kind != InstallAction.None -> DownloadBoxContent.actionLabel(action)
             action is BlockedState -> action.label
             else -> null
         }

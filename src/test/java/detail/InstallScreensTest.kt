@@ -112,13 +112,17 @@ class InstallScreensTest : DetailScreens() {
     screen.waitFor("[button] Not now").tap("Not now")
     until { "[button] Open settings" !in screen.idle().lines() }
     assertEquals(TransferPhase.WaitingForPermission, transfers().single().phase)
-    screen.tap("WaitingForPermission").waitFor("[button] Open settings").tap("Open settings")
+    // The waiting install's button tells its phase in words, as the Downloads rows do.
+    screen.waitFor("[button] Allow Depot to install apps to continue")
+    assertFalse(screen.screen(), screen.screen().contains("WaitingForPermission"))
+    screen.tap("Allow Depot to install apps to continue").waitFor("[button] Open settings").tap("Open settings")
     val settings = started()
     assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.action)
     assertEquals(Uri.parse("package:" + app.packageName), settings.data)
     shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
     activity.pause().resume()
     waitForPhase(TransferPhase.Installing)
+    screen.waitFor("[button] Installing…")
     assertFalse(screen.idle().screen(), screen.lines().contains("[button] Open settings"))
   }
 

@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import app.depot.ui.AppItem
+import app.ui.DownloadBoxContent
 import app.ui.ReadyState
 
 /** Discover's sections and lists, in the compiled form their restart lambdas (app.ui.DispatchingContent kinds 0, 1) call them. */
@@ -27,7 +28,7 @@ object DiscoverItems {
 
     /**
      * A list of apps: each row opens its app ([onOpen]) and, when the app offers an action, has it as a button
-     * ([onAction]; the action's name).
+     * ([onAction]; the action's label).
      */
     @JvmStatic
     fun ItemsList(items: List<*>, onOpen: Any?, onAction: Any?, modifier: Any?, composer: Any?, changed: Int) {
@@ -38,7 +39,7 @@ object DiscoverItems {
                     Text(item.app.name, Modifier.clickable(role = Role.Button) { (onOpen as kotlin.jvm.functions.Function1<Any?, *>).invoke(item) })
                     val action = item.action
                     if (action is ReadyState && action.kind != app.ui.InstallAction.None) {
-                        Text(action.kind.name, Modifier.clickable(role = Role.Button) { (onAction as kotlin.jvm.functions.Function1<Any?, *>).invoke(item) })
+                        Text(DownloadBoxContent.actionLabel(action), Modifier.clickable(role = Role.Button) { (onAction as kotlin.jvm.functions.Function1<Any?, *>).invoke(item) })
                     }
                 }
             }

@@ -6,13 +6,13 @@ import U.C0_2;
 import Z.Q0_2;
 import Z.n0_2;
 
-import app.common.LambdaGroup;
+import app.compose.ValueMapper;
 import app.depot.ui.FormatUtils;
-import app.server.ComposeHelpers;
+import app.ui.servers.ComposeText;
 import app.ui.servers.ServerUiKt;
 import app.transfer.TransferPhase;
-import app.theme.AnimationDefaults;
 import app.theme.DepotColors;
+import app.theme.Tints;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -76,7 +76,7 @@ public final class DownloadBoxContent implements Function3 {
             // The width animation runs faster toward the installed state (260 ms) than away from
             // it (320 ms).
             int duration = ((Boolean) visible.getValue()).booleanValue() ? 260 : 320;
-            o.r_2 easing = AnimationDefaults.easing;
+            o.r_2 easing = Tints.shadowTint;
             u0_2 hSpec = o.d_2.p(duration, 0, easing, 2);
             o.b0_2 klass3 = o.e_2.a;
             Q0_2 g2 = o.e_2.b(new g1.f_2(boxWidth), o.d_2.l, hSpec, null, "width", composer_, 24576, 8);
@@ -99,11 +99,11 @@ public final class DownloadBoxContent implements Function3 {
                 w2 = stuff.c(sized);
             }
 
-            boolean isLabel = status instanceof ActionLabelContent;
+            boolean isLabel = status instanceof ReadyState;
             InstallAction action = null;
-            ActionLabelContent i45 = (isLabel ? (ActionLabelContent) status : null);
+            ReadyState i45 = (isLabel ? (ReadyState) status : null);
             if (i45 != null) {
-                action = i45.action;
+                action = i45.kind;
             }
 
             // Highlighted when installed, busy, or offering one of the primary actions
@@ -123,52 +123,17 @@ public final class DownloadBoxContent implements Function3 {
             boolean enAnimation = (Boolean) visible.getValue();
             // Background precedence: installed, then busy, then blocked, then highlighted, then
             // plain surface.
-            l0.r_2 w5 = enAnimation ? androidx.compose.foundation.a_2.b(base, colors.successColor, shape)
-                    : clickAction != null ? androidx.compose.foundation.a_2.b(base, colors.busyColor, shape)
-                    : blocked ? androidx.compose.foundation.a_2.b(base, colors.surfaceColor, shape)
-                    : legacyHideInstallButton ? androidx.compose.foundation.a_2.a(base, colors.accentBrush(), shape, 4)
-                    : androidx.compose.foundation.a_2.b(base, colors.surfaceColor, shape);
+            l0.r_2 w5 = enAnimation ? androidx.compose.foundation.a_2.b(base, colors.success, shape)
+                    : clickAction != null ? androidx.compose.foundation.a_2.b(base, colors.accentSoft, shape)
+                    : blocked ? androidx.compose.foundation.a_2.b(base, colors.fill, shape)
+                    : legacyHideInstallButton ? androidx.compose.foundation.a_2.a(base, colors.accentGradient(), shape, 4)
+                    : androidx.compose.foundation.a_2.b(base, colors.fill, shape);
 
             String label;
             if (isLabel) {
-                ActionLabelContent labelContent = (ActionLabelContent) status;
-                label = labelContent.label;
-                if (label == null) {
-                    // Default text for the action when no explicit label is set
-                    InstallAction labelAction = labelContent.action;
-                    Intrinsics.checkNotNullParameter(labelAction, "<this>");
-                    // Fallback text relies on the InstallAction ordinal order; reordering the enum
-                    // changes these labels. Ordinals 2 and 5 keep "Open".
-                    int ordinal = labelAction.ordinal();
-                    label = "Open";
-                    switch (ordinal) {
-                        case 0:
-                            label = "Install";
-                            break;
-                        case 1:
-                            label = "Update";
-                            break;
-                        case 2:
-                        case 5:
-                            break;
-                        case 3:
-                            label = "Reinstall";
-                            break;
-                        case 4:
-                            label = "Download";
-                            break;
-                        case 6:
-                            label = "Retry";
-                            break;
-                        case 7:
-                            label = "Installed";
-                            break;
-                        default:
-                            throw new NoWhenBranchMatchedException();
-                    }
-                }
+                label = actionLabel((ReadyState) status);
             } else if (blocked) {
-                label = ((BlockedState) status).text;
+                label = ((BlockedState) status).label;
             } else {
                 // Status must be a label, blocked or busy state; anything else throws.
                 if (!(status instanceof BusyState)) {
@@ -207,7 +172,7 @@ public final class DownloadBoxContent implements Function3 {
                 composer_.f0(asStr);
             }
             l0.r_2 w6 = R0.m_2.a(a_1, false, (Function1) asStr);
-            C0_2 clr = B0_2.a(0.0F, 3, legacyHideInstallButton ? s0.n_2.c : colors.contentColor, false);
+            C0_2 clr = B0_2.a(0.0F, 3, legacyHideInstallButton ? s0.n_2.c : colors.accent, false);
 
             // Clickable only while idle or while waiting for the user to act
             boolean z_;
@@ -244,7 +209,7 @@ public final class DownloadBoxContent implements Function3 {
             J0.g_2 setHash = J0.h_2.f;
             // Update the composite key hash only on insert or when it differs from the stored one.
             if (composer_.S || !Intrinsics.areEqual(composer_.K(), Integer.valueOf(hashCode))) {
-                ComposeHelpers.updateCompositeKeyHash(hashCode, composer_, hashCode, setHash);
+                ComposeText.updateCompositeKeyHash(hashCode, composer_, hashCode, setHash);
             }
             Z.b_2.u(composer_, w8, J0.h_2.c);
             if (clickAction != null) {
@@ -261,12 +226,12 @@ public final class DownloadBoxContent implements Function3 {
 
             Object r3 = composer_.K();
             if (r3 == vm) {
-                r3 = new LambdaGroup(7);
+                r3 = new ValueMapper(7);
                 composer_.f0(r3);
             }
 
             androidx.compose.animation.a_2.a(string_, null, (Function1) r3, null, "label", null,
-                    h0.i_2.d(1495751365, new DownloadButtonLabel(showProgress, blocked, colors, legacyHideInstallButton, action), composer_),
+                    h0.i_2.d(1495751365, new ActionLabelContent(showProgress, blocked, colors, legacyHideInstallButton, action), composer_),
                     composer_, 1597824);
             composer_.p(true);
         } else {
@@ -275,4 +240,46 @@ public final class DownloadBoxContent implements Function3 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * The text of a ready state's button (also the app rows' action buttons): its own label, else
+     * its action's.
+     */
+    public static String actionLabel(ReadyState labelContent) {
+        String label = labelContent.installedLabel;
+        if (label == null) {
+            // Default text for the action when no explicit label is set
+            InstallAction labelAction = labelContent.kind;
+            Intrinsics.checkNotNullParameter(labelAction, "<this>");
+            // Fallback text relies on the InstallAction ordinal order; reordering the enum
+            // changes these labels. Ordinals 2 and 5 keep "Open".
+            int ordinal = labelAction.ordinal();
+            label = "Open";
+            switch (ordinal) {
+                case 0:
+                    label = "Install";
+                    break;
+                case 1:
+                    label = "Update";
+                    break;
+                case 2:
+                case 5:
+                    break;
+                case 3:
+                    label = "Reinstall";
+                    break;
+                case 4:
+                    label = "Download";
+                    break;
+                case 6:
+                    label = "Retry";
+                    break;
+                case 7:
+                    label = "Installed";
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+        }
+        return label;
+    }
 }

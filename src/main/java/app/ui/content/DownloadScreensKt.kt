@@ -70,6 +70,7 @@ import app.ui.components.PageIndicator
 import app.ui.components.ServerBanner
 import app.ui.components.ServerLazyList
 import app.ui.components.SuccessIcon
+import app.ui.servers.downloadStateText
 import java.util.Locale
 import app.ui.content.SortOrder as SortMode
 import app.depot.model.InstantParser
@@ -384,7 +385,6 @@ import app.depot.model.InstantParser
                 val received = t.done
                 val total = t.total
                 val speed = when (phase) {
-                    TransferPhase.Queued         -> "Waiting to start"
                     TransferPhase.Downloading    -> buildString {
                         val done = FormatUtils.formatFileSize(received)
                         // A total of zero or less means the size is unknown, so only the received
@@ -395,12 +395,7 @@ import app.depot.model.InstantParser
                             append(" · ${FormatUtils.formatFileSize(bytesPerSecond)}/s")
                         }
                     }
-                    TransferPhase.Verifying      -> "Checking the download…"
-                    TransferPhase.WaitingForPermission -> "Allow Depot to install apps to continue"
-                    TransferPhase.Installing     -> "Installing…"
-                    TransferPhase.WaitingForUser -> "Tap to confirm the install"
-                    TransferPhase.Saving         -> "Saving to Downloads/Depot…"
-                    else                         -> phase.toString()
+                    else                         -> downloadStateText(phase)
                 }
                 Text(
                     speed,

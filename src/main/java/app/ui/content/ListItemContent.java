@@ -44,7 +44,7 @@ public final class ListItemContent implements r3.g_2 {
                 LibraryActions actions = (LibraryActions) this.state;
                 app.ui.AppAction action = item.action;
                 String label = action instanceof app.ui.ReadyState && ((app.ui.ReadyState) action).kind != app.ui.InstallAction.None
-                        ? ((app.ui.ReadyState) action).kind.name() : null;
+                        ? app.ui.DownloadBoxContent.actionLabel((app.ui.ReadyState) action) : null;
                 discover.DiscoverItems.AppListRow(item, label, () -> actions.onOpen.invoke(item), () -> actions.onPrimary.invoke(item),
                         null, composer, 0);
             } else if (this.kind == 2) {

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
 import app.net.ProbeResult
+import app.transfer.TransferPhase
 import app.ui.BusyState
 
 /**
@@ -51,4 +52,19 @@ fun BusyContent(busy: BusyState, label: String, showLabel: Boolean, tint: Long, 
         CircularProgressIndicator(color = Color(tint))
         if (showLabel) Text(label)
     }
+}
+
+/**
+ * A transfer's phase in words: the download button's busy text (app.ui.DownloadBoxContent) and the Downloads rows'
+ * status line (DownloadScreensKt, which shows the sizes instead while downloading).
+ */
+fun downloadStateText(phase: TransferPhase): String = when (phase) {
+    TransferPhase.Queued         -> "Waiting to start"
+    TransferPhase.Downloading    -> "Downloading…"
+    TransferPhase.Verifying      -> "Checking the download…"
+    TransferPhase.WaitingForPermission -> "Allow Depot to install apps to continue"
+    TransferPhase.Installing     -> "Installing…"
+    TransferPhase.WaitingForUser -> "Tap to confirm the install"
+    TransferPhase.Saving         -> "Saving to Downloads/Depot…"
+    else                         -> phase.toString()
 }

@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import app.depot.ui.AppItem
+import app.ui.DownloadBoxContent
 import app.ui.InstallAction
 import app.ui.ReadyState
 
@@ -33,8 +34,7 @@ object ShelfViews {
                 }
                 val action = item.action
                 if (action is ReadyState && action.kind != InstallAction.None) {
-                    val label = if (action.kind == InstallAction.OpenFile) "Open" else action.kind.name
-                    Text(label, modifier = Modifier.clickable(role = Role.Button) { onPrimary(item) })
+                    Text(DownloadBoxContent.actionLabel(action), modifier = Modifier.clickable(role = Role.Button) { onPrimary(item) })
                 }
             }
         }
