@@ -14,8 +14,8 @@ import app.theme.Tints;
 import app.ui.BusyState;
 import app.ui.DownloadActionContent;
 import app.ui.DownloadBoxContent;
-import app.ui.InstallAction;
 import app.ui.ReadyState;
+import app.ui.VisibilityDelayJobKt;
 
 public final class d_2 {
     private d_2() {
@@ -36,7 +36,7 @@ public final class d_2 {
     /**
      * h = the app's action button (install, update, open...; its DownloadButton): a BoxWithConstraints whose content
      * is app.ui.DownloadBoxContent (label, background, semantics, when it is clickable, the busy content), with the
-     * states it reads made here: installed (nothing to offer) and the alpha. A compact button sits in a row;
+     * states it reads made here: visible (the check mark after a success) and the alpha. A compact button sits in a row;
      * otherwise it fills the width it is given. accent tints the busy content; showProgress is handed to
      * DownloadBoxContent as it is. Restart lambda: app.ui.DownloadActionContent.
      */
@@ -45,14 +45,30 @@ public final class d_2 {
         composer.W(-1283447130);
         l0.r_2 boxModifier = (defaults & 4) != 0 || modifier == null ? l0.o_2.b : modifier;
         DepotColors colors = (DepotColors) composer.j(AppTheme.localColorScheme);
-        // Installed with nothing to offer: the box shrinks to a circle with a check mark.
-        boolean installed = action instanceof ReadyState && ((ReadyState) action).kind == InstallAction.None;
-        boolean changedInstalled = composer.g(installed);
+        // busy: the action was busy when last seen. visible: the check mark, shown for a while when a busy action turns
+        // into a ready state that follows a success (app.ui.VisibilityDelayJob, an effect keyed on the action).
+        Object busyFlag = composer.K();
+        if (busyFlag == Z.n_2.a) {
+            busyFlag = Z.b_2.q(false);
+            composer.f0(busyFlag);
+        }
         Object visible = composer.K();
-        if (changedInstalled || visible == Z.n_2.a) {
-            visible = Z.b_2.q(installed);
+        if (visible == Z.n_2.a) {
+            visible = Z.b_2.q(false);
             composer.f0(visible);
         }
+        boolean changedAction = composer.f(action);
+        Object delayJob = composer.K();
+        if (changedAction || delayJob == Z.n_2.a) {
+            boolean busyNow = action instanceof BusyState;
+            boolean afterSuccess = action instanceof ReadyState && ((ReadyState) action).afterSuccess;
+            Z.i0_2 busyState = (Z.i0_2) busyFlag;
+            Z.i0_2 visibleState = (Z.i0_2) visible;
+            delayJob = (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, completion) ->
+                    VisibilityDelayJobKt.VisibilityDelayJob(busyNow, afterSuccess, busyState, visibleState, completion);
+            composer.f0(delayJob);
+        }
+        Z.b_2.e(composer, action, (kotlin.jvm.functions.Function2) delayJob);
         // The box is always drawn whole; blocked and busy states have their own colours.
         Z.Q0_2 alpha = o.e_2.b(1.0F, androidx.compose.animation.core.TwoWayConverter.FLOAT, o.d_2.p(260, 0, Tints.shadowTint, 2),
                 null, "alpha", composer, 0, 8);

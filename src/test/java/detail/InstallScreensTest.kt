@@ -6,6 +6,7 @@ import android.content.pm.PackageInstaller
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.provider.Settings
+import androidx.compose.ui.node.LayoutNode
 import app.depot.android.DepotApp
 import app.transfer.AnsweringSession
 import app.transfer.TransferAction
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import screenreader.ScreenReader
 
 /**
  * Issue 13's install jobs on the app's screens (MainActivity under Robolectric, signed in as the admin of the server
@@ -67,7 +69,9 @@ class InstallScreensTest : DetailScreens() {
     assertEquals("Download/Depot", row.getAsString("relative_path"))
     assertEquals(0, row.getAsInteger("is_pending"))
     assertArrayEquals(bytes, app.contentResolver.openInputStream(uri)!!.use { it.readBytes() })
-    screen.waitFor("[button] Open").tap("Open")
+    // Open, once the check mark that follows the save is gone.
+    until { "[button] Open" in screen.idleFor(50).lines() }
+    screen.tap("Open")
     val opened = started()
     assertEquals(Intent.ACTION_VIEW, opened.action)
     assertEquals(uri, opened.data)
@@ -105,7 +109,9 @@ class InstallScreensTest : DetailScreens() {
   }
 
   @Test fun theUnknownSourcesPromptOpensSettingsAndTheInstallGoesOnOnReturn() {
-    val notes = publish("Notes.apk", TransferGraph.apk("com.example.notes", 1, "1.0"))
+    val phone = TransferGraph(app, server)
+    val bytes = TransferGraph.apk("com.example.notes", 1, "1.0")
+    val notes = publish("Notes.apk", bytes)
     val screen = open("depot.open_app", notes.app.id)
     screen.tap("Install")
     waitForPhase(TransferPhase.WaitingForPermission)
@@ -125,6 +131,20 @@ class InstallScreensTest : DetailScreens() {
     waitForPhase(TransferPhase.Installing)
     screen.waitFor("[button] Installing…")
     assertFalse(screen.idle().screen(), screen.lines().contains("[button] Open settings"))
+    // The phone installs it and the installer says so: the button holds the Done icon for a while, then reads Open.
+    val session = phone.committedSession()
+    installPackage("com.example.notes", 1, bytes)
+    until { phone.hashes.state.value["com.example.notes"]?.sha256 != null }
+    phone.answer(session, PackageInstaller.STATUS_SUCCESS, "com.example.notes")
+    until { doneIcons(screen) > 0 }
+    screen.idleFor(1200).waitFor("[button] Open")
+    assertEquals(screen.screen(), 0, doneIcons(screen))
+  }
+
+  /** How many Done icons (the action button's check mark) the screen holds. */
+  private fun doneIcons(screen: ScreenReader): Int {
+    fun count(n: LayoutNode): Int = (if (n.contentDescription == "Done") 1 else 0) + n.children.sumOf { count(it) }
+    return screen.roots().sumOf { count(it) }
   }
 
   @Test fun aSignatureConflictOffersUninstallingTheOldApp() {

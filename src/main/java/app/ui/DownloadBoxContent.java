@@ -168,7 +168,7 @@ public final class DownloadBoxContent implements Function3 {
             // Rebuild the semantics lambda only when its inputs change or nothing is remembered
             // yet.
             if (artificial3 || asStr == vm) {
-                asStr = new DownloadSemantics(stateLabel, clickAction, visible, 0);
+                asStr = new DispatchingSuspendLambda(stateLabel, clickAction != null ? new ProgressInfo(clickAction.progress) : null, visible, 0);
                 composer_.f0(asStr);
             }
             l0.r_2 w6 = R0.m_2.a(a_1, false, (Function1) asStr);

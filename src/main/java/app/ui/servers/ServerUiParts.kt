@@ -64,7 +64,7 @@ fun downloadStateText(phase: TransferPhase): String = when (phase) {
     TransferPhase.Verifying      -> "Checking the download…"
     TransferPhase.WaitingForPermission -> "Allow Depot to install apps to continue"
     TransferPhase.Installing     -> "Installing…"
-    TransferPhase.WaitingForUser -> "Tap to confirm the install"
+    TransferPhase.WaitingForUser -> "Waiting for you to confirm"
     TransferPhase.Saving         -> "Saving to Downloads/Depot…"
     else                         -> phase.toString()
 }
