@@ -44,7 +44,9 @@ fun ConnectContent(state: ConnectUiState, actions: ConnectActions, modifier: Mod
             Text("Saved servers")
             for (saved in state.saved) {
                 saved as SavedServer
-                button(saved.displayLabel(), state.connecting == null) { actions.onSaved.invoke(saved) }
+                // Its name and address, as the server's details title it, then the account where there is one.
+                val account = saved.displayLabel().takeIf { it.isNotBlank() }?.let { " · $it" } ?: ""
+                button(saved.name + " · " + saved.toConnection().displayText() + account, state.connecting == null) { actions.onSaved.invoke(saved) }
             }
         }
         state.connecting?.let { Text("Connecting to $it…") }

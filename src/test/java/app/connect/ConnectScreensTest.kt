@@ -58,7 +58,8 @@ class ConnectScreensTest {
     val reader = ScreenReader(Robolectric.buildActivity(MainActivity::class.java).setup().get()).waitFor("Connect to a Depot server")
     reader.connectTrusting(first).type("Username", "admin").type("Password", "admin-pw").tap("Sign in")
     reader.waitFor("[button] Settings").tap("Settings").waitFor("Add a server").tap("Add a server")
-    reader.waitFor("Connect to a Depot server").connectTrusting(second)
+    // The saved server is listed by its name, address and account.
+    reader.waitFor("Connect to a Depot server").waitFor("[button] Depot · 127.0.0.1:${first.httpsPort()} · admin").connectTrusting(second)
     reader.type("Username", "mia").type("Password", "mia-pw").tap("Sign in")
     reader.waitFor("[button] Downloads")
     val saved = (app.graph.repository.serversState.d.value as app.settings.ServersState).servers
