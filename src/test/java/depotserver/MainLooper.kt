@@ -28,6 +28,12 @@ fun until(ms: Long = 30_000, condition: () -> Boolean) {
 fun <T> next(flow: Flow<T>): Deferred<T> =
   GlobalScope.async(Dispatchers.IO, CoroutineStart.UNDISPATCHED) { withTimeout(10_000) { flow.first() } }
 
+/** Every node on the screen, each before its children. */
+fun ScreenReader.nodes(): List<androidx.compose.ui.node.LayoutNode> {
+  fun walk(n: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> = listOf(n) + n.children.flatMap { walk(it) }
+  return roots().flatMap { walk(it) }
+}
+
 /** Waits until a line of the screen contains [text]; a timeout fails with the screen shown. */
 fun ScreenReader.waitFor(text: String): ScreenReader {
   try {

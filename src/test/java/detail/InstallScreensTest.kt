@@ -6,12 +6,12 @@ import android.content.pm.PackageInstaller
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.provider.Settings
-import androidx.compose.ui.node.LayoutNode
 import app.depot.android.DepotApp
 import app.transfer.AnsweringSession
 import app.transfer.TransferAction
 import app.transfer.TransferGraph
 import app.transfer.TransferPhase
+import depotserver.nodes
 import depotserver.until
 import depotserver.waitFor
 import org.junit.Assert.assertArrayEquals
@@ -22,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import screenreader.ScreenReader
 
 /**
  * Issue 13's install jobs on the app's screens (MainActivity under Robolectric, signed in as the admin of the server
@@ -136,15 +135,9 @@ class InstallScreensTest : DetailScreens() {
     installPackage("com.example.notes", 1, bytes)
     until { phone.hashes.state.value["com.example.notes"]?.sha256 != null }
     phone.answer(session, PackageInstaller.STATUS_SUCCESS, "com.example.notes")
-    until { doneIcons(screen) > 0 }
+    until { screen.nodes().any { it.contentDescription == "Done" } }
     screen.idleFor(1200).waitFor("[button] Open")
-    assertEquals(screen.screen(), 0, doneIcons(screen))
-  }
-
-  /** How many Done icons (the action button's check mark) the screen holds. */
-  private fun doneIcons(screen: ScreenReader): Int {
-    fun count(n: LayoutNode): Int = (if (n.contentDescription == "Done") 1 else 0) + n.children.sumOf { count(it) }
-    return screen.roots().sumOf { count(it) }
+    assertFalse(screen.screen(), screen.nodes().any { it.contentDescription == "Done" })
   }
 
   @Test fun aSignatureConflictOffersUninstallingTheOldApp() {

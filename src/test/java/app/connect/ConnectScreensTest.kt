@@ -4,6 +4,7 @@ import app.depot.android.DepotApp
 import app.depot.android.MainActivity
 import depotserver.DepotServer
 import depotserver.TestServers
+import depotserver.nodes
 import depotserver.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -89,7 +90,7 @@ class ConnectScreensTest {
   /** The view model a screen's control reaches (the connect screen's buttons call its methods). */
   private fun viewModelBehind(reader: ScreenReader, label: String): app.connect.ServerSetupViewModel {
     // Breadth first through the captured values (the click handler, the actions, the bound method reference).
-    var level = listOf<Any>(reader.roots().flatMap { walk(it) }.first { it.onClick != null && ScreenReader.label(it) == label }.onClick)
+    var level = listOf<Any>(reader.nodes().first { it.onClick != null && ScreenReader.label(it) == label }.onClick)
     repeat(6) {
       level.firstOrNull { it is app.connect.ServerSetupViewModel }?.let { return it as app.connect.ServerSetupViewModel }
       level = level.filter { !it.javaClass.name.startsWith("java") && !it.javaClass.name.startsWith("android") }.flatMap { o ->
@@ -99,8 +100,6 @@ class ConnectScreensTest {
     }
     error("no view model behind \"$label\"")
   }
-
-  private fun walk(n: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> = listOf(n) + n.children.flatMap { walk(it) }
 
   @Test fun aScanFindsTheServerWhichLeadsToSignIn() {
     // The server stand-in answers discovery on loopback; the scan's configured targets point there and nothing else is

@@ -13,6 +13,7 @@ import app.depot.sync.UploadStatus
 import app.transfer.TransferGraph
 import depotserver.DepotServer
 import depotserver.TestServers
+import depotserver.nodes
 import depotserver.until
 import depotserver.waitFor
 import kotlinx.coroutines.runBlocking
@@ -95,9 +96,7 @@ class PublishScreensTest {
     // Home comes back on the tab it showed.
     screen.back().waitFor("Publishing")
     // The page header's Clear (the finished transfers) comes first; the Publishing section's is the last.
-    fun buttons(node: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> =
-      listOfNotNull(node.takeIf { it.onClick != null && ScreenReader.label(it) == "Clear" }) + node.children.flatMap { buttons(it) }
-    screen.roots().flatMap { buttons(it) }.last().onClick.invoke()
+    screen.nodes().last { it.onClick != null && ScreenReader.label(it) == "Clear" }.onClick.invoke()
     until { graph.publisher.entries.value.isEmpty() }
   }
 
