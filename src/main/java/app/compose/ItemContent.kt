@@ -82,7 +82,7 @@ class ItemContent(
                     // direction, past the smaller of the distance threshold and half a page snaps
                     // forward, and otherwise the nearer of the two candidate bounds wins.
                     if (if (Math.abs(fraction) > 0.5f) !forward
-                        else if (Math.abs(offsetFraction) >= Math.abs(Math.min(state.q_3.z(A.X_2.a), state.n() / 2.0f) / state.n())) forward
+                        else if (Math.abs(offsetFraction) >= Math.abs(Math.min(state.q_3.z(A.X_2.a), state.n() / 2.0f) / state.n())) !forward
                         else Math.abs(lowerBound) < Math.abs(target)
                     ) {
                         target = lowerBound
