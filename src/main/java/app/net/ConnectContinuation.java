@@ -22,7 +22,7 @@ public final class ConnectContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws KeyManagementException, NoSuchAlgorithmException, NotDepotServerException, UnreachableServerException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= 0x80000000;
       return this.connector.probeServer(null, null, this);
