@@ -24,11 +24,11 @@ public final class ServerAddress {
 	}
 
 	/**
-	 * The bare host when the port is 8745 or the HTTPS default 443; otherwise
+	 * The formatted host alone when the port is 8745 or the HTTPS default 443; otherwise
 	 *  the formatted host followed by `:port`.
 	 */
 	public final String hostHeader() {
-		return (this.port == 8745 || (this.tls && this.port == 443)) ? this.host : this.formattedHost() + ":" + port;
+		return (this.port == 8745 || (this.tls && this.port == 443)) ? this.formattedHost() : this.formattedHost() + ":" + port;
 	}
 
 	/**
