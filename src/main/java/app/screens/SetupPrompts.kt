@@ -1,6 +1,7 @@
 package app.screens
 
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.theme.AppTheme
 import app.theme.DepotColors
@@ -15,6 +16,7 @@ object SetupPrompts {
      * apps"), whose "Open settings" runs [onLaunch] and "Not now" (and dismissing the sheet) runs [onDone].
      */
     @JvmStatic
+    @Composable
     fun SetupPrompt(onLaunch: r3.a_2, onDone: r3.a_2, composer: Any?, changed: Int) {
         val colors = Composer.current().consume(AppTheme.localColorScheme) as DepotColors
         val content = InstallScreenLambda(colors, onLaunch, onDone, 5)
