@@ -24,8 +24,8 @@ public final class VerificationNeeded implements TrustState {
 
     @Override
     public final int hashCode() {
-        // Throws on a null probe, since the constructor accepts null.
-        return probe.hashCode();
+        // A null probe hashes to zero, since the constructor accepts null.
+        return probe == null ? 0 : probe.hashCode();
     }
 
     @Override
