@@ -408,7 +408,8 @@ class TransferManager(
     private fun dirOf(id: String) = File(File(app.filesDir, "transfers"), id)
 
     private fun fileNameOf(app: App, version: Version): String {
-        val name = version.name?.takeUnless { it.isBlank() }
+        val name = version.name?.substringAfterLast('/')?.substringAfterLast('\\')
+            ?.takeUnless { it.isBlank() || it == "." || it == ".." }
             ?: "${app.name}-${version.version}".replace(Regex("[^A-Za-z0-9._-]"), "_")
         return if (version.isDir && !name.endsWith(".zip", ignoreCase = true)) "$name.zip" else name
     }
