@@ -67,7 +67,7 @@ public final class DrawLambda implements Function1 {
                 Builder builder = (Builder) o;
                 // The high 32 bits of the packed box size are the width, so this is half the
                 // width, e.g. 80 for a box 160 wide.
-                float intBitsToFloat = Float.intBitsToFloat((int) (builder.box.getIntSize() >> 32)) / 2.0f;
+                float intBitsToFloat = ((float) ((int) (builder.box.getIntSize() >> 32))) / 2.0f;
                 return builder.add(new DepotLayer(intBitsToFloat, DiscoverItems.makeShape(builder, intBitsToFloat), new Corner(5, this.color)));
             case 3:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) o;
@@ -79,7 +79,7 @@ public final class DrawLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(uploadState, "it");
                 // This returns a copy in which only the color changes; the mask tells the copy
                 // helper which other arguments to keep.
-                return UploadState.copy$default(uploadState, this.color, null, null, null, null, 495);
+                return UploadState.copy$default(uploadState, this.color, null, null, null, null, 510);
         }
     }
 }
