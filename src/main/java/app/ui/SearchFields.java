@@ -151,9 +151,9 @@ public abstract class SearchFields {
             }
             u.k_2 interactionSource = (u.k_2) remembered;
             Z.a0_2 isFocused = h3.f_2.c(interactionSource, composer);
-            // The border turns the danger color when readOnly is set, the accent at 0.7 alpha when
+            // The border turns the danger color when isError is set, the accent at 0.7 alpha when
             // focused, and otherwise the base color, all animated under the label "border".
-            Q0_2 borderColor = n.Y_2.a(readOnly ? theme.danger : ((Boolean) isFocused.getValue()).booleanValue() ? s0.n_2.b(0.7F, theme.accent) : s0.n_2.f,
+            Q0_2 borderColor = n.Y_2.a(isError ? theme.danger : ((Boolean) isFocused.getValue()).booleanValue() ? s0.n_2.b(0.7F, theme.accent) : s0.n_2.f,
                     null, "border", composer, 384, 10);
             w.s_2 columnPolicy = w.q_2.a(w.i_2.c, l0.c_2.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);
