@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Callbacks for the downloads screen. Only accountButton may be null at construction, yet equals
- * and hashCode dereference it, so both require it to be non-null.
+ * Callbacks for the downloads screen. Only accountButton may be null at construction, and equals
+ * and hashCode accept a null value for it.
  */
 public final class DownloadsActions {
     public final h0.d_2 accountButton;
@@ -55,7 +55,7 @@ public final class DownloadsActions {
             // The ten callbacks are compared by equals before accountButton; any mismatch returns
             // false without touching accountButton.
             if (Intrinsics.areEqual(this.onCancel, that.onCancel) && Intrinsics.areEqual(this.onRetry, that.onRetry) && Intrinsics.areEqual(this.onOpen, that.onOpen) && Intrinsics.areEqual(this.onRemove, that.onRemove) && Intrinsics.areEqual(this.onUninstallOld, that.onUninstallOld) && Intrinsics.areEqual(this.onClear, that.onClear) && Intrinsics.areEqual(this.onOpenApp, that.onOpenApp) && Intrinsics.areEqual(this.onCancelUpload, that.onCancelUpload) && Intrinsics.areEqual(this.onClearUploads, that.onClearUploads) && Intrinsics.areEqual(this.onConfirm, that.onConfirm)) {
-                return this.accountButton.equals(that.accountButton);
+                return Intrinsics.areEqual(this.accountButton, that.accountButton);
             }
             return false;
         }
@@ -70,7 +70,7 @@ public final class DownloadsActions {
         int hash2 = n.z_2.c(n.z_2.c(n.z_2.f(this.onClear, hash, 31), 31, this.onOpenApp), 31, this.onCancelUpload);
         int hash3 = n.z_2.c(n.z_2.f(this.onClearUploads, hash2, 31), 31, this.onConfirm);
         // accountButton is added last without a final multiply.
-        return this.accountButton.hashCode() + hash3;
+        return (this.accountButton == null ? 0 : this.accountButton.hashCode()) + hash3;
     }
 
     @Override
