@@ -1,6 +1,7 @@
 package app.ui.content
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -96,7 +97,7 @@ class ProgressRingLambda private constructor(private val colors: DepotColors?, p
 object ComposableSingletons {
     /** The publish button's label, shown while the button is expanded. */
     @JvmField
-    val publishLabel: (Any?, Any?, Any?) -> Any? = { _, _, _ ->
+    val publishLabel: @Composable (Any?, Any?, Any?) -> Any? = { _, _, _ ->
         Text("Publish")
         Unit
     }
