@@ -199,11 +199,11 @@ fun animatedVisibility(
     label: String,
     content: @Composable AnimatedVisibilityScope.() -> Unit
 ) {
-    // The passed modifier, transitions and label are not used; the defaults always apply
+    // The passed transitions and label are not used; the defaults always apply
     val defaultEnter = fadeIn() + expandIn()
     val defaultExit = fadeOut() + shrinkOut()
     val transition = updateTransition(visible, "AnimatedVisibility")
-    animatedVisibilityLayout(transition, { it }, Modifier, defaultEnter, defaultExit, content)
+    animatedVisibilityLayout(transition, { it }, modifier, defaultEnter, defaultExit, content)
 }
 
 @Composable
@@ -229,7 +229,7 @@ fun animatedVisibilityWithScale(
     content: @Composable AnimatedVisibilityScope.() -> Unit
 ) {
     val transition = updateTransition(visible, "AnimatedVisibility")
-    animatedVisibilityLayout(transition, { it }, Modifier, enter, exit, content)
+    animatedVisibilityLayout(transition, { it }, modifier, enter, exit, content)
 }
 
 @Composable
