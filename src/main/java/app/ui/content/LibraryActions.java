@@ -19,8 +19,8 @@ public final class LibraryActions {
     public final Function0 onRefresh;
     public final Function0 onToggleGrid;
     /**
-     * Unlike the other fields, accountButton is not null-checked here, but equals and hashCode
-     * both dereference it. A null value will therefore throw when compared or hashed.
+     * Unlike the other fields, accountButton is not null-checked here, and equals and hashCode
+     * accept a null value for it.
      */
     public final ComposableLambdaImpl accountButton;
 
@@ -50,7 +50,7 @@ public final class LibraryActions {
                 LibraryActions other = (LibraryActions) o;
                 if (Intrinsics.areEqual(onFilter, other.onFilter) && Intrinsics.areEqual(onOpen, other.onOpen)
                         && Intrinsics.areEqual(onPrimary, other.onPrimary) && Intrinsics.areEqual(onRefresh, other.onRefresh)
-                        && Intrinsics.areEqual(onToggleGrid, other.onToggleGrid) && accountButton.equals(other.accountButton)) {
+                        && Intrinsics.areEqual(onToggleGrid, other.onToggleGrid) && Intrinsics.areEqual(accountButton, other.accountButton)) {
                     return true;
                 }
             }
@@ -66,7 +66,7 @@ public final class LibraryActions {
         int callbacks = HashUtil.addHash(HashUtil.addHash(onFilter.hashCode() * 31, 31, onOpen), 31, onPrimary);
         int withRefresh = HashUtil.addHashOf(onRefresh, callbacks, 31);
         int withToggle = HashUtil.addHashOf(onToggleGrid, withRefresh, 31);
-        return accountButton.hashCode() + withToggle;
+        return (accountButton == null ? 0 : accountButton.hashCode()) + withToggle;
     }
 
     @Override
