@@ -7,6 +7,11 @@ import depotserver.TestServers
 import depotserver.next
 import depotserver.until
 import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.Socket
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -25,7 +30,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The session of the app's graph on a signed-in server: the catalog and its cache after a restart, an unchanged
- * catalog, a live library event, and the server ending the session.
+ * catalog, a live library event, switching servers while a fetch is out, and the server ending the session.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DepotApp::class)
@@ -70,6 +75,37 @@ class SessionFlowTest {
     TestServers.remote(server) { admin }.publish("x.bin", null, TestServers.body(ByteArray(100) { 1 }))
     withTimeout(10_000) { graph.session.state.first { it.catalog!!.rev != rev } }
     graph.session.setActive(false)
+  }
+
+  @Test fun aFetchForTheServerLeftBehindStaysOutOfTheNextOne() = runBlocking {
+    signIn()
+    withTimeout(10_000) { graph.session.state.first { it.catalog != null && !it.loading } }
+    // Another server, reached through a relay that holds its catalog request until released.
+    val other = TestServers.start(guest = true)
+    val relay = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+    val reached = CountDownLatch(1)
+    val release = CountDownLatch(1)
+    thread(isDaemon = true) {
+      val client = relay.accept()
+      reached.countDown()
+      release.await()
+      val upstream = Socket("127.0.0.1", other.httpPort())
+      thread(isDaemon = true) { runCatching { client.getInputStream().copyTo(upstream.getOutputStream()) } }
+      runCatching { upstream.getInputStream().copyTo(client.getOutputStream()) }
+    }
+    val left = SavedServer("other", "Other", "127.0.0.1", relay.localPort, false, "", false, "1", null, null, null, true, null, 1L, 1L)
+    val session = SessionManager(graph.repository, graph.catalogStore, graph.ioScope)
+    session.setAccount(left)
+    reached.await()
+    // The user switches back to the signed-in server, whose cached catalog shows; its own sync can't reach it.
+    val saved = graph.repository.findJob(server.settings.id)!!
+    session.setAccount(saved)
+    server.stop()
+    release.countDown()
+    // This refresh waits for the held fetch to end.
+    session.refreshSession(saved, false)
+    assertEquals(server.settings.id, session.state.value.catalog!!.server.id)
+    other.stop()
   }
 
   @Test fun aSessionTheServerEndedGoesBackToSignIn() {
