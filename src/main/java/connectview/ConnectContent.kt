@@ -22,7 +22,7 @@ import setup.ConnectScreens
  * setup.ConnectScreens.ServerSetupContent): an address to type and connect to, a search of this network with the
  * servers it found, the saved servers, the progress or error of a connection, and the questions a connection can
  * ask (trust a certificate seen for the first time, trust a changed one, a server that answered without
- * encryption: the last two are the first commit's [TrustWarningContent] variants 1 and 0). Each control runs its
+ * encryption: the last two are [TrustWarningContent]'s variants 1 and 0). Each control runs its
  * [ConnectActions] callback.
  */
 @Composable

@@ -37,7 +37,7 @@ object LibraryScreens {
         val search: SearchViewModel = viewModel()
         val filterState = (search.uiState as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
         val admin = store.server?.role == "admin"
-        // onOpen gets the App (the first commit's callers) or the row's AppItem.
+        // onOpen gets the App (from the compiled pages) or the row's AppItem.
         val open = functions.Function1 { item: Any? -> navigator.navigate(AppRoute((item as? AppItem)?.app?.id ?: (item as app.depot.model.App).id)); Unit }
         val context = androidx.compose.ui.platform.LocalContext.current
         @Suppress("UNCHECKED_CAST")
@@ -50,7 +50,7 @@ object LibraryScreens {
                 Unit
             }, true)
         }
-        // The selected tab's page with the first commit's actions (TabsContentLambda kind 0: the tabs in an
+        // The selected tab's page with its actions (TabsContentLambda kind 0: the tabs in an
         // AnimatedContent, each page kept under its tab's key, kind 1 builds the page and its actions). Discover's
         // search button raises [searchFocus] and the Library tab then focuses its search field; intents the pages
         // hand on (uninstalling an old app) go to [onBack], the activity's launcher.

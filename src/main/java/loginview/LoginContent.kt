@@ -15,7 +15,7 @@ import visibility.AnimatedVisibilityKt.AnimatedVisibility
 /**
  * The sign-in screen (ScreenContent2's LoginScreen shows it for SignInRoute; its restart form is
  * viewmodel.ComposeViewModelUtils.LoginContent): the server signed in to, a username and a password, the notice
- * that brought the user here (a session the server ended) or the error of the last try (the first commit's
+ * that brought the user here (a session the server ended) or the error of the last try (the
  * [AnimatedMessage] banners, kinds 0 and 1), sign-in, and browsing as a guest when the server allows it. Each
  * control runs its [LoginScreenActions] callback.
  */

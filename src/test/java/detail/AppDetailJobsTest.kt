@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Issue 13's jobs on the app's screens (MainActivity under Robolectric, signed in as the admin of the server
+ * The detail's jobs on the app's screens (MainActivity under Robolectric, signed in as the admin of the server
  * stand-in): an app's detail opened from its notification extra, installing from it and copying its checksum;
  * the Updates tab's Update all; the Downloads tab's cancel, retry and clear.
  */

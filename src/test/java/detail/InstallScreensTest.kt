@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Issue 13's install jobs on the app's screens (MainActivity under Robolectric, signed in as the admin of the server
+ * The install jobs on the app's screens (MainActivity under Robolectric, signed in as the admin of the server
  * stand-in): saving a file to Downloads and opening it, confirming an install, allowing installs from unknown
  * sources, opening and uninstalling an installed app.
  */
@@ -156,7 +156,7 @@ class InstallScreensTest : DetailScreens() {
     assertEquals(transfers().single().id, graph.transferManager.pendingUninstalls["com.example.notes"])
   }
 
-  /** The Downloads tab's Uninstall of the old app (the first commit's IntentForIdHandler, through the activity's launcher). */
+  /** The Downloads tab's Uninstall of the old app (IntentForIdHandler, through the activity's launcher). */
   @Test fun theDownloadsTabUninstallsTheOldAppOfASignatureConflict() {
     shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
     val phone = TransferGraph(app, server)

@@ -257,7 +257,7 @@ object DpConverter {
     }
 
     /**
-     * A thin progress bar (the first commit's Widgets.LinearProgress, the linear twin of [spinner] in the restart
+     * A thin progress bar (as Widgets.LinearProgress, the linear twin of [spinner] in the restart
      * lambda app.ui.ComposeLambdaC): indeterminate, [height] high.
      */
     @JvmStatic
@@ -266,7 +266,7 @@ object DpConverter {
     }
 
     /**
-     * The status indicator before a row's label (D2's request: InstallItemContent, u3.a_2.u in the first commit;
+     * The status indicator before a row's label (InstallItemContent calls it as u3.a_2.u;
      * its restart is ComposeLambdaA): a progress spinner while [busy], an empty mark of its size otherwise.
      */
     @JvmStatic

@@ -9,7 +9,7 @@ import discover.DiscoverItem
 /**
  * The Discover page's hero item (DispatchingSuspendLambda kind 1 builds kind 2 as a lazy-list item's content): the
  * hero's title ("Featured" or "New") over its apps, each a row that opens the app ([DiscoverActions.onOpen]) and
- * whose button runs the app's action ([DiscoverActions.onPrimary]). The first commit's carousel body
+ * whose button runs the app's action ([DiscoverActions.onPrimary]). The compiled carousel body
  * (SearchScreenLambda kind 0, a snapping row in a BoxWithConstraints) has no builder and its row content is not in
  * the sources, so the hero lists its apps as rows.
  */

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import screenreader.ScreenReader
 
 /**
- * The connect and sign-in screens (issue 12) through MainActivity and the screen reader, against the server
+ * The connect and sign-in screens through MainActivity and the screen reader, against the server
  * stand-in: a typed address (an empty one first), the certificate trusted (and a changed one warned of), signing in
  * (an empty password first), browsing as a guest, and a second server added from Home.
  */

@@ -32,7 +32,7 @@ import transfer.StateChange
 import viewmodel.UploadJob
 
 /**
- * The issue-9 jobs through the app's graph (DepotApp.getGraph()) against the server stand-in: the real SyncRepository,
+ * The publishing jobs through the app's graph (DepotApp.getGraph()) against the server stand-in: the real SyncRepository,
  * UploadJob, UploadProgress, StateChange, PublishViewModel, EntryEvent, SaveAction, ResumableTask and DeleteVersionAction,
  * with a signed-in saved server.
  */

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import screenreader.ScreenReader
 
 /**
- * Issue 14's jobs on the app's screens (MainActivity under Robolectric, signed in as the admin of the server
+ * The publishing and editing jobs on the app's screens (MainActivity under Robolectric, signed in as the admin of the server
  * stand-in): publishing two files picked on the publish screen, cancelling an upload while it sends, editing an
  * app's details from its detail screen, deleting a version and then the app.
  */

@@ -1,4 +1,4 @@
-// The issue-8 jobs through TransferManager, InstallStep, InstallResultReceiver, PackageActionJob, ApkHashCache,
+// The transfer jobs through TransferManager, InstallStep, InstallResultReceiver, PackageActionJob, ApkHashCache,
 // TransferService and InstallViewModel of the app's graph (TransferGraph takes DepotApp's graph) against the server
 // stand-in, under Robolectric's package installer, package manager, notifications and services.
 package app.transfer

@@ -56,7 +56,7 @@ fun DownloadsHeaderActions(actions: DownloadsActions) {
 }
 
 /**
- * The Library's list (the first commit's ContentLambda kind 0): the error banner, placeholders while the first catalog
+ * The Library's list (as ContentLambda kind 0): the error banner, placeholders while the first catalog
  * loads, then the apps that pass the filter in rows of three cards when [grid] (the library_grid setting) or in rows,
  * or the empty state of the filter when none does.
  */
@@ -72,7 +72,7 @@ fun LibraryHeaderActions(grid: Boolean, actions: LibraryActions, colors: DepotCo
 }
 
 /**
- * The Library's filter bar (the first commit's AppSummaryContent): the search field, the platform chips, the folder chips
+ * The Library's filter bar (as AppSummaryContent): the search field, the platform chips, the folder chips
  * with the count of apps per folder, the number of apps shown and the sort menu (open while [expanded]).
  */
 @Composable

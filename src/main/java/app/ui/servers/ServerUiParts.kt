@@ -16,8 +16,8 @@ import app.transfer.TransferPhase
 import app.ui.BusyState
 
 /**
- * A certificate fingerprint with its label ("Saved", "Now") in the changed-certificate warning (the first commit's
- * app.connect.TrustWarningContent variant 1): the label, then the formatted fingerprint in [color] (the current
+ * A certificate fingerprint with its label ("Saved", "Now") in the changed-certificate warning
+ * (app.connect.TrustWarningContent variant 1): the label, then the formatted fingerprint in [color] (the current
  * one in the danger colour, so the mismatch stands out). Called in the compiled form (composer, changed flags).
  */
 fun FingerprintRow(label: String, value: String, color: Long, composer: Any?, changed: Int) {
@@ -43,7 +43,7 @@ fun ProbeWarningDialog(result: ProbeResult, onConfirm: Any?, onDismiss: Any?, co
 }
 
 /**
- * What the download button shows while its transfer runs (the first commit's app.ui.DownloadBoxContent draws it
+ * What the download button shows while its transfer runs (app.ui.DownloadBoxContent draws it
  * inside the button's box; its restart lambda is app.ui.DownloadStatusContent): a progress indicator in [tint]
  * (the accent the button's callers pass) and, when [showLabel], [label] (the phase's text).
  */

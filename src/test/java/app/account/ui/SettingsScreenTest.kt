@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import screenreader.ScreenReader
 
 /**
- * The settings screen (issue 14) through MainActivity and its NavHost, read with the screen reader: opened from
+ * The settings screen through MainActivity and its NavHost, read with the screen reader: opened from
  * Home's account button it shows the server, the account and the versions; its chips change the stored settings;
  * "Sign out" forgets the token and leads to the server's sign-in screen.
  */

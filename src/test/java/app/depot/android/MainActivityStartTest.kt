@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import screenreader.ScreenReader
 
 /**
- * The app's start (issue 11) through MainActivity, its graph and its NavHost, read with the screen reader: no server
+ * The app's start through MainActivity, its graph and its NavHost, read with the screen reader: no server
  * gives the connect screen; a saved signed-in server gives Home with its catalog; a notification's extras open an
  * app's detail or a Home tab.
  */

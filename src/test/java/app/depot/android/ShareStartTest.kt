@@ -1,9 +1,3 @@
-// PENDING (src/test/pending is no test source root): the issue-11 share job, waiting for the Publish destination.
-// It needs PublishScreenContent in the build (branch rest, 0cef04b, with its runtime casts at :226/:238 mended) and
-// the NavHost's registration in screens/StoreScreens.kt:
-//   composable(PublishRoute::class) { entry -> app.ui.content.PublishScreenContent(1, viewModel, navController)
-//       .invoke(androidx.compose.animation.AnimatedVisibilityScopeImpl.INSTANCE, entry, Composer.current(), 0) }
-// Then move it to src/test/java (next to MainActivityStartTest) and settle the assertion on the publish screen's lines.
 package app.depot.android
 
 import android.content.Intent

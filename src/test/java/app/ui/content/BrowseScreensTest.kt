@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import screenreader.ScreenReader
 
 /**
- * Issue 13's browsing jobs on Home (MainActivity under Robolectric, signed in as the admin of the server stand-in):
+ * The browsing jobs on Home (MainActivity under Robolectric, signed in as the admin of the server stand-in):
  * pull to refresh, Discover's shelves and categories, the Library's filters, sort and list/grid toggle, and search.
  */
 @RunWith(RobolectricTestRunner::class)
