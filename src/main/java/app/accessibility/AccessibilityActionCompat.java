@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 /**
- * [AccessibilityNodeInfo.AccessibilityAction] 的兼容實現.
+ * A compatible implementation of [AccessibilityNodeInfo.AccessibilityAction].
  */
 public final class AccessibilityActionCompat {
    public final Object platformAction;

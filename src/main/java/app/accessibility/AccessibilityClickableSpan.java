@@ -5,7 +5,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 /**
- * 表示由 [AccessibilityNodeWrapper] 包潤的可點擊區段
+ * A clickable span wrapped by [AccessibilityNodeWrapper].
  */
 public final class AccessibilityClickableSpan extends ClickableSpan {
    public final int spanId;

@@ -3,7 +3,7 @@ package app.accessibility;
 import commands.ActionArguments;
 
 /**
- * 透過HTML元素型別告訴服務遊標移動到節點的哪部分.
+ * Tells the service, by HTML element type, which part of the node the cursor moves to.
  */
 public abstract class HtmlElementArguments extends ActionArguments {
 }

@@ -3,7 +3,7 @@ package app.accessibility;
 import commands.ActionArguments;
 
 /**
- * 移動文本遊標時的文本粒度資訊.
+ * The text granularity used when moving the text cursor.
  */
 public abstract class MoveGranularityArguments extends ActionArguments {
 }

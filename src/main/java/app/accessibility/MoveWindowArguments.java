@@ -3,7 +3,7 @@ package app.accessibility;
 import commands.ActionArguments;
 
 /**
- * 將項目放置在螢幕上的新位置的資訊
+ * The information that places an item at a new position on the screen.
  */
 public abstract class MoveWindowArguments extends ActionArguments {
 }

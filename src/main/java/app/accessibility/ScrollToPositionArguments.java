@@ -3,7 +3,7 @@ package app.accessibility;
 import commands.ActionArguments;
 
 /**
- * 透過列和欄的索引捲動到一個位置.
+ * Scrolls to a position given by its row and column index.
  */
 public abstract class ScrollToPositionArguments extends ActionArguments {
 }

@@ -3,7 +3,7 @@ package app.accessibility;
 import commands.ActionArguments;
 
 /**
- * 設定文本選取範圍的參數.
+ * The arguments that set a text selection's range.
  */
 public abstract class SelectionArguments extends ActionArguments {
 }

@@ -3,7 +3,7 @@ package app.accessibility;
 import commands.ActionArguments;
 
 /**
- * 將進度列的值設定到特定值的進度資訊.
+ * The progress information that sets a progress bar to a given value.
  */
 public abstract class SetProgressArguments extends ActionArguments {
 }

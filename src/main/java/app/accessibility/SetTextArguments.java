@@ -3,7 +3,7 @@ package app.accessibility;
 import commands.ActionArguments;
 
 /**
- * 將節點的文本內容設定成當前文本的操作.
+ * The action that sets a node's text content to the given text.
  */
 public abstract class SetTextArguments extends ActionArguments {
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import remote.RemoteSource;
 
 /**
- * [RemoteSource.fetch] 的掛起狀態，保存待關閉的資源。
+ * The suspended state of [RemoteSource.fetch], holding the resource still to be closed.
  */
 public final class ClosingContinuation extends ContinuationImpl {
    public final RemoteSource source;

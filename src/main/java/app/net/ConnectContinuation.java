@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import remote.RemoteClient;
 
 /**
- * [ServerConnector.probeServer] 的掛起狀態。
+ * The suspended state of [ServerConnector.probeServer].
  */
 public final class ConnectContinuation extends ContinuationImpl {
    public final ServerConnector connector;

@@ -5,7 +5,7 @@ import common.CommonOutlines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * 下載了最新伺服器目錄.
+ * A freshly downloaded server catalog.
  */
 public final class FreshCatalogSource implements CatalogSource {
    public final Catalog catalog;

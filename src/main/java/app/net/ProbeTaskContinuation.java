@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * 讀取 [response] 主體的掛起區塊；兩種 [kind] 的行為相同。
+ * A suspend block that reads the body of [response]; both [kind] values behave the same.
  */
 public final class ProbeTaskContinuation extends SuspendLambda implements Function2 {
    public final HttpResponse response;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * [ApiClient.executeAndClose] 的掛起狀態。
+ * The suspended state of [ApiClient.executeAndClose].
  */
 public final class ResultContinuation extends ContinuationImpl {
    public Object result;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import streams.StreamState;
 
 /**
- * [ApiClient.readBody] 的掛起狀態。
+ * The suspended state of [ApiClient.readBody].
  */
 public final class StreamContinuation extends ContinuationImpl {
    public StreamState state;

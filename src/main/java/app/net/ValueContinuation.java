@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import remote.RemoteSource;
 
 /**
- * [RemoteSource.load] 的掛起狀態。
+ * The suspended state of [RemoteSource.load].
  */
 public final class ValueContinuation extends ContinuationImpl {
    public final RemoteSource source;
