@@ -67,8 +67,8 @@ public final class DrawLambda implements Function1 {
                 Builder builder = (Builder) o;
                 // The high 32 bits of the packed box size are the width, so this is half the
                 // width, e.g. 80 for a box 160 wide.
-                float intBitsToFloat = ((float) ((int) (builder.box.getIntSize() >> 32))) / 2.0f;
-                return builder.add(new DepotLayer(intBitsToFloat, DiscoverItems.makeShape(builder, intBitsToFloat), new Corner(5, this.color)));
+                float halfWidth = ((float) ((int) (builder.box.getIntSize() >> 32))) / 2.0f;
+                return builder.add(new DepotLayer(halfWidth, DiscoverItems.makeShape(builder, halfWidth), new Corner(5, this.color)));
             case 3:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) o;
                 SemanticsPropertyKey key = Roles.role;

@@ -27,14 +27,14 @@ public final class LayoutSlotContent implements r3.e_2 {
         switch (mode) {
             case 0:
                 // Mode 0 forces bit 1 so the indicator never skips on its own changed flags.
-                int iX = Z.b_2.x(1);
+                int changed = Z.b_2.x(1);
                 app.ui.components.ComponentsKt.PageIndicator(primaryValue, secondaryValue, modifier);
                 break;
             default:
                 // In mode 1 primaryValue carries the caller's changed bits and secondaryValue the
                 // defaults mask for the row divider (DpConverter.rowDivider).
-                int iX2 = Z.b_2.x(primaryValue | 1);
-                DpConverter.rowDivider(modifier, composer, iX2, secondaryValue);
+                int dividerChanged = Z.b_2.x(primaryValue | 1);
+                DpConverter.rowDivider(modifier, composer, dividerChanged, secondaryValue);
                 break;
         }
         return c3.z_2.a;
