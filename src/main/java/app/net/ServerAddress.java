@@ -1,6 +1,7 @@
 package app.net;
 
 import kotlin.jvm.internal.Intrinsics;
+import parsing.AddressParser;
 import shared.SharedOutlines;
 import text.StringAffixes;
 import text.StringSearch;
@@ -28,7 +29,7 @@ public final class ServerAddress {
 	 *  the formatted host followed by `:port`.
 	 */
 	public final String hostHeader() {
-		return (this.port == 8745 || (this.tls && this.port == 443)) ? this.formattedHost() : this.formattedHost() + ":" + port;
+		return (this.port == AddressParser.DEFAULT_PORT || (this.tls && this.port == 443)) ? this.formattedHost() : this.formattedHost() + ":" + port;
 	}
 
 	/**
