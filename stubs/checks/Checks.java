@@ -1,21 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: checkParameter and
-// checkNotNullParam = checkNotNullParameter, checkNotNullValue = checkNotNullExpressionValue,
-// fail = error() (IllegalStateException).
+// Stand-in for Kotlin's error() under an invented name: fail throws an IllegalStateException with the message.
 package checks;
 
-public class Checks extends s3.Intrinsics {
-    public static void checkParameter(Object value, String parameter) {
-        checkNotNullParameter(value, parameter);
-    }
-
-    public static void checkNotNullParam(Object value, String parameter) {
-        checkNotNullParameter(value, parameter);
-    }
-
-    public static void checkNotNullValue(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
-    }
-
+public class Checks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,5 +1,6 @@
 package h4;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.U_2;
 
 import A2.ScrollStateLambda;
@@ -124,7 +125,7 @@ public abstract class AppDetailComposables {
             Z.b_2.u(composer, columnPolicy, J0.h_2.e);
             Z.b_2.u(composer, locals, J0.h_2.d);
             J0.g_2 setKeyHash = J0.h_2.f;
-            if (composer.S || !s3.i_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B0.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             Z.b_2.u(composer, materialized, J0.h_2.c);
@@ -191,7 +192,7 @@ public abstract class AppDetailComposables {
             J0.g_2 setLocals = J0.h_2.d;
             Z.b_2.u(composer, locals, setLocals);
             J0.g_2 setKeyHash = J0.h_2.f;
-            if (composer.S || !s3.i_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B0.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             J0.g_2 setModifier = J0.h_2.c;
@@ -215,7 +216,7 @@ public abstract class AppDetailComposables {
                 }
                 Z.b_2.u(composer, columnPolicy, setPolicy);
                 Z.b_2.u(composer, columnLocals, setLocals);
-                if (composer.S || !s3.i_2.a(composer.K(), columnKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                     B0.a_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Z.b_2.u(composer, columnMaterialized, setModifier);
@@ -318,7 +319,7 @@ public abstract class AppDetailComposables {
             J0.g_2 setLocals = J0.h_2.d;
             Z.b_2.u(composer, locals, setLocals);
             J0.g_2 setKeyHash = J0.h_2.f;
-            if (composer.S || !s3.i_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B0.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             J0.g_2 setModifier = J0.h_2.c;
@@ -336,7 +337,7 @@ public abstract class AppDetailComposables {
             }
             Z.b_2.u(composer, rowPolicy, setPolicy);
             Z.b_2.u(composer, rowLocals, setLocals);
-            if (composer.S || !s3.i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 B0.a_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Z.b_2.u(composer, rowMaterialized, setModifier);
@@ -356,7 +357,7 @@ public abstract class AppDetailComposables {
             }
             Z.b_2.u(composer, textPolicy, setPolicy);
             Z.b_2.u(composer, textLocals, setLocals);
-            if (composer.S || !s3.i_2.a(composer.K(), textKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
                 B0.a_2.s(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             Z.b_2.u(composer, textMaterialized, setModifier);
@@ -412,7 +413,7 @@ public abstract class AppDetailComposables {
             J0.g_2 setLocals = J0.h_2.d;
             Z.b_2.u(composer, locals, setLocals);
             J0.g_2 setKeyHash = J0.h_2.f;
-            if (composer.S || !s3.i_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B0.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             J0.g_2 setModifier = J0.h_2.c;
@@ -433,7 +434,7 @@ public abstract class AppDetailComposables {
             }
             Z.b_2.u(composer, cardPolicy, setPolicy);
             Z.b_2.u(composer, cardLocals, setLocals);
-            if (composer.S || !s3.i_2.a(composer.K(), cardKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), cardKeyHash)) {
                 B0.a_2.s(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             Z.b_2.u(composer, cardMaterialized, setModifier);
@@ -633,7 +634,7 @@ public abstract class AppDetailComposables {
                 composer.p(false);
                 // Only the SHA-256 and Package rows are clickable, to copy their values. Rows are
                 // matched by label text, so renaming a label breaks the click.
-                boolean isHash = s3.i_2.a(label, "SHA-256");
+                boolean isHash = Intrinsics.areEqual(label, "SHA-256");
                 V_2 empty = Z.n_2.a;
                 r3.a_2 onClick;
                 if (isHash) {
@@ -646,7 +647,7 @@ public abstract class AppDetailComposables {
                     }
                     onClick = (r3.a_2) copyHash;
                     composer.p(false);
-                } else if (s3.i_2.a(label, "Package")) {
+                } else if (Intrinsics.areEqual(label, "Package")) {
                     composer.V(-168410537);
                     int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 && !composer.h(app) ? 0 : 1);
                     Object copyPackage = composer.K();
@@ -714,7 +715,7 @@ public abstract class AppDetailComposables {
             J0.g_2 setLocals = J0.h_2.d;
             Z.b_2.u(composer, locals, setLocals);
             J0.g_2 setKeyHash = J0.h_2.f;
-            if (composer.S || !s3.i_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B0.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             J0.g_2 setModifier = J0.h_2.c;
@@ -749,7 +750,7 @@ public abstract class AppDetailComposables {
             }
             Z.b_2.u(composer, cardPolicy, setPolicy);
             Z.b_2.u(composer, cardLocals, setLocals);
-            if (composer.S || !s3.i_2.a(composer.K(), cardKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), cardKeyHash)) {
                 B0.a_2.s(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             Z.b_2.u(composer, cardMaterialized, setModifier);
@@ -787,13 +788,13 @@ public abstract class AppDetailComposables {
                 Z.b_2.u(composer, rowPolicy, J0.h_2.e);
                 Z.b_2.u(composer, rowLocals, J0.h_2.d);
                 J0.g_2 setRowKeyHash = J0.h_2.f;
-                if (composer.S || !s3.i_2.a(composer.K(), rowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     B0.a_2.s(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 Z.b_2.u(composer, rowMaterialized, J0.h_2.c);
                 // The file whose path equals the manifest name is highlighted and given the "Runs"
                 // badge.
-                boolean isLaunchFile = s3.i_2.a(file.path, manifest.name);
+                boolean isLaunchFile = Intrinsics.areEqual(file.path, manifest.name);
                 x0.f_2 fileIcon;
                 // Paths ending in '/' are folders.
                 if (A3.m_2.W(file.path, '/')) {
@@ -902,7 +903,7 @@ public abstract class AppDetailComposables {
             J0.g_2 setLocals = J0.h_2.d;
             Z.b_2.u(composer, locals, setLocals);
             J0.g_2 setKeyHash = J0.h_2.f;
-            if (composer.S || !s3.i_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B0.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             J0.g_2 setModifier = J0.h_2.c;
@@ -922,7 +923,7 @@ public abstract class AppDetailComposables {
             }
             Z.b_2.u(composer, columnPolicy, setPolicy);
             Z.b_2.u(composer, columnLocals, setLocals);
-            if (composer.S || !s3.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 B0.a_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Z.b_2.u(composer, columnMaterialized, setModifier);
@@ -943,7 +944,7 @@ public abstract class AppDetailComposables {
             }
             Z.b_2.u(composer, toolbarPolicy, setPolicy);
             Z.b_2.u(composer, toolbarLocals, setLocals);
-            if (composer.S || !s3.i_2.a(composer.K(), toolbarKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), toolbarKeyHash)) {
                 B0.a_2.s(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
             }
             Z.b_2.u(composer, toolbarMaterialized, setModifier);
@@ -963,7 +964,7 @@ public abstract class AppDetailComposables {
                 }
                 Z.b_2.u(composer, menuBoxPolicy, setPolicy);
                 Z.b_2.u(composer, menuLocals, setLocals);
-                if (composer.S || !s3.i_2.a(composer.K(), menuKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), menuKeyHash)) {
                     B0.a_2.s(menuKeyHash, composer, menuKeyHash, setKeyHash);
                 }
                 Z.b_2.u(composer, menuMaterialized, setModifier);
@@ -1006,7 +1007,7 @@ public abstract class AppDetailComposables {
             }
             Z.b_2.u(composer, headerPolicy, setPolicy);
             Z.b_2.u(composer, headerLocals, setLocals);
-            if (composer.S || !s3.i_2.a(composer.K(), headerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 B0.a_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Z.b_2.u(composer, headerMaterialized, setModifier);
@@ -1028,7 +1029,7 @@ public abstract class AppDetailComposables {
             }
             Z.b_2.u(composer, infoPolicy, setPolicy);
             Z.b_2.u(composer, infoLocals, setLocals);
-            if (composer.S || !s3.i_2.a(composer.K(), infoKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), infoKeyHash)) {
                 B0.a_2.s(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             Z.b_2.u(composer, infoMaterialized, setModifier);
@@ -1050,7 +1051,7 @@ public abstract class AppDetailComposables {
                 }
                 Z.b_2.u(composer, badgePolicy, setPolicy);
                 Z.b_2.u(composer, badgeLocals, setLocals);
-                if (composer.S || !s3.i_2.a(composer.K(), badgeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), badgeKeyHash)) {
                     B0.a_2.s(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 Z.b_2.u(composer, badgeMaterialized, setModifier);
@@ -1122,7 +1123,7 @@ public abstract class AppDetailComposables {
             }
             Z.b_2.u(composer, actionPolicy, setPolicy);
             Z.b_2.u(composer, actionLocals, setLocals);
-            if (composer.S || !s3.i_2.a(composer.K(), actionKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), actionKeyHash)) {
                 B0.a_2.s(actionKeyHash, composer, actionKeyHash, setKeyHash);
             }
             Z.b_2.u(composer, actionMaterialized, setModifier);
@@ -1168,7 +1169,7 @@ public abstract class AppDetailComposables {
             Z.b_2.u(composer, rowPolicy, J0.h_2.e);
             Z.b_2.u(composer, locals, J0.h_2.d);
             J0.g_2 setKeyHash = J0.h_2.f;
-            if (composer.S || !s3.i_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B0.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             Z.b_2.u(composer, materialized, J0.h_2.c);
@@ -1217,7 +1218,7 @@ public abstract class AppDetailComposables {
             Z.b_2.u(composer, columnPolicy, J0.h_2.e);
             Z.b_2.u(composer, locals, J0.h_2.d);
             J0.g_2 setKeyHash = J0.h_2.f;
-            if (composer.S || !s3.i_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B0.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             Z.b_2.u(composer, materialized, J0.h_2.c);
@@ -1277,7 +1278,7 @@ public abstract class AppDetailComposables {
             Z.b_2.u(composer, rowPolicy, J0.h_2.e);
             Z.b_2.u(composer, locals, J0.h_2.d);
             J0.g_2 setKeyHash = J0.h_2.f;
-            if (composer.S || !s3.i_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B0.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             Z.b_2.u(composer, materialized, J0.h_2.c);
@@ -1450,7 +1451,7 @@ public abstract class AppDetailComposables {
                                     + " or newer \u2014 this phone runs " + FormatUtils.apiLevelName(Build.VERSION.SDK_INT) + ".",
                                     DpConverter.warningIcon(), modifier, warning, null, null, composer, 3456, 48);
                             composer.p(false);
-                        } else if (s3.i_2.a(state, DownloadOnlyState.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(state, DownloadOnlyState.INSTANCE)) {
                             composer.V(-1075268299);
                             x0.f_2 infoIcon = f2.t_2.B();
                             long tint = colors.text3;
@@ -1458,7 +1459,7 @@ public abstract class AppDetailComposables {
                             String platform = app.platform;
                             IconLabel(infoIcon, tint,
                                     version != null && version.isDir ? "Downloads as a .zip to Downloads/Depot"
-                                    : s3.i_2.a(platform, "windows")
+                                    : Intrinsics.areEqual(platform, "windows")
                                     ? B0.a_2.k("A ", n2.f_2.q0(platform),
                                     " app \u2014 it downloads to Downloads/Depot so you can keep it or move it to a PC")
                                     : "Downloads to Downloads/Depot", modifier, composer, 3072);
@@ -1567,7 +1568,7 @@ public abstract class AppDetailComposables {
             J0.g_2 setLocals = J0.h_2.d;
             Z.b_2.u(composer, locals, setLocals);
             J0.g_2 setKeyHash = J0.h_2.f;
-            if (composer.S || !s3.i_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B0.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             J0.g_2 setModifier = J0.h_2.c;
@@ -1585,7 +1586,7 @@ public abstract class AppDetailComposables {
             }
             Z.b_2.u(composer, infoPolicy, setPolicy);
             Z.b_2.u(composer, infoLocals, setLocals);
-            if (composer.S || !s3.i_2.a(composer.K(), infoKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), infoKeyHash)) {
                 B0.a_2.s(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             Z.b_2.u(composer, infoMaterialized, setModifier);
@@ -1601,7 +1602,7 @@ public abstract class AppDetailComposables {
             }
             Z.b_2.u(composer, titlePolicy, setPolicy);
             Z.b_2.u(composer, titleLocals, setLocals);
-            if (composer.S || !s3.i_2.a(composer.K(), titleKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                 B0.a_2.s(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Z.b_2.u(composer, titleMaterialized, setModifier);
@@ -1612,7 +1613,7 @@ public abstract class AppDetailComposables {
             // label.
             String title = FormatUtils.formatBuildLabel(A3.m_2.g0(versionName) ? null : versionName, version.versionCode);
             // Falls back to the file name when there is no build label.
-            if (s3.i_2.a(title, "\u2014")) {
+            if (Intrinsics.areEqual(title, "\u2014")) {
                 title = fileName;
             }
             M_2 titleStyle = M_2.a(TextStyles.titleSmall, 0L, 0L, null, null, 0L, 0L, null, 16777151);
@@ -1644,7 +1645,7 @@ public abstract class AppDetailComposables {
             String size = FormatUtils.formatFileSize(version.size);
             App app = ui.app;
             // The file name is left out of the meta line when it equals the app name.
-            if (s3.i_2.a(fileName, app != null ? app.name : null)) {
+            if (Intrinsics.areEqual(fileName, app != null ? app.name : null)) {
                 fileName = null;
             }
             Iterable parts = c4.l_2.y(new String[]{date, size, fileName == null ? "" : fileName});
@@ -1689,7 +1690,7 @@ public abstract class AppDetailComposables {
                 Z.b_2.u(composer, menuBoxPolicy, J0.h_2.e);
                 Z.b_2.u(composer, menuLocals, J0.h_2.d);
                 J0.g_2 setMenuKeyHash = J0.h_2.f;
-                if (composer.S || !s3.i_2.a(composer.K(), menuKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), menuKeyHash)) {
                     B0.a_2.s(menuKeyHash, composer, menuKeyHash, setMenuKeyHash);
                 }
                 Z.b_2.u(composer, menuMaterialized, J0.h_2.c);
@@ -1751,7 +1752,7 @@ public abstract class AppDetailComposables {
             J0.g_2 setLocals = J0.h_2.d;
             Z.b_2.u(composer, locals, setLocals);
             J0.g_2 setKeyHash = J0.h_2.f;
-            if (composer.S || !s3.i_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B0.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             J0.g_2 setModifier = J0.h_2.c;
@@ -1780,7 +1781,7 @@ public abstract class AppDetailComposables {
             }
             Z.b_2.u(composer, cardPolicy, setPolicy);
             Z.b_2.u(composer, cardLocals, setLocals);
-            if (composer.S || !s3.i_2.a(composer.K(), cardKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), cardKeyHash)) {
                 B0.a_2.s(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             Z.b_2.u(composer, cardMaterialized, setModifier);
@@ -1812,7 +1813,7 @@ public abstract class AppDetailComposables {
                     Z.b_2.u(composer, rowPolicy, J0.h_2.e);
                     Z.b_2.u(composer, rowLocals, J0.h_2.d);
                     J0.g_2 setRowKeyHash = J0.h_2.f;
-                    if (composer.S || !s3.i_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         B0.a_2.s(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                     }
                     Z.b_2.u(composer, rowMaterialized, J0.h_2.c);
@@ -2128,7 +2129,7 @@ public abstract class AppDetailComposables {
             parsed = c3.a_2.b(e);
         }
         DiscoveryReply reply = (DiscoveryReply) (parsed instanceof c3.l_2 ? null : parsed);
-        if (reply != null && s3.i_2.a(reply.service, "depot") && !A3.m_2.g0(reply.id)) {
+        if (reply != null && Intrinsics.areEqual(reply.service, "depot") && !A3.m_2.g0(reply.id)) {
             int port = reply.port;
             if (1 <= port && port < 65536) {
                 String id = reply.id;

@@ -1,5 +1,6 @@
 package h4;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.ContextLaunch;
 import actions.DeleteVersionAction;
 
@@ -119,9 +120,9 @@ import w.P_2;
 
 public abstract class AppDetailScreens {
     public static final void AppDetailScreen(InstallViewModel main, r3.a_2 onBack, r3.c_2 launch, Z.s_2 composer, int changed) {
-        s3.i_2.e(main, "main");
-        s3.i_2.e(onBack, "onBack");
-        s3.i_2.e(launch, "launch");
+        Intrinsics.checkNotNullParameter(main, "main");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(launch, "launch");
         composer.W(622833709);
         // Each parameter gets its own field: main at 0xe, onBack at 0x70 and launch at 0x380. The
         // body is skipped only when bit 0 is clear and the masked fields equal 146, the sum
@@ -285,7 +286,7 @@ public abstract class AppDetailScreens {
                         break;
                     }
                     match = iterator.next();
-                } while (!s3.i_2.a(((VersionItem) match).version.id, pendingId));
+                } while (!Intrinsics.areEqual(((VersionItem) match).version.id, pendingId));
                 VersionItem entry = (VersionItem) match;
                 Version version;
                 if (entry != null) {
@@ -429,9 +430,9 @@ public abstract class AppDetailScreens {
             i0_2 target = transition.d;
             // Once the current state equals the target, any list other than the single target is
             // filtered through D0.G_2 and contentMap is reset.
-            if (s3.i_2.a(currentState.b(), target.getValue())) {
+            if (Intrinsics.areEqual(currentState.b(), target.getValue())) {
                 composer.V(321189832);
-                if (items.size() == 1 && s3.i_2.a(items.get(0), target.getValue())) {
+                if (items.size() == 1 && Intrinsics.areEqual(items.get(0), target.getValue())) {
                     composer.V(321514464);
                     composer.p(false);
                 } else {
@@ -464,7 +465,7 @@ public abstract class AppDetailScreens {
                         index = -1;
                         break;
                     }
-                    if (s3.i_2.a(usedKey.l(stateIterator.next()), usedKey.l(target.getValue()))) {
+                    if (Intrinsics.areEqual(usedKey.l(stateIterator.next()), usedKey.l(target.getValue()))) {
                         break;
                     }
                     index++;
@@ -502,7 +503,7 @@ public abstract class AppDetailScreens {
             Z.b_2.u(composer, measurePolicy, J0.h_2.e);
             Z.b_2.u(composer, localMap, J0.h_2.d);
             J0.g_2 setKeyHash = J0.h_2.f;
-            if (composer.S || !s3.i_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 ComposeText.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Z.b_2.u(composer, materialized, J0.h_2.c);
@@ -538,10 +539,10 @@ public abstract class AppDetailScreens {
     }
 
     public static final void ConfirmDialog(String title, String body, r3.a_2 onConfirm, r3.a_2 onDismiss, Z.s_2 composer, int changed) {
-        s3.i_2.e(title, "title");
-        s3.i_2.e(body, "body");
-        s3.i_2.e(onConfirm, "onConfirm");
-        s3.i_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(1559667217);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(body) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128)
                 | (composer.h(onDismiss) ? 2048 : 1024);
@@ -569,10 +570,10 @@ public abstract class AppDetailScreens {
     }
 
     public static final void CategoryEditDialog(App app, List categories, r3.c_2 onSave, r3.a_2 onDismiss, Z.s_2 composer, int changed) {
-        s3.i_2.e(app, "app");
-        s3.i_2.e(categories, "categories");
-        s3.i_2.e(onSave, "onSave");
-        s3.i_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(1261448954);
         int dirty = changed | (composer.h(app) ? 4 : 2) | (composer.h(categories) ? 32 : 16) | (composer.h(onSave) ? 256 : 128)
                 | (composer.h(onDismiss) ? 2048 : 1024);
@@ -649,7 +650,7 @@ public abstract class AppDetailScreens {
     }
 
     public static final void LabeledSwitch(String label, String description, boolean checked, boolean enabled, r3.c_2 onChange, Z.s_2 composer, int changed, int defaults) {
-        s3.i_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.W(1737720205);
         int dirty = ((changed & 0x30) == 0 ? changed | (composer.f(description) ? 32 : 16) : changed) | (composer.g(checked) ? 256 : 128);
         // Bit 8 of defaults means enabled was not supplied. Its field is then set to 0xc00 without
@@ -689,7 +690,7 @@ public abstract class AppDetailScreens {
             J0.g_2 setLocalMap = J0.h_2.d;
             Z.b_2.u(composer, rowLocalMap, setLocalMap);
             J0.g_2 setKeyHash = J0.h_2.f;
-            if (composer.S || !s3.i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 ComposeText.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             J0.g_2 setModifier = J0.h_2.c;
@@ -711,7 +712,7 @@ public abstract class AppDetailScreens {
             }
             Z.b_2.u(composer, columnPolicy, setMeasurePolicy);
             Z.b_2.u(composer, columnLocalMap, setLocalMap);
-            if (composer.S || !s3.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 ComposeText.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Z.b_2.u(composer, columnMaterialized, setModifier);
@@ -767,7 +768,7 @@ public abstract class AppDetailScreens {
     }
 
     public static SavedServer resolveSource(SavedServer savedServer, ProbeResult probe, long now) throws IOException {
-        s3.i_2.e(probe, "probe");
+        Intrinsics.checkNotNullParameter(probe, "probe");
         ServerInfo serverInfo = probe.info;
         ServerAddress serverAddress = probe.address;
         String fingerprint;
@@ -789,7 +790,7 @@ public abstract class AppDetailScreens {
                 }
             }
             fingerprint = sb.toString().toLowerCase(Locale.ROOT);
-            s3.i_2.d(fingerprint, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(fingerprint, "toLowerCase(...)");
         } else {
             fingerprint = "";
         }
@@ -831,7 +832,7 @@ public abstract class AppDetailScreens {
                 // The saved fingerprint is normalised the same way, so a stored value with
                 // separators or upper case still matches.
                 String previousFingerprint = sb2.toString().toLowerCase(Locale.ROOT);
-                s3.i_2.d(previousFingerprint, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(previousFingerprint, "toLowerCase(...)");
                 if (previousFingerprint.equals(fingerprint)) {
                     return updated;
                 }
@@ -875,12 +876,12 @@ public abstract class AppDetailScreens {
     }
 
     public static final h4.B_2 bufferedSource(RawSource rawSource) {
-        s3.i_2.e(rawSource, "<this>");
+        Intrinsics.checkNotNullParameter(rawSource, "<this>");
         return new h4.B_2(rawSource);
     }
 
     public static final h4.C_2 bufferedSink(LibraryViewModel sink) {
-        s3.i_2.e(sink, "<this>");
+        Intrinsics.checkNotNullParameter(sink, "<this>");
         return new h4.C_2(sink);
     }
 
@@ -891,8 +892,8 @@ public abstract class AppDetailScreens {
      */
     public static String readText(File file) throws IOException {
         Charset charset = A3.a_2.a;
-        s3.i_2.e(file, "<this>");
-        s3.i_2.e(charset, "charset");
+        Intrinsics.checkNotNullParameter(file, "<this>");
+        Intrinsics.checkNotNullParameter(charset, "charset");
         InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), charset);
         String text;
         try {
@@ -902,7 +903,7 @@ public abstract class AppDetailScreens {
                 stringWriter.write(cArr, 0, read);
             }
             text = stringWriter.toString();
-            s3.i_2.d(text, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         } catch (Throwable failure) {
             try {
                 throw failure;
@@ -977,7 +978,7 @@ public abstract class AppDetailScreens {
         String checksum = serverBuild.sha256;
         long buildTime = serverBuild.modifiedMs;
         // Checksums are only compared for apk builds
-        if (checksum == null || A3.m_2.g0(checksum) || !s3.i_2.a(format, "apk")) {
+        if (checksum == null || A3.m_2.g0(checksum) || !Intrinsics.areEqual(format, "apk")) {
             checksum = null;
         }
         if (checksum == null) {
@@ -1030,13 +1031,13 @@ public abstract class AppDetailScreens {
     public static final FailureKind openSocketSink(Socket socket) throws IOException {
         SocketTimeout socketTimeout = new SocketTimeout(socket);
         OutputStream outputStream = socket.getOutputStream();
-        s3.i_2.d(outputStream, "getOutputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
         FailureKind streamSink = new FailureKind(1, outputStream, socketTimeout);
         return new FailureKind(0, socketTimeout, streamSink);
     }
 
     public static final StreamSource openSource(InputStream inputStream) {
-        s3.i_2.e(inputStream, "<this>");
+        Intrinsics.checkNotNullParameter(inputStream, "<this>");
         return new StreamSource(inputStream, new h4.J_2());
     }
 
@@ -1046,16 +1047,16 @@ public abstract class AppDetailScreens {
     public static final StreamSource openSocketSource(Socket socket) throws IOException {
         SocketTimeout socketTimeout = new SocketTimeout(socket);
         InputStream inputStream = socket.getInputStream();
-        s3.i_2.d(inputStream, "getInputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
         StreamSource streamSource = new StreamSource(inputStream, socketTimeout);
         return new StreamSource(socketTimeout, streamSource);
     }
 
     public static void writeText(File file, String str) throws IOException {
         Charset charset = A3.a_2.a;
-        s3.i_2.e(file, "<this>");
-        s3.i_2.e(str, "text");
-        s3.i_2.e(charset, "charset");
+        Intrinsics.checkNotNullParameter(file, "<this>");
+        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(charset, "charset");
         // Same close rule as readText: closeSafely with the failure on error, a plain close after
         // a successful write.
         FileOutputStream fileOutputStream = new FileOutputStream(file);
@@ -1072,12 +1073,12 @@ public abstract class AppDetailScreens {
     }
 
     public static final void writeEncodedText(FileOutputStream fileOutputStream, String str, Charset charset) throws IOException {
-        s3.i_2.e(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         // Strings under 16384 chars are encoded in one call. Longer ones are streamed in 8192-char
         // chunks, so their whole byte form is never held at once.
         if (str.length() < 16384) {
             byte[] bytes = str.getBytes(charset);
-            s3.i_2.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             fileOutputStream.write(bytes);
             return;
         }
@@ -1085,13 +1086,13 @@ public abstract class AppDetailScreens {
         // through getBytes also replaces them, so both paths behave alike.
         CharsetEncoder onUnmappableCharacter = charset.newEncoder().onMalformedInput(CodingErrorAction.REPLACE).onUnmappableCharacter(CodingErrorAction.REPLACE);
         CharBuffer charBuffer = CharBuffer.allocate(8192);
-        s3.i_2.b(onUnmappableCharacter);
+        Intrinsics.checkNotNull(onUnmappableCharacter);
         // The byte buffer holds 8192 times the encoder's worst-case bytes per char, rounded up, so
         // one full chunk of chars always fits. For UTF-8, whose maximum is 3.0, that is 24576
         // bytes. If this sizing shrinks, encode can stop before consuming its input and the check
         // below throws.
         ByteBuffer byteBuffer = ByteBuffer.allocate(8192 * (int) (float) Math.ceil(onUnmappableCharacter.maxBytesPerChar()));
-        s3.i_2.d(byteBuffer, "allocate(...)");
+        Intrinsics.checkNotNullExpressionValue(byteBuffer, "allocate(...)");
         // Encode in chunks; a char left unencoded is carried to the front of the next chunk
         int carried = 0;
         int start = 0;
@@ -1100,7 +1101,7 @@ public abstract class AppDetailScreens {
             // carried, at most 8191 new chars are copied in behind it.
             int count = Math.min(8192 - carried, str.length() - start);
             char[] array = charBuffer.array();
-            s3.i_2.d(array, "array(...)");
+            Intrinsics.checkNotNullExpressionValue(array, "array(...)");
             str.getChars(start, start + count, array, carried);
             ((Buffer) charBuffer).limit(count + carried);
             boolean endOfInput = start + count == str.length();

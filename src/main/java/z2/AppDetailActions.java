@@ -6,7 +6,7 @@ import r3.a_2;
 import r3.c_2;
 import r3.e_2;
 
-import s3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles every callback the app detail screen can fire, so one value can be passed down to child

@@ -7,7 +7,7 @@ import d3.EmptyList;
 
 import n.Hashing;
 
-import s3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.depot.model.App;
 import app.depot.model.FolderManifest;

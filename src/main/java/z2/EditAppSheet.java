@@ -51,7 +51,7 @@ import r3.Function0;
 import r3.Function1;
 import r3.Function3;
 
-import s3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.depot.model.App;
 

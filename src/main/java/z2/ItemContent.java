@@ -10,7 +10,7 @@ import h4.AppDetailComposables;
 
 import r3.Function3;
 
-import s3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.depot.model.App;
 

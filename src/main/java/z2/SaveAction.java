@@ -9,7 +9,7 @@ import c3.Unit;
 import r3.Function0;
 import kotlin.jvm.functions.Function1;
 
-import s3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.depot.model.App;
 import app.depot.model.AppPatch;

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.ServerAccount;
 import app.account.ServerRecord;
 
@@ -35,7 +36,7 @@ public final class ServerRef extends ServerSource {
         if (this == other) return true;
         if (!(other instanceof ServerRef)) return false;
         ServerAccount otherAccount = ((ServerRef) other).account;
-        if (!s3.i_2.a(this.account, otherAccount)) return false;
+        if (!Intrinsics.areEqual(this.account, otherAccount)) return false;
         return true;
     }
 

@@ -6,7 +6,7 @@ import app.discover.DiscoverItems;
 import app.ui.Tone;
 import app.dispatch.Composer;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import ui.ModifierCompanion;
 import app.compose.DpConverter;

@@ -1,5 +1,6 @@
 package app.connect;
 
+import kotlin.jvm.internal.Intrinsics;
 import U.Q0_2;
 
 import U.Z0_2;
@@ -38,7 +39,7 @@ public final class ConfirmButtonContent implements r3.f_2 {
             Q scope = (Q)scopeArg;
             Z.s_2 composer = (Z.s_2)composerArg;
             int changed = (Integer)changedArg;
-            s3.i_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             // Mask 0x11 tests the force bit and the scope's changed bits; value 16 means
             // unchanged, so the body may be skipped.
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -54,7 +55,7 @@ public final class ConfirmButtonContent implements r3.f_2 {
             Q scope = (Q)scopeArg;
             Z.s_2 composer = (Z.s_2)composerArg;
             int changed = (Integer)changedArg;
-            s3.i_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                M_2 style = TextStyles.labelLarge;
                // Danger color marks accepting a changed identity as a risky choice, unlike Cancel
@@ -70,7 +71,7 @@ public final class ConfirmButtonContent implements r3.f_2 {
             Q scope = (Q)scopeArg;
             Z.s_2 composer = (Z.s_2)composerArg;
             int changed = (Integer)changedArg;
-            s3.i_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                M_2 style = TextStyles.labelLarge;
                j1_2.b("OK", null, this.colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
@@ -84,7 +85,7 @@ public final class ConfirmButtonContent implements r3.f_2 {
             Q scope = (Q)scopeArg;
             Z.s_2 composer = (Z.s_2)composerArg;
             int changed = (Integer)changedArg;
-            s3.i_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                M_2 style = TextStyles.labelLarge;
                j1_2.b("Done", null, this.colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
@@ -98,7 +99,7 @@ public final class ConfirmButtonContent implements r3.f_2 {
             Q scope = (Q)scopeArg;
             Z.s_2 composer = (Z.s_2)composerArg;
             int changed = (Integer)changedArg;
-            s3.i_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                M_2 style = TextStyles.labelLarge;
                j1_2.b("Remove", null, this.colors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
@@ -112,7 +113,7 @@ public final class ConfirmButtonContent implements r3.f_2 {
             Q scope = (Q)scopeArg;
             Z.s_2 composer = (Z.s_2)composerArg;
             int changed = (Integer)changedArg;
-            s3.i_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                M_2 style = TextStyles.labelLarge;
                j1_2.b("Cancel", null, this.colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
@@ -126,7 +127,7 @@ public final class ConfirmButtonContent implements r3.f_2 {
             Q scope = (Q)scopeArg;
             Z.s_2 composer = (Z.s_2)composerArg;
             int changed = (Integer)changedArg;
-            s3.i_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                M_2 style = TextStyles.labelLarge;
                // Same Cancel label as cases 0 and 5 but in the plain text color.
@@ -142,7 +143,7 @@ public final class ConfirmButtonContent implements r3.f_2 {
             Q0_2 data = (Q0_2)scopeArg;
             Z.s_2 composer = (Z.s_2)composerArg;
             int changed = (Integer)changedArg;
-            s3.i_2.e(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             // When the caller gave no stability info for data, it is compared here: 4 means
             // changed, 2 means the same.
             if ((changed & 6) == 0) {
@@ -169,7 +170,7 @@ public final class ConfirmButtonContent implements r3.f_2 {
             Q scope = (Q)scopeArg;
             Z.s_2 composer = (Z.s_2)composerArg;
             int changed = (Integer)changedArg;
-            s3.i_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                M_2 style = TextStyles.labelLarge;
                // Unlike the other labels, this passes 12582912 as the second flags word.
@@ -184,7 +185,7 @@ public final class ConfirmButtonContent implements r3.f_2 {
             Q scope = (Q)scopeArg;
             Z.s_2 composer = (Z.s_2)composerArg;
             int changed = (Integer)changedArg;
-            s3.i_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                M_2 style = TextStyles.labelLarge;
                j1_2.b("Cancel", null, this.colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 12582912, 131066);

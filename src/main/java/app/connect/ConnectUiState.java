@@ -1,5 +1,6 @@
 package app.connect;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +12,6 @@ import app.util.Helpers;
 
 import c3.j_2;
 
-import s3.i_2;
 
 /**
  * Immutable state for the connect screen; found, address and saved are never null, the rest may
@@ -30,8 +30,8 @@ public final class ConnectUiState {
    public final List saved;
 
    public ConnectUiState(boolean scanning, boolean scannedOnce, List found, String address, String connecting, String error, ProbeResult verify, j_2 identityChanged, j_2 downgrade, List saved) {
-      i_2.e(found, "found");
-      i_2.e(saved, "saved");
+      Intrinsics.checkNotNullParameter(found, "found");
+      Intrinsics.checkNotNullParameter(saved, "saved");
       this.scanning = scanning;
       this.scannedOnce = scannedOnce;
       this.found = found;
@@ -63,9 +63,9 @@ public final class ConnectUiState {
       }
 
       // Checked after merging because non-kept values come from the caller and may be null.
-      i_2.e(newFound, "found");
-      i_2.e(newAddress, "address");
-      i_2.e(newSaved, "saved");
+      Intrinsics.checkNotNullParameter(newFound, "found");
+      Intrinsics.checkNotNullParameter(newAddress, "address");
+      Intrinsics.checkNotNullParameter(newSaved, "saved");
       return new ConnectUiState(newScanning, newScannedOnce, newFound, newAddress, newConnecting, newError, newVerify, newIdentityChanged, newDowngrade, newSaved);
    }
 
@@ -81,21 +81,21 @@ public final class ConnectUiState {
             return false;
          } else if (this.scannedOnce != state.scannedOnce) {
             return false;
-         } else if (!i_2.a(this.found, state.found)) {
+         } else if (!Intrinsics.areEqual(this.found, state.found)) {
             return false;
-         } else if (!i_2.a(this.address, state.address)) {
+         } else if (!Intrinsics.areEqual(this.address, state.address)) {
             return false;
-         } else if (!i_2.a(this.connecting, state.connecting)) {
+         } else if (!Intrinsics.areEqual(this.connecting, state.connecting)) {
             return false;
-         } else if (!i_2.a(this.error, state.error)) {
+         } else if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
-         } else if (!i_2.a(this.verify, state.verify)) {
+         } else if (!Intrinsics.areEqual(this.verify, state.verify)) {
             return false;
-         } else if (!i_2.a(this.identityChanged, state.identityChanged)) {
+         } else if (!Intrinsics.areEqual(this.identityChanged, state.identityChanged)) {
             return false;
-         } else if (!i_2.a(this.downgrade, state.downgrade)) {
+         } else if (!Intrinsics.areEqual(this.downgrade, state.downgrade)) {
             return false;
-         } else if (!i_2.a(this.saved, state.saved)) {
+         } else if (!Intrinsics.areEqual(this.saved, state.saved)) {
             return false;
          } else {
             return true;

@@ -3,7 +3,7 @@ package app.connect;
 import animation.Hashing;
 import functions.Function0;
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class groups the five sign-in callbacks with value equality.

@@ -3,7 +3,7 @@ package app.connect;
 import animation.Hashing;
 import app.settings.SavedServer;
 import helpers.Helpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable sign-in screen state. Changes go through copy, and server, error and notice may be

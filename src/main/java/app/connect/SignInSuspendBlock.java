@@ -33,7 +33,7 @@ import input.ScribbleBar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ObjectRef;
 import kotlin.Pair;
 import lang.Unit;

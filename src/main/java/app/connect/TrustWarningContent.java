@@ -1,5 +1,6 @@
 package app.connect;
 
+import kotlin.jvm.internal.Intrinsics;
 import J0.C_2;
 
 import U.j1_2;
@@ -82,7 +83,7 @@ public final class TrustWarningContent implements r3.e_2 {
                J0.g_2 setKeyHash = J0.h_2.f;
                // The key hash is only written on insert or when it differs from the stored one,
                // avoiding redundant node updates.
-               if (composer.S || !s3.i_2.a(composer.K(), keyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                   ComposeText.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -129,7 +130,7 @@ public final class TrustWarningContent implements r3.e_2 {
                Z.b_2.u(composer, measurePolicy, J0.h_2.e);
                Z.b_2.u(composer, locals, J0.h_2.d);
                J0.g_2 setKeyHash = J0.h_2.f;
-               if (composer.S || !s3.i_2.a(composer.K(), keyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                   ComposeText.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 

@@ -1,5 +1,6 @@
 package app.depot;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +46,7 @@ public final class SelectionBackdrop implements Function2 {
 				Z.b_2.u(composer, locals, J0.h_2.d);
 				J0.g_2 setKeyHash = J0.h_2.f;
 				// The key hash is written only on insert or when it has changed.
-				if (composer.S || !s3.i_2.a(composer.K(), keyHash)) {
+				if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
 					B0.a_2.s(keyHash, composer, keyHash, setKeyHash);
 				}
 				Z.b_2.u(composer, materialized, J0.h_2.c);

@@ -1,9 +1,9 @@
 package app.handler;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.activity.HostActivity;
 import app.activity.LifecycleStateObserver;
 import app.activity.OwnerActivity;
-import app.checks.NullChecks;
 import app.constraints.ConstraintListener;
 import app.coroutines.ResumableContinuation;
 import h4.AppDetailComposables;
@@ -49,8 +49,8 @@ public final  class TaskRunnable implements Runnable {
             // The finally block makes the executor move on to its next command even when this one
             // throws, so one failure never stalls the queue.
             case 1:  { final Runnable cmd = (Runnable)first; final SequentialExecutor self = (SequentialExecutor)second;
-                NullChecks.checkParameter(cmd, "$command");
-                NullChecks.checkParameter(self, "this$0");
+                Intrinsics.checkNotNullParameter(cmd, "$command");
+                Intrinsics.checkNotNullParameter(self, "this$0");
                 try { cmd.run(); } finally { self.runNext(); }
                 break; }
             case 2:  { final HostActivity self = (HostActivity)first; final OwnerActivity activity = (OwnerActivity)second;
@@ -84,7 +84,7 @@ public final  class TaskRunnable implements Runnable {
             default: { final WorkRunner self = (WorkRunner)first;
                 String uuid = ((UUID)second).toString();
                 // Checks the UUID string before it is used as the cancellation key.
-                NullChecks.checkExpression(uuid, "id.toString()");
+                Intrinsics.checkNotNullExpressionValue(uuid, "id.toString()");
                 WorkCanceller.cancelById(self, uuid); break; }
         }
     }

@@ -1,5 +1,6 @@
 package app.publish;
 
+import kotlin.jvm.internal.Intrinsics;
 import n.z_2;
 
 /**
@@ -18,13 +19,13 @@ public final class PublishActions {
 
     public PublishActions(r3.a_2 onBack, r3.a_2 onPick, r3.c_2 onRemove, r3.c_2
             onCategory, r3.a_2 onPublish, r3.c_2 onCancel, r3.c_2 onOpenApp) {
-        s3.i_2.e(onBack, "onBack");
-        s3.i_2.e(onPick, "onPick");
-        s3.i_2.e(onRemove, "onRemove");
-        s3.i_2.e(onCategory, "onCategory");
-        s3.i_2.e(onPublish, "onPublish");
-        s3.i_2.e(onCancel, "onCancel");
-        s3.i_2.e(onOpenApp, "onOpenApp");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(onRemove, "onRemove");
+        Intrinsics.checkNotNullParameter(onCategory, "onCategory");
+        Intrinsics.checkNotNullParameter(onPublish, "onPublish");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onOpenApp, "onOpenApp");
         this.onBack = onBack;
         this.onPick = onPick;
         this.onRemove = onRemove;
@@ -46,19 +47,19 @@ public final class PublishActions {
             return false;
         } else {
             PublishActions that = (PublishActions) other;
-            if (!s3.i_2.a(this.onBack, that.onBack)) {
+            if (!Intrinsics.areEqual(this.onBack, that.onBack)) {
                 return false;
-            } else if (!s3.i_2.a(this.onPick, that.onPick)) {
+            } else if (!Intrinsics.areEqual(this.onPick, that.onPick)) {
                 return false;
-            } else if (!s3.i_2.a(this.onRemove, that.onRemove)) {
+            } else if (!Intrinsics.areEqual(this.onRemove, that.onRemove)) {
                 return false;
-            } else if (!s3.i_2.a(this.onCategory, that.onCategory)) {
+            } else if (!Intrinsics.areEqual(this.onCategory, that.onCategory)) {
                 return false;
-            } else if (!s3.i_2.a(this.onPublish, that.onPublish)) {
+            } else if (!Intrinsics.areEqual(this.onPublish, that.onPublish)) {
                 return false;
-            } else if (!s3.i_2.a(this.onCancel, that.onCancel)) {
+            } else if (!Intrinsics.areEqual(this.onCancel, that.onCancel)) {
                 return false;
-            } else if (!s3.i_2.a(this.onOpenApp, that.onOpenApp)) {
+            } else if (!Intrinsics.areEqual(this.onOpenApp, that.onOpenApp)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,6 @@
 package app.publish;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.T_2;
 
 import app.ui.content.ActionDispatcher;
@@ -82,7 +83,7 @@ public final class PublishContent implements r3.c_2 {
                 PublishActions publishActions = (PublishActions) actions;
                 DepotColors colors = (DepotColors) onDismiss;
                 y.g_2 listScope = (y.g_2) value;
-                s3.i_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 InstallScreenLambda header = new InstallScreenLambda(publishActions, label, colors);
                 y.g_2.k(listScope, null, new h0.d_2(405334720, header, true), 3);
 

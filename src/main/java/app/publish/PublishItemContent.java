@@ -1,5 +1,6 @@
 package app.publish;
 
+import kotlin.jvm.internal.Intrinsics;
 import J0.C_2;
 
 import Z.n0_2;
@@ -36,7 +37,7 @@ public final class PublishItemContent implements r3.f_2 {
                 y.c_2 itemScope = (y.c_2) receiver;
                 s_2 composer = (s_2) composerArg;
                 int changed = (Integer) changedArg;
-                s3.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     DpConverter.emptyState(AppIcons.filesIcon(), "Pick files to publish",
                             "Choose APKs, installers or anything else. They upload straight to the server's library.",
@@ -50,7 +51,7 @@ public final class PublishItemContent implements r3.f_2 {
                 y.c_2 itemScope = (y.c_2) receiver;
                 s_2 composer = (s_2) composerArg;
                 int changed = (Integer) changedArg;
-                s3.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     r_2 modifier = androidx.compose.foundation.layout.c_2.f(o_2.b, 20, 8);
                     P_2 measurePolicy = O_2.a(w.i_2.a, l0.c_2.m, composer, 0);
@@ -73,7 +74,7 @@ public final class PublishItemContent implements r3.f_2 {
                     J0.g_2 setHash = J0.h_2.f;
                     // The composite hash is written only on insert or when the remembered value
                     // differs, which avoids redundant updates.
-                    if (composer.S || !s3.i_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         B0.a_2.s(hashCode, composer, hashCode, setHash);
                     }
                     Z.b_2.u(composer, materialized, J0.h_2.c);

@@ -1,5 +1,6 @@
 package app.publish;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -10,8 +11,8 @@ public final class PublishUi {
     public final Set started;
 
     public PublishUi(List files, String category, Set started) {
-        s3.i_2.e(files, "files");
-        s3.i_2.e(started, "started");
+        Intrinsics.checkNotNullParameter(files, "files");
+        Intrinsics.checkNotNullParameter(started, "started");
         this.files = files;
         this.category = category;
         this.started = started;
@@ -39,8 +40,8 @@ public final class PublishUi {
         }
 
         source.getClass();
-        s3.i_2.e(newFiles, "files");
-        s3.i_2.e(newStarted, "started");
+        Intrinsics.checkNotNullParameter(newFiles, "files");
+        Intrinsics.checkNotNullParameter(newStarted, "started");
         return new PublishUi(newFiles, newCategory, newStarted);
     }
 
@@ -52,11 +53,11 @@ public final class PublishUi {
             return false;
         } else {
             PublishUi that = (PublishUi) other;
-            if (!s3.i_2.a(this.files, that.files)) {
+            if (!Intrinsics.areEqual(this.files, that.files)) {
                 return false;
-            } else if (!s3.i_2.a(this.category, that.category)) {
+            } else if (!Intrinsics.areEqual(this.category, that.category)) {
                 return false;
-            } else if (!s3.i_2.a(this.started, that.started)) {
+            } else if (!Intrinsics.areEqual(this.started, that.started)) {
                 return false;
             } else {
                 return true;

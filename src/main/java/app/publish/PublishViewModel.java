@@ -1,5 +1,6 @@
 package app.publish;
 
+import kotlin.jvm.internal.Intrinsics;
 import G3.M_2;
 import G3.e0_2;
 import G3.l_2;
@@ -30,8 +31,8 @@ public final class PublishViewModel extends androidx.lifecycle.a_2 {
 
     public PublishViewModel(Application app, J_2 handle) {
         super(app);
-        s3.i_2.e(app, "app");
-        s3.i_2.e(handle, "handle");
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(handle, "handle");
         this.handle = handle;
         AppComponents appContainer = ContextExtensions.containerOf(app);
         e0_2 sharedUris = appContainer.appState;

@@ -1,5 +1,6 @@
 package app.publish;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.AvatarKt;
 
 import callbacks.ClickAction;
@@ -128,7 +129,7 @@ public abstract class UploadItemsKt {
             J0.g_2 setKeyHash = J0.h_2.f;
             // The same insert-or-changed check is repeated for every node below, for the reason
             // given above.
-            if (composer.S || !s3.i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 ComposeText.updateKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             J0.g_2 setModifier = J0.h_2.c;
@@ -157,7 +158,7 @@ public abstract class UploadItemsKt {
                 }
                 Z.b_2.u(composer, boxPolicy, setPolicy);
                 Z.b_2.u(composer, boxLocals, setLocals);
-                if (composer.S || !s3.i_2.a(composer.K(), boxKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     ComposeText.updateKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Z.b_2.u(composer, boxModifier, setModifier);
@@ -192,7 +193,7 @@ public abstract class UploadItemsKt {
             }
             Z.b_2.u(composer, columnPolicy, setPolicy);
             Z.b_2.u(composer, columnLocals, setLocals);
-            if (composer.S || !s3.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 ComposeText.updateKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Z.b_2.u(composer, columnModifier, setModifier);
@@ -237,7 +238,7 @@ public abstract class UploadItemsKt {
                         }
                         Z.b_2.u(composer, trackPolicy, setPolicy);
                         Z.b_2.u(composer, trackLocals, setLocals);
-                        if (composer.S || !s3.i_2.a(composer.K(), trackKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), trackKeyHash)) {
                             ComposeText.updateKey(trackKeyHash, composer, trackKeyHash, setKeyHash);
                         }
                         Z.b_2.u(composer, trackMaterialized, setModifier);
@@ -297,7 +298,7 @@ public abstract class UploadItemsKt {
                     }
                     Z.b_2.u(composer, errorRowPolicy, setPolicy);
                     Z.b_2.u(composer, errorLocals, setLocals);
-                    if (composer.S || !s3.i_2.a(composer.K(), errorKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), errorKeyHash)) {
                         ComposeText.updateKey(errorKeyHash, composer, errorKeyHash, setKeyHash);
                     }
                     Z.b_2.u(composer, errorModifier, setModifier);
@@ -332,7 +333,7 @@ public abstract class UploadItemsKt {
                 }
                 Z.b_2.u(composer, publishedRowPolicy, setPolicy);
                 Z.b_2.u(composer, publishedLocals, setLocals);
-                if (composer.S || !s3.i_2.a(composer.K(), publishedKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), publishedKeyHash)) {
                     ComposeText.updateKey(publishedKeyHash, composer, publishedKeyHash, setKeyHash);
                 }
                 Z.b_2.u(composer, publishedModifier, setModifier);
@@ -505,7 +506,7 @@ public abstract class UploadItemsKt {
             J0.g_2 setLocals = J0.h_2.d;
             Z.b_2.u(composer, rowLocals, setLocals);
             J0.g_2 setKeyHash = J0.h_2.f;
-            if (composer.S || !s3.i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 ComposeText.updateKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             J0.g_2 setModifier = J0.h_2.c;
@@ -526,7 +527,7 @@ public abstract class UploadItemsKt {
             }
             Z.b_2.u(composer, boxPolicy, setPolicy);
             Z.b_2.u(composer, boxLocals, setLocals);
-            if (composer.S || !s3.i_2.a(composer.K(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 ComposeText.updateKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Z.b_2.u(composer, boxModifier, setModifier);
@@ -551,7 +552,7 @@ public abstract class UploadItemsKt {
             }
             Z.b_2.u(composer, columnPolicy, setPolicy);
             Z.b_2.u(composer, columnLocals, setLocals);
-            if (composer.S || !s3.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 ComposeText.updateKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Z.b_2.u(composer, columnModifier, setModifier);
@@ -601,9 +602,9 @@ public abstract class UploadItemsKt {
             boolean canPublish, PublishActions actions, r_2 modifier, s_2 composer, int changed) {
         // Null checks run before the composer group opens, so a null ui or jobs fails before any
         // composition state changes.
-        s3.i_2.e(ui, "ui");
+        Intrinsics.checkNotNullParameter(ui, "ui");
         List files = ui.files;
-        s3.i_2.e(jobs, "jobs");
+        Intrinsics.checkNotNullParameter(jobs, "jobs");
         composer.W(-568111835);
         // Each parameter has a three-bit slot in order: ui, jobs, currentUpload, pendingFiles,
         // canPublish, actions. The modifier slot, 0x180000, is always marked as default, so the
@@ -648,7 +649,7 @@ public abstract class UploadItemsKt {
             J0.g_2 setLocals = J0.h_2.d;
             Z.b_2.u(composer, boxLocals, setLocals);
             J0.g_2 setKeyHash = J0.h_2.f;
-            if (composer.S || !s3.i_2.a(composer.K(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 ComposeText.updateKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             J0.g_2 setModifier = J0.h_2.c;
@@ -697,7 +698,7 @@ public abstract class UploadItemsKt {
                 }
                 Z.b_2.u(composer, barPolicy, setPolicy);
                 Z.b_2.u(composer, barLocals, setLocals);
-                if (composer.S || !s3.i_2.a(composer.K(), barKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), barKeyHash)) {
                     ComposeText.updateKey(barKeyHash, composer, barKeyHash, setKeyHash);
                 }
                 Z.b_2.u(composer, barMaterialized, setModifier);

@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -61,7 +62,7 @@ public final class ActionRunner implements r3.a_2 {
             ApiClient client = (ApiClient) subject;
             SavedServer server = (SavedServer) argument;
             ConcurrentHashMap cache = (ConcurrentHashMap) client.decryptCache;
-            s3.i_2.e(server, "server");
+            Intrinsics.checkNotNullParameter(server, "server");
             String id = server.id;
             // Guest servers and servers without a stored token both yield null.
             if (server.guest) return null;
@@ -71,7 +72,7 @@ public final class ActionRunner implements r3.a_2 {
             if (cached != null) {
                 // A cached plaintext is used only while its recorded ciphertext matches the
                 // current one, so a changed token forces a new decrypt.
-                if (!s3.i_2.a(cache.get(id.concat("#enc")), enc)) cached = null;
+                if (!Intrinsics.areEqual(cache.get(id.concat("#enc")), enc)) cached = null;
                 if (cached != null) return cached;
             }
             SecretKeyHolder keys = (SecretKeyHolder) client.keyHolder;
@@ -89,7 +90,7 @@ public final class ActionRunner implements r3.a_2 {
                 // here.
                 cipher.init(2, keys.getKey(), new GCMParameterSpec(128, iv));
                 byte[] decrypted = cipher.doFinal(ciphertext);
-                s3.i_2.d(decrypted, "doFinal(...)");
+                Intrinsics.checkNotNullExpressionValue(decrypted, "doFinal(...)");
                 result = new String(decrypted, A3.a_2.a);
             } catch (Throwable th) {
                 // Any failure is wrapped rather than thrown, so a bad token or key produces null
@@ -127,7 +128,7 @@ public final class ActionRunner implements r3.a_2 {
             r3.c_2 launch = (r3.c_2) subject;
             Context context = (Context) argument;
             Intent settingsIntent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-            s3.i_2.d(settingsIntent, "putExtra(...)");
+            Intrinsics.checkNotNullExpressionValue(settingsIntent, "putExtra(...)");
             launch.l(settingsIntent);
             return c3.z_2.a;
             }

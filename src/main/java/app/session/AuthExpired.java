@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Authentication for the server [serverId] expired, with the accompanying [message].
  */
@@ -8,8 +10,8 @@ public final class AuthExpired {
     public final String message;
     public AuthExpired(String serverId, String message) {
         // Both fields are rejected when null, so hashCode reads them directly.
-        s3.i_2.e(serverId, "serverId");
-        s3.i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(serverId, "serverId");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.serverId = serverId;
         this.message = message;
     }
@@ -17,8 +19,8 @@ public final class AuthExpired {
         if (this == other) return true;
         if (!(other instanceof AuthExpired)) return false;
         AuthExpired o = (AuthExpired) other;
-        if (!s3.i_2.a(this.serverId, o.serverId)) return false;
-        if (!s3.i_2.a(this.message, o.message)) return false;
+        if (!Intrinsics.areEqual(this.serverId, o.serverId)) return false;
+        if (!Intrinsics.areEqual(this.message, o.message)) return false;
         return true;
     }
     @Override public int hashCode() {

@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.depot.model.Catalog;
 import app.util.HashCombiner;
 import app.ui.servers.ComposeText;
@@ -32,13 +33,13 @@ public final class CatalogState {
         if (this == other) return true;
         if (!(other instanceof CatalogState)) return false;
         CatalogState o = (CatalogState) other;
-        if (!s3.i_2.a(this.serverId, o.serverId)) return false;
-        if (!s3.i_2.a(this.serverName, o.serverName)) return false;
-        if (!s3.i_2.a(this.catalog, o.catalog)) return false;
+        if (!Intrinsics.areEqual(this.serverId, o.serverId)) return false;
+        if (!Intrinsics.areEqual(this.serverName, o.serverName)) return false;
+        if (!Intrinsics.areEqual(this.catalog, o.catalog)) return false;
         // Negation binds first, so this is true exactly when the flags differ.
         if (!this.loading == o.loading) return false;
         if (!this.refreshing == o.refreshing) return false;
-        if (!s3.i_2.a(this.error, o.error)) return false;
+        if (!Intrinsics.areEqual(this.error, o.error)) return false;
         if (this.lastSync != o.lastSync) return false;
         return this.live == o.live;
     }
@@ -84,7 +85,7 @@ public final class CatalogState {
     ) {
         // serverName is the only field the constructor rejects as null; serverId, catalog and
         // error may be null.
-        s3.i_2.e(serverName, "serverName");
+        Intrinsics.checkNotNullParameter(serverName, "serverName");
         this.serverId = serverId;
         this.serverName = serverName;
         this.catalog = catalog;
@@ -109,7 +110,7 @@ public final class CatalogState {
         long newLastSync = ((functionMask & 64) != 0 ? c.lastSync : lastSync);
         boolean newLive = ((functionMask & 128) != 0 ? c.live : live);
         // A null serverName argument is rejected only when bit 2 is clear.
-        s3.i_2.e(serverName, "serverName");
+        Intrinsics.checkNotNullParameter(serverName, "serverName");
         return new CatalogState(serverId, serverName, newCatalog, newLoading, newRefreshing, newError, newLastSync, newLive);
     }
 

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The server's identity is not the expected one.
  */
@@ -9,8 +11,8 @@ public final class IdentityChanged implements IdentityState {
 
     public IdentityChanged(String expected, String actual) {
         // Both strings are rejected when null, so hashCode needs no null checks.
-        s3.i_2.e(expected, "expected");
-        s3.i_2.e(actual, "actual");
+        Intrinsics.checkNotNullParameter(expected, "expected");
+        Intrinsics.checkNotNullParameter(actual, "actual");
         this.expected = expected;
         this.actual = actual;
     }
@@ -20,8 +22,8 @@ public final class IdentityChanged implements IdentityState {
         if (this == other) return true;
         if (!(other instanceof IdentityChanged)) return false;
         IdentityChanged o = (IdentityChanged) other;
-        if (!s3.i_2.a(this.expected, o.expected)) return false;
-        if (!s3.i_2.a(this.actual, o.actual)) return false;
+        if (!Intrinsics.areEqual(this.expected, o.expected)) return false;
+        if (!Intrinsics.areEqual(this.actual, o.actual)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.SavedServer;
 
 /**
@@ -20,8 +21,8 @@ public final class KnownServerChange implements ChangeState {
         if (!(other instanceof KnownServerChange)) return false;
         KnownServerChange o = (KnownServerChange) other;
         // Both entries must match; swapping saved and updated gives a different value.
-        if (!s3.i_2.a(this.saved, o.saved)) return false;
-        if (!s3.i_2.a(this.updated, o.updated)) return false;
+        if (!Intrinsics.areEqual(this.saved, o.saved)) return false;
+        if (!Intrinsics.areEqual(this.updated, o.updated)) return false;
         return true;
     }
 

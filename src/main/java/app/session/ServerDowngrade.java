@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.SavedServer;
 
 /**
@@ -18,7 +19,7 @@ public final class ServerDowngrade implements ChangeState {
         if (!(other instanceof ServerDowngrade)) return false;
         ServerDowngrade o = (ServerDowngrade) other;
         // Equality depends only on the saved entry, matching hashCode.
-        if (!s3.i_2.a(this.saved, o.saved)) return false;
+        if (!Intrinsics.areEqual(this.saved, o.saved)) return false;
         return true;
     }
 

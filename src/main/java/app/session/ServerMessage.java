@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.servers.ComposeText;
 
 /**
@@ -18,7 +19,7 @@ public final class ServerMessage implements IdentityState {
         if (!(other instanceof ServerMessage)) return false;
         ServerMessage o = (ServerMessage) other;
         // Equality depends only on the message text.
-        if (!s3.i_2.a(this.message, o.message)) return false;
+        if (!Intrinsics.areEqual(this.message, o.message)) return false;
         return true;
     }
 

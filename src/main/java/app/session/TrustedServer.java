@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.SavedServer;
 
 /**
@@ -10,7 +11,7 @@ public final class TrustedServer implements TrustState {
 
     public TrustedServer(SavedServer server) {
         // Null is rejected here, so hashCode can read server without a check.
-        s3.i_2.e(server, "server");
+        Intrinsics.checkNotNullParameter(server, "server");
         this.server = server;
     }
 
@@ -20,7 +21,7 @@ public final class TrustedServer implements TrustState {
         if (!(other instanceof TrustedServer)) return false;
         TrustedServer o = (TrustedServer) other;
         // Equality and hashCode both depend only on the wrapped server.
-        if (!s3.i_2.a(this.server, o.server)) return false;
+        if (!Intrinsics.areEqual(this.server, o.server)) return false;
         return true;
     }
 

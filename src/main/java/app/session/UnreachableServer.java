@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.servers.ComposeText;
 
 /** The named server couldn't be reached. */
@@ -8,7 +9,7 @@ public final class UnreachableServer implements IdentityState {
 
     public UnreachableServer(String serverName) {
         // Null is rejected, so hashCode and equals never see a null name.
-        s3.i_2.e(serverName, "serverName");
+        Intrinsics.checkNotNullParameter(serverName, "serverName");
         this.serverName = serverName;
     }
 
@@ -18,7 +19,7 @@ public final class UnreachableServer implements IdentityState {
         if (!(other instanceof UnreachableServer)) return false;
         UnreachableServer o = (UnreachableServer) other;
         // Two values are equal exactly when their names are equal.
-        if (!s3.i_2.a(this.serverName, o.serverName)) return false;
+        if (!Intrinsics.areEqual(this.serverName, o.serverName)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.net.ProbeResult;
 
 /**
@@ -18,7 +19,7 @@ public final class VerificationNeeded implements TrustState {
         if (!(other instanceof VerificationNeeded)) return false;
         VerificationNeeded o = (VerificationNeeded) other;
         // Equality follows the probe alone, matching hashCode below.
-        if (!s3.i_2.a(this.probe, o.probe)) return false;
+        if (!Intrinsics.areEqual(this.probe, o.probe)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import n.z_2;
 
 /**
@@ -22,7 +23,7 @@ public final class AppSettings {
      * no range check here, so zero or a negative value is accepted.
      */
     public AppSettings(Theme theme, boolean wallpaperColors, boolean updateChecks, int updateIntervalHours, boolean notifyNewApps, boolean libraryGrid, boolean notificationsAsked) {
-        s3.i_2.e(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.theme = theme;
         this.wallpaperColors = wallpaperColors;
         this.updateChecks = updateChecks;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.depot.model.Catalog;
 
 /**
@@ -11,7 +12,7 @@ public final class CatalogEntry {
     public final long savedAt;
 
     public CatalogEntry(Catalog catalog, String etag, long savedAt) {
-        s3.i_2.e(catalog, "catalog");
+        Intrinsics.checkNotNullParameter(catalog, "catalog");
         this.catalog = catalog;
         // etag may be null. equals treats two null etags as equal, and hashCode counts a null etag
         // as 0.
@@ -28,10 +29,10 @@ public final class CatalogEntry {
             return false;
         }
         CatalogEntry catalogEntry = (CatalogEntry) obj;
-        if (!s3.i_2.a(this.catalog, catalogEntry.catalog)) {
+        if (!Intrinsics.areEqual(this.catalog, catalogEntry.catalog)) {
             return false;
         }
-        if (!s3.i_2.a(this.etag, catalogEntry.etag)) {
+        if (!Intrinsics.areEqual(this.etag, catalogEntry.etag)) {
             return false;
         }
         return this.savedAt == catalogEntry.savedAt;

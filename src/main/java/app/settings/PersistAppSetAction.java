@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import c3.z_2;
 
 import java.util.Set;
@@ -59,7 +60,7 @@ public final class PersistAppSetAction extends i3.i_2 implements r3.e_2 {
                 this.store.getClass();
                 // For example, key "abc" gives the name "known_apps_abc".
                 String name = "known_apps_" + this.$key;
-                s3.i_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 B1.f_2 preferenceKey = new B1.f_2(name);
                 preferences.getClass();
                 preferences.e(preferenceKey, this.$values);
@@ -71,7 +72,7 @@ public final class PersistAppSetAction extends i3.i_2 implements r3.e_2 {
                 // The prefix differs from kind 0, so the two sets stored for one key never share a
                 // preference name.
                 String name = "notified_updates_" + this.$key;
-                s3.i_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 B1.f_2 preferenceKey = new B1.f_2(name);
                 preferences2.getClass();
                 preferences2.e(preferenceKey, this.$values);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q3.c0_2;
 
 import app.depot.android.data.store.SavedServer$Companion;
@@ -109,9 +110,9 @@ public final class SavedServer {
      * is stored exactly as passed.
      */
     public SavedServer(String id, String name, String host, int port, boolean tls, String fingerprint, boolean webPki, String version, String username, String displayName, String role, boolean guest, String tokenEnc, long addedAt, long lastUsedAt) {
-        s3.i_2.e(id, "id");
-        s3.i_2.e(name, "name");
-        s3.i_2.e(host, "host");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(host, "host");
         this.id = id;
         this.name = name;
         this.host = host;
@@ -156,13 +157,13 @@ public final class SavedServer {
         long addedAt = savedServer.addedAt;
         long lastUsedAt = (mask & 16384) != 0 ? savedServer.lastUsedAt : newLastUsedAt;
         savedServer.getClass();
-        s3.i_2.e(id, "id");
-        s3.i_2.e(name, "name");
-        s3.i_2.e(host, "host");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(host, "host");
         // fingerprint and version must not be null on this path, even though the direct
         // constructor does not check them.
-        s3.i_2.e(fingerprint, "fingerprint");
-        s3.i_2.e(version, "version");
+        Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
+        Intrinsics.checkNotNullParameter(version, "version");
         return new SavedServer(id, name, host, port, tls, fingerprint, webPki, version, username, displayName, role, guest, tokenEnc, addedAt, lastUsedAt);
     }
 
@@ -196,13 +197,13 @@ public final class SavedServer {
             return false;
         }
         SavedServer savedServer = (SavedServer) obj;
-        if (!s3.i_2.a(this.id, savedServer.id)) {
+        if (!Intrinsics.areEqual(this.id, savedServer.id)) {
             return false;
         }
-        if (!s3.i_2.a(this.name, savedServer.name)) {
+        if (!Intrinsics.areEqual(this.name, savedServer.name)) {
             return false;
         }
-        if (!s3.i_2.a(this.host, savedServer.host)) {
+        if (!Intrinsics.areEqual(this.host, savedServer.host)) {
             return false;
         }
         if (this.port != savedServer.port) {
@@ -211,28 +212,28 @@ public final class SavedServer {
         if (this.tls != savedServer.tls) {
             return false;
         }
-        if (!s3.i_2.a(this.fingerprint, savedServer.fingerprint)) {
+        if (!Intrinsics.areEqual(this.fingerprint, savedServer.fingerprint)) {
             return false;
         }
         if (this.webPki != savedServer.webPki) {
             return false;
         }
-        if (!s3.i_2.a(this.version, savedServer.version)) {
+        if (!Intrinsics.areEqual(this.version, savedServer.version)) {
             return false;
         }
-        if (!s3.i_2.a(this.username, savedServer.username)) {
+        if (!Intrinsics.areEqual(this.username, savedServer.username)) {
             return false;
         }
-        if (!s3.i_2.a(this.displayName, savedServer.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, savedServer.displayName)) {
             return false;
         }
-        if (!s3.i_2.a(this.role, savedServer.role)) {
+        if (!Intrinsics.areEqual(this.role, savedServer.role)) {
             return false;
         }
         if (this.guest != savedServer.guest) {
             return false;
         }
-        if (!s3.i_2.a(this.tokenEnc, savedServer.tokenEnc)) {
+        if (!Intrinsics.areEqual(this.tokenEnc, savedServer.tokenEnc)) {
             return false;
         }
         if (this.addedAt != savedServer.addedAt) {
@@ -304,6 +305,6 @@ public final String toString() {
 
     public final boolean isAdmin() {
         // A guest is never admin, whatever role holds. Otherwise role must equal "admin".
-        return !this.guest && s3.i_2.a(this.role, "admin");
+        return !this.guest && Intrinsics.areEqual(this.role, "admin");
     }
 }

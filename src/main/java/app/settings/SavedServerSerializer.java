@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q3.C_2;
 
 import Q3.K_2;
@@ -182,7 +183,7 @@ public final class SavedServerSerializer implements C_2 {
     @Override
     public final void b(u3.a_2 encoder, Object obj) {
         SavedServer savedServer = (SavedServer) obj;
-        s3.i_2.e(savedServer, "value");
+        Intrinsics.checkNotNullParameter(savedServer, "value");
         O3.g_2 serialDescriptor = descriptor;
         u3.a_2 composite = encoder.B(serialDescriptor);
         composite.c0(serialDescriptor, 0, savedServer.id);
@@ -197,13 +198,13 @@ public final class SavedServerSerializer implements C_2 {
         if (composite.v0(serialDescriptor) || !savedServer.tls) {
             composite.J(serialDescriptor, 4, savedServer.tls);
         }
-        if (composite.v0(serialDescriptor) || !s3.i_2.a(savedServer.fingerprint, "")) {
+        if (composite.v0(serialDescriptor) || !Intrinsics.areEqual(savedServer.fingerprint, "")) {
             composite.c0(serialDescriptor, 5, savedServer.fingerprint);
         }
         if (composite.v0(serialDescriptor) || savedServer.webPki) {
             composite.J(serialDescriptor, 6, savedServer.webPki);
         }
-        if (composite.v0(serialDescriptor) || !s3.i_2.a(savedServer.version, "")) {
+        if (composite.v0(serialDescriptor) || !Intrinsics.areEqual(savedServer.version, "")) {
             composite.c0(serialDescriptor, 7, savedServer.version);
         }
         if (composite.v0(serialDescriptor) || savedServer.username != null) {

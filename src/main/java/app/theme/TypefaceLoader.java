@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -31,7 +32,7 @@ public final class TypefaceLoader {
             // 32", while weight 400 gives "'wght' 400, 'opsz' 14". The font's weight and its
             // 'wght' axis are set to the same value so matching and rendering agree.
             Font font = new Font.Builder(context.getResources(), R.font.inter_variable).setWeight(weight).setSlant(0).setFontVariationSettings("'wght' " + weight + ", 'opsz' " + (weight >= 650 ? 32 : 14)).build();
-            s3.i_2.d(font, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(font, "build(...)");
             // The system sans-serif is the fallback for glyphs the variable font lacks. The style
             // carries the requested weight with no slant.
             result = new Typeface.CustomFallbackBuilder(new FontFamily.Builder(font).build()).setSystemFallback("sans-serif").setStyle(new FontStyle(weight, 0)).build();
@@ -95,14 +96,14 @@ public final class TypefaceLoader {
             // Reached both when the context is restricted and after a successful compat load. In
             // both cases the weight is applied with italic off.
             result = Typeface.create(typeface == null ? Typeface.DEFAULT : typeface, weight, false);
-            s3.i_2.d(result, "create(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "create(...)");
         }
         return (Typeface) result;
     }
 
     public final Typeface getTypeface(Context context, FontVariationSettings font) {
-        s3.i_2.e(context, "context");
-        s3.i_2.e(font, "font");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(font, "font");
         HashMap map = cache;
         Typeface typeface;
         // The cache is a shared static HashMap, so every read and insert stays under its lock.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import U.j1_2;
 
 import app.theme.DepotColors;
@@ -30,8 +31,8 @@ public final class ActionLabelContent implements r3.g_2 {
         String text = (String) textArg;
         Z.s_2 composer = (Z.s_2) composerArg;
         int i = (Integer) changedArg;
-        s3.i_2.e(animatedContent, "$this$AnimatedContent");
-        s3.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(text, "text");
         final boolean equals = text.equals("\u2713");
         final l0.o_2 b3 = l0.o_2.b;
         final boolean compact = this.compact;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Z.Q0_2;
 
 import java.util.List;
@@ -28,7 +29,7 @@ public final class AvatarDrawLambda implements r3.c_2 {
                 {
                     Q0_2 progress = (Q0_2) this.source;
                     u0.d_2 drawScope = (u0.d_2) obj;
-                    s3.i_2.e(drawScope, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     s0.n_2[] colors = new s0.n_2[3];
                     long primary = this.primary;
                     // Fills the whole area with the primary color before the gradient band is
@@ -57,7 +58,7 @@ public final class AvatarDrawLambda implements r3.c_2 {
                 {
                     jvm.DoubleRef counter = (jvm.DoubleRef) this.source;
                     app.transfer.Transfer transfer = (app.transfer.Transfer) obj;
-                    s3.i_2.e(transfer, "it");
+                    Intrinsics.checkNotNullParameter(transfer, "it");
                     long primary = this.primary;
                     // A non-positive primary means no known total, so the transfer's own
                     // totalBytes is kept.

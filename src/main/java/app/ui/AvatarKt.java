@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import K0.q0_2;
 
 import U.j1_2;
@@ -34,7 +35,7 @@ public abstract class AvatarKt {
      */
     public static final void AvatarImage(String name, String imagePath, String colorHex, float size, l0.r_2 modifier, boolean tinted, Z.s_2 composer, int changed, int defaults) {
         String imageUrl = imagePath;
-        s3.i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         composer.W(766153586);
         // Packs per-parameter change bits, three bits each: name in bits 1-3, imagePath in 4-6,
         // colorHex in 7-9, size in 10-12.
@@ -147,7 +148,7 @@ public abstract class AvatarKt {
             J0.g_2 setCompositeKey = J0.h_2.f;
             // The composite key is written only on insertion or when it differs from the stored
             // one.
-            if (composer.S || !s3.i_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 B0.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Z.b_2.u(composer, materializedModifier, J0.h_2.c);
@@ -348,7 +349,7 @@ public abstract class AvatarKt {
      * "?" when the name has none.
      */
     public static final void InitialAvatar(String name, String colorHex, float size, l0.r_2 modifier, Z.s_2 composer, int changed) {
-        s3.i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         composer.W(-2025016043);
         int dirty;
         if ((changed & 6) == 0) {
@@ -419,7 +420,7 @@ public abstract class AvatarKt {
             Z.b_2.u(composer, measurePolicy, J0.h_2.e);
             Z.b_2.u(composer, locals, J0.h_2.d);
             J0.g_2 setCompositeKey = J0.h_2.f;
-            if (composer.S || !s3.i_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 B0.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Z.b_2.u(composer, materializedModifier, J0.h_2.c);

@@ -10,7 +10,7 @@ import core.Unit;
 import drawing.CanvasScope;
 import functions.Function1;
 import gradient.GradientFactory;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Background painters for drawBehind; {@code kind} selects the layers drawn. */
 public final class BackgroundPainter implements Function1 {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.servers.ComposeText;
 
 /** Blocked state carrying a label. */
@@ -7,7 +8,7 @@ public final class BlockedState implements AppAction {
     public final String label;
     public BlockedState(String label) {
         // A null label throws here, so label is never null and hashCode needs no null check.
-        s3.i_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
     }
     @Override
@@ -16,7 +17,7 @@ public final class BlockedState implements AppAction {
         if (!(other instanceof BlockedState)) return false;
         BlockedState that = (BlockedState) other;
         // Two instances are equal when their labels are equal.
-        return s3.i_2.a(label, that.label);
+        return Intrinsics.areEqual(label, that.label);
     }
     @Override
     public int hashCode() {

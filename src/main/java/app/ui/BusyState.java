@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.transfer.TransferPhase;
 import app.ui.servers.ComposeText;
 
@@ -12,9 +13,9 @@ public final class BusyState implements AppAction {
     public final Float progress;
     public final String transferId;
     public BusyState(TransferPhase phase, Float progress, String transferId) {
-        s3.i_2.e(phase, "phase");
+        Intrinsics.checkNotNullParameter(phase, "phase");
         // Phase and transferId are null-checked here, so only progress needs a null guard below.
-        s3.i_2.e(transferId, "transferId");
+        Intrinsics.checkNotNullParameter(transferId, "transferId");
         this.phase = phase;
         this.progress = progress;
         this.transferId = transferId;
@@ -25,8 +26,8 @@ public final class BusyState implements AppAction {
         if (!(other instanceof BusyState)) return false;
         BusyState that = (BusyState) other;
         if (phase != that.phase) return false;
-        if (!s3.i_2.a(progress, that.progress)) return false;
-        if (!s3.i_2.a(transferId, that.transferId)) return false;
+        if (!Intrinsics.areEqual(progress, that.progress)) return false;
+        if (!Intrinsics.areEqual(transferId, that.transferId)) return false;
         return true;
     }
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import U.A0_2;
 import U.E0_2;
 import U.T0_2;
@@ -145,7 +146,7 @@ public final class DispatchingContent implements r3.e_2 {
                     Z.b_2.u(composer, boxPolicy, J0.h_2.e);
                     Z.b_2.u(composer, localMap, J0.h_2.d);
                     J0.g_2 keyHashSetter = J0.h_2.f;
-                    if (composer.S || !s3.i_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         ComposeText.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Z.b_2.u(composer, combinedModifier, J0.h_2.c);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import U.j1_2;
 
 import Z.n0_2;
@@ -39,7 +40,7 @@ public final class InstallItemContent implements r3.f_2 {
         Z.s_2 composer = (Z.s_2) arg2;
         int changed = (Integer) changedFlags;
         l0.i_2 innerRowAlignment = l0.c_2.n;
-        s3.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips the whole header when bit 0 is clear and the masked changed bits equal 16.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             l0.o_2 modifier = l0.o_2.b;
@@ -66,7 +67,7 @@ public final class InstallItemContent implements r3.f_2 {
             J0.g_2 setKey = J0.h_2.f;
             // The key is only rewritten when inserting or when the stored key differs, which
             // avoids needless writes on recomposition.
-            if (composer.S || !s3.i_2.a(composer.K(), outerKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), outerKey)) {
                 ComposeText.updateKey(outerKey, composer, outerKey, setKey);
             }
             J0.g_2 setModifier = J0.h_2.c;
@@ -89,7 +90,7 @@ public final class InstallItemContent implements r3.f_2 {
             }
             Z.b_2.u(composer, titleRowPolicy, setPolicy);
             Z.b_2.u(composer, titleRowLocals, setLocals);
-            if (composer.S || !s3.i_2.a(composer.K(), titleRowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), titleRowKey)) {
                 ComposeText.updateKey(titleRowKey, composer, titleRowKey, setKey);
             }
             Z.b_2.u(composer, titleRowMaterialized, setModifier);
@@ -106,7 +107,7 @@ public final class InstallItemContent implements r3.f_2 {
             }
             Z.b_2.u(composer, titleColumnPolicy, setPolicy);
             Z.b_2.u(composer, titleColumnLocals, setLocals);
-            if (composer.S || !s3.i_2.a(composer.K(), titleColumnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), titleColumnKey)) {
                 ComposeText.updateKey(titleColumnKey, composer, titleColumnKey, setKey);
             }
             Z.b_2.u(composer, titleColumnMaterialized, setModifier);
@@ -127,7 +128,7 @@ public final class InstallItemContent implements r3.f_2 {
                 }
                 Z.b_2.u(composer, labelRowPolicy, setPolicy);
                 Z.b_2.u(composer, labelRowLocals, setLocals);
-                if (composer.S || !s3.i_2.a(composer.K(), labelRowKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), labelRowKey)) {
                     ComposeText.updateKey(labelRowKey, composer, labelRowKey, setKey);
                 }
                 Z.b_2.u(composer, labelRowMaterialized, setModifier);
@@ -169,7 +170,7 @@ public final class InstallItemContent implements r3.f_2 {
             }
             Z.b_2.u(composer, leadingRowPolicy, setPolicy);
             Z.b_2.u(composer, leadingRowLocals, setLocals);
-            if (composer.S || !s3.i_2.a(composer.K(), leadingRowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), leadingRowKey)) {
                 ComposeText.updateKey(leadingRowKey, composer, leadingRowKey, setKey);
             }
             Z.b_2.u(composer, leadingRowMaterialized, setModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.DepotColors;
 
 /**
@@ -35,7 +36,7 @@ public final class InstallListContent implements r3.c_2 {
     @Override
     public final Object l(Object list) {
         y.g_2 scope = (y.g_2) list;
-        s3.i_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         InstallItemContent content = new InstallItemContent(
                 trailing, leading, label, colors,
                 text, busy, indeterminate);

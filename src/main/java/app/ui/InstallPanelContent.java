@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import E.v0_2;
 import app.theme.DepotColors;
 import app.ui.content.LibraryActions;
@@ -56,7 +57,7 @@ public final class InstallPanelContent implements r3.f_2 {
                 w.o_2 scope = (w.o_2) boxScope;
                 Z.s_2 c = (Z.s_2) composer;
                 int i = (Integer) changed;
-                s3.i_2.e(scope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                 // When the low changed bits are zero, records whether the scope changed (4) or not
                 // (2) so the skip check below sees it.
                 if ((i & 6) == 0) {
@@ -88,7 +89,7 @@ public final class InstallPanelContent implements r3.f_2 {
                 w.Q scope = (w.Q) boxScope;
                 Z.s_2 c = (Z.s_2) composer;
                 int i = (Integer) changed;
-                s3.i_2.e(scope, "$this$TabPage");
+                Intrinsics.checkNotNullParameter(scope, "$this$TabPage");
                 // Same skip rule as kind 0 but with mask 0x11 and value 16, because this scope's
                 // flags are not re-derived here.
                 if (c.N(1 & i, (i & 0x11) != 16)) {

@@ -15,7 +15,7 @@ import functions.Function3;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.BasicTextRenderer;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Z.n0_2;
 
 import app.depot.ui.AppItem;
@@ -43,7 +44,7 @@ public final class ItemsContent implements r3.g_2 {
         groupIndex = ((Number) index).intValue();
         Z.s_2 composer = (Z.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        s3.i_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty = changed;
         if ((dirty & 48) == 0) {
             dirty |= composer.d(groupIndex) ? 32 : 16;
@@ -71,7 +72,7 @@ public final class ItemsContent implements r3.g_2 {
             J0.g_2 keyHashSetter = J0.h_2.f;
             // The key hash is written only on insert or when it differs from the stored one,
             // avoiding a redundant update.
-            if (composer.S || !s3.i_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 ComposeText.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Z.b_2.u(composer, combinedModifier, J0.h_2.c);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.servers.ComposeText;
 
 /** Ready state: the action to offer, whether it follows a success, and an optional installed label. */
@@ -34,7 +35,7 @@ public final class ReadyState implements AppAction {
         if (kind != that.kind) return false;
         if (afterSuccess != that.afterSuccess) return false;
         // Null labels compare equal to each other and unequal to any non-null label.
-        if (!s3.i_2.a(installedLabel, that.installedLabel))
+        if (!Intrinsics.areEqual(installedLabel, that.installedLabel))
             return false;
         return true;
     }

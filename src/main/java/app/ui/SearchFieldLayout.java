@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import U.j1_2;
 
 import Z.Q0_2;
@@ -45,7 +46,7 @@ public final class SearchFieldLayout implements r3.f_2 {
         r3.e_2 binaryLambda = (r3.e_2) innerArg;
         Z.s_2 composer = (Z.s_2) composerArg;
         int i = (Integer) changedArg;
-        s3.i_2.e(binaryLambda, "inner");
+        Intrinsics.checkNotNullParameter(binaryLambda, "inner");
         // When the caller has not already settled the inner lambda's bits (bits 1-2 clear), they
         // are set here: 4 if the lambda changed, 2 if not.
         int dirty = (i & 6) == 0 ? i | (composer.h(binaryLambda) ? 4 : 2) : i;
@@ -92,7 +93,7 @@ public final class SearchFieldLayout implements r3.f_2 {
             J0.g_2 setHash = J0.h_2.f;
             // The composite hash is written on first insertion, or whenever the stored value
             // differs from the current hash.
-            if (composer.S || !s3.i_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 B0.a_2.s(hashCode, composer, hashCode, setHash);
             }
             J0.g_2 setModifier = J0.h_2.c;
@@ -136,7 +137,7 @@ public final class SearchFieldLayout implements r3.f_2 {
             }
             Z.b_2.u(composer, boxPolicy, setMeasurePolicy);
             Z.b_2.u(composer, boxLocalMap, setLocalMap);
-            if (composer.S || !s3.i_2.a(composer.K(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode2)) {
                 B0.a_2.s(hashCode2, composer, hashCode2, setHash);
             }
             Z.b_2.u(composer, boxModifier, setModifier);

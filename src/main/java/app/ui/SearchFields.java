@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import U.j1_2;
 
 import Z.Q0_2;
@@ -25,8 +26,8 @@ public abstract class SearchFields {
                                E.Q textFieldColors, Z0.E_2 visualTransformation, boolean enabled,
                                int maxLines, boolean singleLine, boolean readOnly, boolean isError,
                                q0.n_2 shape, Z.s_2 composer, int changed, int changed1, int defaults) {
-        s3.i_2.e(value, "value");
-        s3.i_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.W(976188775);
         // Compose changed-flags, one group per parameter
         int dirty = (composer.f(value) ? 4 : 2) | changed | (composer.h(onValueChange) ? 32 : 16);
@@ -170,7 +171,7 @@ public abstract class SearchFields {
             Z.b_2.u(composer, columnPolicy, J0.h_2.e);
             Z.b_2.u(composer, localMap, J0.h_2.d);
             J0.g_2 setHash = J0.h_2.f;
-            if (composer.S || !s3.i_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 B0.a_2.s(hashCode, composer, hashCode, setHash);
             }
             Z.b_2.u(composer, columnModifier, J0.h_2.c);
@@ -234,8 +235,8 @@ public abstract class SearchFields {
      * always marked static.
      */
     public static final void searchField(String value, r3.c_2 onValueChange, l0.r_2 modifier, String label, q0.n_2 shape, Z.s_2 composer, int n) {
-        s3.i_2.e(value, "value");
-        s3.i_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.W(574990473);
         int n2 = n | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16) | 0xC00 | (composer.f(shape) ? 16384 : 8192);
         String hint;

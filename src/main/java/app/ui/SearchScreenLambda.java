@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import K0.q0_2;
 
 import U.j1_2;
@@ -65,7 +66,7 @@ public final class SearchScreenLambda implements r3.f_2 {
                     androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) arg1;
                     Z.s_2 composer = (Z.s_2) arg2;
                     int changed = (Integer) arg3;
-                    s3.i_2.e(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // When the caller has not settled whether the scope changed (bits 6 clear),
                     // the scope is compared to the last composition and the result is recorded as
                     // 4 for changed or 2 for unchanged.
@@ -139,7 +140,7 @@ public final class SearchScreenLambda implements r3.f_2 {
                     r3.e_2 inner = (r3.e_2) arg1;
                     Z.s_2 composer = (Z.s_2) arg2;
                     int changed = (Integer) arg3;
-                    s3.i_2.e(inner, "inner");
+                    Intrinsics.checkNotNullParameter(inner, "inner");
                     if ((changed & 6) == 0) {
                         changed |= composer.h(inner) ? 4 : 2;
                     }
@@ -187,7 +188,7 @@ public final class SearchScreenLambda implements r3.f_2 {
                         // The key hash is written only for a new node or when the value stored in
                         // the composer differs, which avoids a redundant update on every
                         // recomposition.
-                        if (composer.S || !s3.i_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             B0.a_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         J0.g_2 setModifier = J0.h_2.c;
@@ -217,7 +218,7 @@ public final class SearchScreenLambda implements r3.f_2 {
                         }
                         Z.b_2.u(composer, boxPolicy, setMeasurePolicy);
                         Z.b_2.u(composer, boxLocals, setLocals);
-                        if (composer.S || !s3.i_2.a(composer.K(), boxKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                             B0.a_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Z.b_2.u(composer, boxMaterialized, setModifier);
@@ -274,7 +275,7 @@ public final class SearchScreenLambda implements r3.f_2 {
                     w.t_2 scope = (w.t_2) arg1;
                     Z.s_2 composer = (Z.s_2) arg2;
                     int changed = (Integer) arg3;
-                    s3.i_2.e(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // One menu item is emitted per entry of C2.X_2.i. The ordinal is included
                         // in the change check because each item's callback captures its own
@@ -317,7 +318,7 @@ public final class SearchScreenLambda implements r3.f_2 {
                     y.c_2 scope = (y.c_2) arg1;
                     Z.s_2 composer = (Z.s_2) arg2;
                     int changed = (Integer) arg3;
-                    s3.i_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         float horizontalPadding = 24;
                         l0.o_2 modifier = l0.o_2.b;
@@ -361,7 +362,7 @@ public final class SearchScreenLambda implements r3.f_2 {
                     y.c_2 scope = (y.c_2) arg1;
                     Z.s_2 composer = (Z.s_2) arg2;
                     int changed = (Integer) arg3;
-                    s3.i_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // All four captured values are passed to AccountContent, so that lambda can read
                         // the view model, the state, the colors and the dialog state together.
@@ -381,7 +382,7 @@ public final class SearchScreenLambda implements r3.f_2 {
                     w.t_2 scope = (w.t_2) arg1;
                     Z.s_2 composer = (Z.s_2) arg2;
                     int changed = (Integer) arg3;
-                    s3.i_2.e(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         h0.d_2 label = h0.i_2.d(-1398759953, new ConnectDialogContent(colors, 22), composer);
                         boolean actionChanged = composer.f(actions) | composer.f(entry);
@@ -408,7 +409,7 @@ public final class SearchScreenLambda implements r3.f_2 {
                     n.x_2 scope = (n.x_2) arg1;
                     Z.s_2 composer = (Z.s_2) arg2;
                     ((Integer) arg3).getClass();
-                    s3.i_2.e(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     l0.o_2 modifier = l0.o_2.b;
                     l0.r_2 columnModifier = androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), colors.bg, s0.k_2.a);
@@ -429,7 +430,7 @@ public final class SearchScreenLambda implements r3.f_2 {
                     J0.g_2 setLocals = J0.h_2.d;
                     Z.b_2.u(composer, columnLocals, setLocals);
                     J0.g_2 setKeyHash = J0.h_2.f;
-                    if (composer.S || !s3.i_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         B0.a_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     J0.g_2 setModifier = J0.h_2.c;
@@ -453,7 +454,7 @@ public final class SearchScreenLambda implements r3.f_2 {
                     }
                     Z.b_2.u(composer, rowPolicy, setMeasurePolicy);
                     Z.b_2.u(composer, rowLocals, setLocals);
-                    if (composer.S || !s3.i_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         B0.a_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Z.b_2.u(composer, rowMaterialized, setModifier);

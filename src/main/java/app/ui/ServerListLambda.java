@@ -20,7 +20,7 @@ import functions.BinaryLambda;
 import functions.Function0;
 import functions.Function1;
 import jvm.DoubleRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LongRef;
 import modifier.BaseModifier;
 import modifier.Modifier2;

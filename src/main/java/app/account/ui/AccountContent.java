@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import J0.C_2;
 
 import U.A0_2;
@@ -124,7 +125,7 @@ public final class AccountContent implements r3.e_2 {
                         J0.g_2 setLocals = J0.h_2.d;
                         Z.b_2.u(composer, locals, setLocals);
                         J0.g_2 setKeyHash = J0.h_2.f;
-                        if (composer.S || !s3.i_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             B0.a_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         J0.g_2 setModifier = J0.h_2.c;
@@ -157,7 +158,7 @@ public final class AccountContent implements r3.e_2 {
                         }
                         Z.b_2.u(composer, columnPolicy, setMeasurePolicy);
                         Z.b_2.u(composer, columnLocals, setLocals);
-                        if (composer.S || !s3.i_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             B0.a_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Z.b_2.u(composer, columnModifier, setModifier);

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import U.j1_2;
 
 import U0.M_2;
@@ -35,7 +36,7 @@ public final class ChangeButtonLambda implements r3.f_2 {
                     y.c_2 scope = (y.c_2) arg;
                     Z.s_2 composer = (Z.s_2) composerArg;
                     int changedFlags = (Integer) flags;
-                    s3.i_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         ServerComposables.ServerSection(h0.i_2.d(193153744, new ActionRowLambda(6, state, palette), composer),
                                 composer, 6);
@@ -49,7 +50,7 @@ public final class ChangeButtonLambda implements r3.f_2 {
                     Q rowScope = (Q) arg;
                     Z.s_2 composer = (Z.s_2) composerArg;
                     int changedFlags = (Integer) flags;
-                    s3.i_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // While a save is in progress the label reads "Saving…", so the user sees
                         // the request is pending. The click handling itself is set outside this

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import E.S;
 
 import J0.C_2;
@@ -62,7 +63,7 @@ public final class PasswordFormContent implements r3.e_2 {
             Z.b_2.u(composer, columnPolicy, J0.h_2.e);
             Z.b_2.u(composer, locals, J0.h_2.d);
             J0.g_2 setKeyHash = J0.h_2.f;
-            if (composer.S || !s3.i_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B0.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             Z.b_2.u(composer, columnModifier, J0.h_2.c);

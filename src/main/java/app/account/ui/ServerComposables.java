@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.SavedServer;
 
 import app.shared.FormCloseLambda;
@@ -136,7 +137,7 @@ public abstract class ServerComposables {
 			J0.g_2 setKey = J0.h_2.f;
 			// The key is rewritten only on a new node or when the stored key differs, so unchanged
 			// rows do no extra work.
-			if ($composer.S || !s3.i_2.a($composer.K(), rowKey)) {
+			if ($composer.S || !Intrinsics.areEqual($composer.K(), rowKey)) {
 				B0.a_2.s(rowKey, $composer, rowKey, setKey);
 			}
 			J0.g_2 setModifier = J0.h_2.c;
@@ -154,7 +155,7 @@ public abstract class ServerComposables {
 			}
 			Z.b_2.u($composer, boxPolicy, setPolicy);
 			Z.b_2.u($composer, boxLocals, setLocals);
-			if ($composer.S || !s3.i_2.a($composer.K(), boxKey)) {
+			if ($composer.S || !Intrinsics.areEqual($composer.K(), boxKey)) {
 				B0.a_2.s(boxKey, $composer, boxKey, setKey);
 			}
 			Z.b_2.u($composer, boxMaterialized, setModifier);
@@ -184,7 +185,7 @@ public abstract class ServerComposables {
 			}
 			Z.b_2.u($composer, columnPolicy, setPolicy);
 			Z.b_2.u($composer, columnLocals, setLocals);
-			if ($composer.S || !s3.i_2.a($composer.K(), columnKey)) {
+			if ($composer.S || !Intrinsics.areEqual($composer.K(), columnKey)) {
 				B0.a_2.s(columnKey, $composer, columnKey, setKey);
 			}
 			Z.b_2.u($composer, columnMaterialized, setModifier);
@@ -253,14 +254,14 @@ public abstract class ServerComposables {
 			Z.b_2.u($composer, boxPolicy, J0.h_2.e);
 			Z.b_2.u($composer, boxLocals, J0.h_2.d);
 			J0.g_2 setKey = J0.h_2.f;
-			if ($composer.S || !s3.i_2.a($composer.K(), boxKey)) {
+			if ($composer.S || !Intrinsics.areEqual($composer.K(), boxKey)) {
 				B0.a_2.s(boxKey, $composer, boxKey, setKey);
 			}
 			Z.b_2.u($composer, boxMaterialized, J0.h_2.c);
 			// Leading and trailing whitespace is trimmed first, so " bob" gives "B", and an
 			// all-blank label counts as empty.
 			String trimmed = A3.m_2.w0(label).toString();
-			s3.i_2.e(trimmed, "<this>");
+			Intrinsics.checkNotNullParameter(trimmed, "<this>");
 			if (trimmed.length() != 0) {
 				first = trimmed.charAt(0);
 			}
@@ -316,7 +317,7 @@ public abstract class ServerComposables {
 			Z.b_2.u($composer, columnPolicy, J0.h_2.e);
 			Z.b_2.u($composer, columnLocals, J0.h_2.d);
 			J0.g_2 setKey = J0.h_2.f;
-			if ($composer.S || !s3.i_2.a($composer.K(), columnKey)) {
+			if ($composer.S || !Intrinsics.areEqual($composer.K(), columnKey)) {
 				B0.a_2.s(columnKey, $composer, columnKey, setKey);
 			}
 			Z.b_2.u($composer, columnMaterialized, J0.h_2.c);
@@ -383,7 +384,7 @@ public abstract class ServerComposables {
 			Z.b_2.u($composer, rowPolicy, J0.h_2.e);
 			Z.b_2.u($composer, rowLocals, J0.h_2.d);
 			J0.g_2 setKey = J0.h_2.f;
-			if ($composer.S || !s3.i_2.a($composer.K(), rowKey)) {
+			if ($composer.S || !Intrinsics.areEqual($composer.K(), rowKey)) {
 				B0.a_2.s(rowKey, $composer, rowKey, setKey);
 			}
 			Z.b_2.u($composer, rowMaterialized, J0.h_2.c);
@@ -455,7 +456,7 @@ public abstract class ServerComposables {
 			// set when the new text is not empty and differs from the current one
 			boolean textChanged;
 			if (((String) newText.getValue()).length() > 0
-					&& !s3.i_2.a((String) newText.getValue(), (String) currentText.getValue())) {
+					&& !Intrinsics.areEqual((String) newText.getValue(), (String) currentText.getValue())) {
 				textChanged = true;
 			} else {
 				textChanged = false;
@@ -541,7 +542,7 @@ public abstract class ServerComposables {
 			J0.g_2 setLocals = J0.h_2.d;
 			Z.b_2.u($composer, rowLocals, setLocals);
 			J0.g_2 setKey = J0.h_2.f;
-			if ($composer.S || !s3.i_2.a($composer.K(), rowKey)) {
+			if ($composer.S || !Intrinsics.areEqual($composer.K(), rowKey)) {
 				B0.a_2.s(rowKey, $composer, rowKey, setKey);
 			}
 			J0.g_2 setModifier = J0.h_2.c;
@@ -564,7 +565,7 @@ public abstract class ServerComposables {
 			}
 			Z.b_2.u($composer, columnPolicy, setPolicy);
 			Z.b_2.u($composer, columnLocals, setLocals);
-			if ($composer.S || !s3.i_2.a($composer.K(), columnKey)) {
+			if ($composer.S || !Intrinsics.areEqual($composer.K(), columnKey)) {
 				B0.a_2.s(columnKey, $composer, columnKey, setKey);
 			}
 			Z.b_2.u($composer, columnMaterialized, setModifier);
@@ -609,7 +610,7 @@ public abstract class ServerComposables {
 				Z.b_2.u($composer, badgePolicy, J0.h_2.e);
 				Z.b_2.u($composer, badgeLocals, J0.h_2.d);
 				J0.g_2 setBadgeKey = J0.h_2.f;
-				if ($composer.S || !s3.i_2.a($composer.K(), badgeKey)) {
+				if ($composer.S || !Intrinsics.areEqual($composer.K(), badgeKey)) {
 					B0.a_2.s(badgeKey, $composer, badgeKey, setBadgeKey);
 				}
 				Z.b_2.u($composer, badgeMaterialized, J0.h_2.c);
@@ -637,7 +638,7 @@ public abstract class ServerComposables {
 			Z.b_2.u($composer, menuPolicy, J0.h_2.e);
 			Z.b_2.u($composer, menuLocals, J0.h_2.d);
 			J0.g_2 setMenuKey = J0.h_2.f;
-			if ($composer.S || !s3.i_2.a($composer.K(), menuKey)) {
+			if ($composer.S || !Intrinsics.areEqual($composer.K(), menuKey)) {
 				B0.a_2.s(menuKey, $composer, menuKey, setMenuKey);
 			}
 			Z.b_2.u($composer, menuMaterialized, J0.h_2.c);
@@ -686,7 +687,7 @@ public abstract class ServerComposables {
 	public static final void ServerScreen(SettingsUiState ui, SettingsActions actions, l0.r_2 modifier,
 			Z.s_2 $composer, int changed) {
 		// ui must not be null. actions and modifier are not checked here.
-		s3.i_2.e(ui, "ui");
+		Intrinsics.checkNotNullParameter(ui, "ui");
 		$composer.W(457241296);
 		// 0x180 marks modifier as fixed, so it never triggers recomposition. It is also replaced
 		// by the default on restart once the body has run.
@@ -733,7 +734,7 @@ public abstract class ServerComposables {
 			Z.b_2.u($composer, boxPolicy, J0.h_2.e);
 			Z.b_2.u($composer, boxLocals, J0.h_2.d);
 			J0.g_2 setKey = J0.h_2.f;
-			if ($composer.S || !s3.i_2.a($composer.K(), boxKey)) {
+			if ($composer.S || !Intrinsics.areEqual($composer.K(), boxKey)) {
 				B0.a_2.s(boxKey, $composer, boxKey, setKey);
 			}
 			Z.b_2.u($composer, boxMaterialized, J0.h_2.c);

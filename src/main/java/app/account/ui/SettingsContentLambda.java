@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.Color2;
 import app.catalog.SolidBrush;
 
@@ -11,7 +12,6 @@ import app.settings.Theme;
 import app.theme.DepotColors;
 import app.theme.TextStyles;
 
-import checks.Checks;
 
 import collections.ListFactory;
 
@@ -213,7 +213,7 @@ public final class SettingsContentLambda implements BinaryLambda {
                         ComposeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, which avoids a rewrite on every recomposition.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -246,7 +246,7 @@ public final class SettingsContentLambda implements BinaryLambda {
                             }
                             ComposeEffects.set(composer, columnPolicy, setMeasurePolicy);
                             ComposeEffects.set(composer, columnLocals, setLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 Helpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             ComposeEffects.set(composer, columnMaterialized, setModifier);
@@ -267,7 +267,7 @@ public final class SettingsContentLambda implements BinaryLambda {
                             }
                             ComposeEffects.set(composer, rowPolicy, setMeasurePolicy);
                             ComposeEffects.set(composer, rowLocals, setLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 Helpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             ComposeEffects.set(composer, rowMaterialized, setModifier);
@@ -317,7 +317,7 @@ public final class SettingsContentLambda implements BinaryLambda {
                             ComposeEffects.set(composer, newAppsPolicy, ComposeNodeSetters.setMeasurePolicy);
                             ComposeEffects.set(composer, newAppsLocals, ComposeNodeSetters.setLocals);
                             ComposeSetter newAppsSetKeyHash = ComposeNodeSetters.setKeyHash;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), newAppsKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), newAppsKeyHash)) {
                                 Helpers.applyKeyHash(newAppsKeyHash, composer, newAppsKeyHash, newAppsSetKeyHash);
                             }
                             ComposeEffects.set(composer, newAppsMaterialized, ComposeNodeSetters.setModifier);
@@ -360,7 +360,7 @@ public final class SettingsContentLambda implements BinaryLambda {
                         ComposeSetter setLocals = ComposeNodeSetters.setLocals;
                         ComposeEffects.set(composer, locals, setLocals);
                         ComposeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -382,7 +382,7 @@ public final class SettingsContentLambda implements BinaryLambda {
                         }
                         ComposeEffects.set(composer, rowPolicy, setMeasurePolicy);
                         ComposeEffects.set(composer, rowLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Helpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeEffects.set(composer, rowMaterialized, setModifier);
@@ -425,7 +425,7 @@ public final class SettingsContentLambda implements BinaryLambda {
                         ComposeEffects.set(composer, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
                         ComposeEffects.set(composer, dynamicLocals, ComposeNodeSetters.setLocals);
                         ComposeSetter dynamicSetKeyHash = ComposeNodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), dynamicKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dynamicKeyHash)) {
                             Helpers.applyKeyHash(dynamicKeyHash, composer, dynamicKeyHash, dynamicSetKeyHash);
                         }
                         ComposeEffects.set(composer, dynamicMaterialized, ComposeNodeSetters.setModifier);

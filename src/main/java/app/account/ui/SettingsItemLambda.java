@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Z.a0_2;
 
 import app.theme.DepotColors;
@@ -34,7 +35,7 @@ public final class SettingsItemLambda implements r3.f_2 {
         Z.s_2 composer = (Z.s_2) composerArg;
         int changedFlags = (Integer) flags;
         // Null check on the item scope receiver.
-        s3.i_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             ServerComposables.ServerSection(h0.i_2.d(-1866342537,
                     new ServerListLambda(state, callbacks, palette, (runtime.ComposeStateHolder) currentPassword, (runtime.ComposeStateHolder) newPassword), composer),

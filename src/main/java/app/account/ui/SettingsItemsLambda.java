@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.DepotColors;
 
 import c3.z_2;
@@ -30,7 +31,7 @@ public final class SettingsItemsLambda implements r3.f_2 {
         int changedFlags = (Integer) flags;
         switch (variant) {
             case 0:
-                s3.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Flag bits 0x11 at 16 mean nothing changed, so the item is skipped.
                 if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     ServerComposables.ServerSection(h0.i_2.d(1078214649, new SettingsContentLambda(palette, state, callbacks),
@@ -40,7 +41,7 @@ public final class SettingsItemsLambda implements r3.f_2 {
                 }
                 return z_2.a;
             case 1:
-                s3.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     ServerComposables.ServerSection(h0.i_2.d(-272195461, new SettingsContentLambda(state, callbacks, palette, 1),
                             composer), composer, 6);
@@ -49,7 +50,7 @@ public final class SettingsItemsLambda implements r3.f_2 {
                 }
                 return z_2.a;
             default:
-                s3.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     ServerComposables.ServerSection(h0.i_2.d(-1622605571, new SettingsContentLambda(state, callbacks, palette, 0),
                             composer), composer, 6);

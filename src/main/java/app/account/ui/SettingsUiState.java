@@ -1,12 +1,12 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 import app.settings.AppSettings;
 import app.settings.SavedServer;
 import app.settings.Theme;
 
-import checks.Checks;
 
 import hashing.HashUtils;
 
@@ -57,9 +57,9 @@ public final class SettingsUiState {
         state.getClass();
         // servers, settings and appVersion must not be null; activeId, serverVersion and
         // passwordError may be.
-        Checks.checkParameter(newServers, "servers");
-        Checks.checkParameter(newSettings, "settings");
-        Checks.checkParameter(newAppVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(newServers, "servers");
+        Intrinsics.checkNotNullParameter(newSettings, "settings");
+        Intrinsics.checkNotNullParameter(newAppVersion, "appVersion");
         return new SettingsUiState(newServers, newActiveId, newSettings, newAppVersion, newServerVersion, newDynamicAvailable, newCanInstall, newPasswordError, newPasswordBusy);
     }
 
@@ -76,7 +76,7 @@ public final class SettingsUiState {
                 break;
             }
             next = it.next();
-            if (Checks.areEqual(((SavedServer) next).id, this.activeId)) {
+            if (Intrinsics.areEqual(((SavedServer) next).id, this.activeId)) {
                 break;
             }
         }
@@ -91,7 +91,7 @@ public final class SettingsUiState {
             return false;
         }
         SettingsUiState other = (SettingsUiState) obj;
-        if (!Checks.areEqual(this.servers, other.servers) || !Checks.areEqual(this.activeId, other.activeId) || !Checks.areEqual(this.settings, other.settings) || !Checks.areEqual(this.appVersion, other.appVersion) || !Checks.areEqual(this.serverVersion, other.serverVersion) || this.dynamicAvailable != other.dynamicAvailable || this.canInstall != other.canInstall || !Checks.areEqual(this.passwordError, other.passwordError) || this.passwordBusy != other.passwordBusy) {
+        if (!Intrinsics.areEqual(this.servers, other.servers) || !Intrinsics.areEqual(this.activeId, other.activeId) || !Intrinsics.areEqual(this.settings, other.settings) || !Intrinsics.areEqual(this.appVersion, other.appVersion) || !Intrinsics.areEqual(this.serverVersion, other.serverVersion) || this.dynamicAvailable != other.dynamicAvailable || this.canInstall != other.canInstall || !Intrinsics.areEqual(this.passwordError, other.passwordError) || this.passwordBusy != other.passwordBusy) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -15,7 +16,6 @@ import app.sync.ReadOnlyStateFlow;
 import app.sync.ShareStart;
 import app.sync.StateCell;
 
-import checks.Checks;
 
 import factory.ComponentFactory;
 
@@ -28,7 +28,7 @@ public final class SettingsViewModel extends AndroidViewModel {
 
     public SettingsViewModel(Application application) {
         super(application);
-        Checks.checkParameter(application, "app");
+        Intrinsics.checkNotNullParameter(application, "app");
         AppComponents components = ComponentFactory.create(application);
         this.container = components;
         StateCell stateCell = FlowScopes.mutableStateFlow(new SettingsUiState());

@@ -1,5 +1,6 @@
 package app.depot.android;
 
+import kotlin.jvm.internal.Intrinsics;
 import A2.L_2;
 
 import D3.a0_2;
@@ -59,7 +60,7 @@ public final class DepotApp extends Application implements a_2, w_2 {
     if (value != null) {
       return value;
     } else {
-      s3.i_2.k("graph");
+      Intrinsics.throwUninitializedPropertyAccessException("graph");
       throw null;
     }
   }

@@ -1,5 +1,6 @@
 package app.depot.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q3.c0_2;
 
 import app.depot.android.data.model.App$Companion;
@@ -63,14 +64,14 @@ public final class App {
             List tags, boolean featured, boolean hidden, String installArgs, String website, long downloads,
             int versionCount, Version latest, List versions) {
         // Only these fields are checked for null; every other reference field may be null.
-        s3.i_2.e(id, "id");
-        s3.i_2.e(name, "name");
-        s3.i_2.e(platform, "platform");
-        s3.i_2.e(kind, "kind");
-        s3.i_2.e(version, "version");
-        s3.i_2.e(added, "added");
-        s3.i_2.e(updated, "updated");
-        s3.i_2.e(tags, "tags");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(added, "added");
+        Intrinsics.checkNotNullParameter(updated, "updated");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         this.id = id;
         this.name = name;
         this.publisher = publisher;
@@ -272,55 +273,55 @@ public final class App {
             return false;
         }
         App other = (App) o;
-        if (!s3.i_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!s3.i_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!s3.i_2.a(publisher, other.publisher)) {
+        if (!Intrinsics.areEqual(publisher, other.publisher)) {
             return false;
         }
-        if (!s3.i_2.a(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!s3.i_2.a(category, other.category)) {
+        if (!Intrinsics.areEqual(category, other.category)) {
             return false;
         }
-        if (!s3.i_2.a(folder, other.folder)) {
+        if (!Intrinsics.areEqual(folder, other.folder)) {
             return false;
         }
-        if (!s3.i_2.a(platform, other.platform)) {
+        if (!Intrinsics.areEqual(platform, other.platform)) {
             return false;
         }
-        if (!s3.i_2.a(kind, other.kind)) {
+        if (!Intrinsics.areEqual(kind, other.kind)) {
             return false;
         }
-        if (!s3.i_2.a(version, other.version)) {
+        if (!Intrinsics.areEqual(version, other.version)) {
             return false;
         }
         if (versionCode != other.versionCode) {
             return false;
         }
-        if (!s3.i_2.a(packageName, other.packageName)) {
+        if (!Intrinsics.areEqual(packageName, other.packageName)) {
             return false;
         }
         if (size != other.size) {
             return false;
         }
-        if (!s3.i_2.a(added, other.added)) {
+        if (!Intrinsics.areEqual(added, other.added)) {
             return false;
         }
-        if (!s3.i_2.a(updated, other.updated)) {
+        if (!Intrinsics.areEqual(updated, other.updated)) {
             return false;
         }
-        if (!s3.i_2.a(icon, other.icon)) {
+        if (!Intrinsics.areEqual(icon, other.icon)) {
             return false;
         }
-        if (!s3.i_2.a(accent, other.accent)) {
+        if (!Intrinsics.areEqual(accent, other.accent)) {
             return false;
         }
-        if (!s3.i_2.a(tags, other.tags)) {
+        if (!Intrinsics.areEqual(tags, other.tags)) {
             return false;
         }
         if (featured != other.featured) {
@@ -329,10 +330,10 @@ public final class App {
         if (hidden != other.hidden) {
             return false;
         }
-        if (!s3.i_2.a(installArgs, other.installArgs)) {
+        if (!Intrinsics.areEqual(installArgs, other.installArgs)) {
             return false;
         }
-        if (!s3.i_2.a(website, other.website)) {
+        if (!Intrinsics.areEqual(website, other.website)) {
             return false;
         }
         if (downloads != other.downloads) {
@@ -341,10 +342,10 @@ public final class App {
         if (versionCount != other.versionCount) {
             return false;
         }
-        if (!s3.i_2.a(latest, other.latest)) {
+        if (!Intrinsics.areEqual(latest, other.latest)) {
             return false;
         }
-        if (!s3.i_2.a(versions, other.versions)) {
+        if (!Intrinsics.areEqual(versions, other.versions)) {
             return false;
         }
         return true;

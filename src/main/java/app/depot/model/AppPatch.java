@@ -1,5 +1,7 @@
 package app.depot.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.depot.android.data.model.AppPatch$Companion;
 
 /** Metadata edit of an app; {@code null} fields are not set. */
@@ -79,22 +81,22 @@ public final class AppPatch {
             return false;
         }
         AppPatch other = (AppPatch) o;
-        if (!s3.i_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!s3.i_2.a(publisher, other.publisher)) {
+        if (!Intrinsics.areEqual(publisher, other.publisher)) {
             return false;
         }
-        if (!s3.i_2.a(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!s3.i_2.a(category, other.category)) {
+        if (!Intrinsics.areEqual(category, other.category)) {
             return false;
         }
-        if (!s3.i_2.a(featured, other.featured)) {
+        if (!Intrinsics.areEqual(featured, other.featured)) {
             return false;
         }
-        if (!s3.i_2.a(hidden, other.hidden)) {
+        if (!Intrinsics.areEqual(hidden, other.hidden)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.depot.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q3.e0_2;
 import Q3.r0_2;
 
@@ -79,7 +80,7 @@ public final class AppPatchSerializer implements Q3.C_2 {
     @Override
     public final void b(u3.a_2 encoder, Object value) {
         AppPatch patch = (AppPatch) value;
-        s3.i_2.e(patch, "value");
+        Intrinsics.checkNotNullParameter(patch, "value");
         Boolean hidden = patch.hidden;
         Boolean featured = patch.featured;
         String category = patch.category;

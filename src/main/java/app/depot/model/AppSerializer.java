@@ -1,5 +1,6 @@
 package app.depot.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q3.e0_2;
 import Q3.r0_2;
 
@@ -209,7 +210,7 @@ public final class AppSerializer implements Q3.C_2 {
     public final void b(u3.a_2 encoder, Object value) {
         App self = (App)value;
         // Throws if value is null before any field is written.
-        s3.i_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         List versions = self.versions;
         Version latest = self.latest;
         int versionCount = self.versionCount;
@@ -263,15 +264,15 @@ public final class AppSerializer implements Q3.C_2 {
         // Platform and kind defaults "any" and "file" match Version's own defaults for the same
         // names.
         String defaultPlatform = "any";
-        if (encodeDefault || !s3.i_2.a(platform, defaultPlatform)) {
+        if (encodeDefault || !Intrinsics.areEqual(platform, defaultPlatform)) {
             output.c0(descriptor, 6, platform);
         }
 
-        if (output.v0(descriptor) || !s3.i_2.a(kind, "file")) {
+        if (output.v0(descriptor) || !Intrinsics.areEqual(kind, "file")) {
             output.c0(descriptor, 7, kind);
         }
 
-        if (output.v0(descriptor) || !s3.i_2.a(version, "")) {
+        if (output.v0(descriptor) || !Intrinsics.areEqual(version, "")) {
             output.c0(descriptor, 8, version);
         }
 
@@ -287,11 +288,11 @@ public final class AppSerializer implements Q3.C_2 {
             output.V(descriptor, 11, size);
         }
 
-        if (output.v0(descriptor) || !s3.i_2.a(added, "")) {
+        if (output.v0(descriptor) || !Intrinsics.areEqual(added, "")) {
             output.c0(descriptor, 12, added);
         }
 
-        if (output.v0(descriptor) || !s3.i_2.a(updated, "")) {
+        if (output.v0(descriptor) || !Intrinsics.areEqual(updated, "")) {
             output.c0(descriptor, 13, updated);
         }
 
@@ -307,7 +308,7 @@ public final class AppSerializer implements Q3.C_2 {
         // d3.t_2.d is compared as the empty list, so empty tags and versions are left out; a
         // non-empty or differently typed empty list is written.
         d3.t_2 emptyList = d3.t_2.d;
-        if (encodeTags || !s3.i_2.a(tags, emptyList)) {
+        if (encodeTags || !Intrinsics.areEqual(tags, emptyList)) {
             output.Y(descriptor, 16, (M3.a_2)childSerializers[16].getValue(), tags);
         }
 
@@ -342,7 +343,7 @@ public final class AppSerializer implements Q3.C_2 {
             output.X(descriptor, 23, VersionSerializer.INSTANCE, latest);
         }
 
-        if (output.v0(descriptor) || !s3.i_2.a(versions, emptyList)) {
+        if (output.v0(descriptor) || !Intrinsics.areEqual(versions, emptyList)) {
             output.Y(descriptor, 24, (M3.a_2)childSerializers[24].getValue(), versions);
         }
 

@@ -2,6 +2,7 @@ package app.depot.model;
 
 import app.depot.android.data.model.Catalog$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -65,19 +66,19 @@ public final class Catalog {
         if (this.rev != catalog.rev) {
             return false;
         }
-        if (!s3.i_2.a(this.generated, catalog.generated)) {
+        if (!Intrinsics.areEqual(this.generated, catalog.generated)) {
             return false;
         }
-        if (!s3.i_2.a(this.server, catalog.server)) {
+        if (!Intrinsics.areEqual(this.server, catalog.server)) {
             return false;
         }
-        if (!s3.i_2.a(this.categories, catalog.categories)) {
+        if (!Intrinsics.areEqual(this.categories, catalog.categories)) {
             return false;
         }
         if (this.scanning != catalog.scanning) {
             return false;
         }
-        return s3.i_2.a(this.apps, catalog.apps);
+        return Intrinsics.areEqual(this.apps, catalog.apps);
     }
 
     public int hashCode() {

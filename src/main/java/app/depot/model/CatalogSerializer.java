@@ -1,5 +1,6 @@
 package app.depot.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q3.e0_2;
 import Q3.r0_2;
 
@@ -82,7 +83,7 @@ public final class CatalogSerializer implements Q3.C_2 {
     @Override
     public final void b(u3.a_2 encoder, Object value) {
         Catalog catalog = (Catalog) value;
-        s3.i_2.e(catalog, "value");
+        Intrinsics.checkNotNullParameter(catalog, "value");
         List apps = catalog.apps;
         boolean scanning = catalog.scanning;
         List categories = catalog.categories;
@@ -96,25 +97,25 @@ public final class CatalogSerializer implements Q3.C_2 {
         if (composite.v0(descriptor) || rev != 0L) {
             composite.V(descriptor, 0, rev);
         }
-        if (composite.v0(descriptor) || !s3.i_2.a(generated, "")) {
+        if (composite.v0(descriptor) || !Intrinsics.areEqual(generated, "")) {
             composite.c0(descriptor, 1, generated);
         }
         // A fresh ServerRef is built for each encode and compared by equals. A server equal to the
         // default ServerRef is omitted.
-        if (composite.v0(descriptor) || !s3.i_2.a(server, new ServerRef())) {
+        if (composite.v0(descriptor) || !Intrinsics.areEqual(server, new ServerRef())) {
             composite.Y(descriptor, 2, ServerRefSerializer.INSTANCE, server);
         }
         boolean encodeDefaults = composite.v0(descriptor);
         // Categories and apps are omitted only when they equal the shared empty list. A non-empty
         // list is always written.
         d3.t_2 empty = d3.t_2.d;
-        if (encodeDefaults || !s3.i_2.a(categories, empty)) {
+        if (encodeDefaults || !Intrinsics.areEqual(categories, empty)) {
             composite.Y(descriptor, 3, (M3.a_2) childSerializers[3].getValue(), categories);
         }
         if (composite.v0(descriptor) || scanning) {
             composite.J(descriptor, 4, scanning);
         }
-        if (composite.v0(descriptor) || !s3.i_2.a(apps, empty)) {
+        if (composite.v0(descriptor) || !Intrinsics.areEqual(apps, empty)) {
             composite.Y(descriptor, 5, (M3.a_2) childSerializers[5].getValue(), apps);
         }
         composite.e0(descriptor);

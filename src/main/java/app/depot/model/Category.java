@@ -1,5 +1,6 @@
 package app.depot.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q3.c0_2;
 
 import app.depot.android.data.model.Category$Companion;
@@ -42,7 +43,7 @@ public final class Category {
             return false;
         }
         Category category = (Category) obj;
-        return s3.i_2.a(this.name, category.name) && this.count == category.count;
+        return Intrinsics.areEqual(this.name, category.name) && this.count == category.count;
     }
 
     public int hashCode() {

@@ -1,5 +1,6 @@
 package app.depot.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q3.e0_2;
 import Q3.r0_2;
 
@@ -49,7 +50,7 @@ public final class CategorySerializer implements Q3.C_2 {
     @Override
     public final void b(u3.a_2 encoder, Object value) {
         Category category = (Category) value;
-        s3.i_2.e(category, "value");
+        Intrinsics.checkNotNullParameter(category, "value");
         O3.g_2 desc = descriptor;
         u3.a_2 output = encoder.B(desc);
         output.c0(desc, 0, category.name);

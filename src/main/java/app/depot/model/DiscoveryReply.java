@@ -1,5 +1,7 @@
 package app.depot.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.depot.android.data.model.DiscoveryReply$Companion;
 
 /**
@@ -74,16 +76,16 @@ public final class DiscoveryReply {
             return false;
         }
         DiscoveryReply discoveryReply = (DiscoveryReply) obj;
-        if (!s3.i_2.a(this.service, discoveryReply.service)) {
+        if (!Intrinsics.areEqual(this.service, discoveryReply.service)) {
             return false;
         }
-        if (!s3.i_2.a(this.id, discoveryReply.id)) {
+        if (!Intrinsics.areEqual(this.id, discoveryReply.id)) {
             return false;
         }
-        if (!s3.i_2.a(this.name, discoveryReply.name)) {
+        if (!Intrinsics.areEqual(this.name, discoveryReply.name)) {
             return false;
         }
-        if (!s3.i_2.a(this.version, discoveryReply.version)) {
+        if (!Intrinsics.areEqual(this.version, discoveryReply.version)) {
             return false;
         }
         if (this.port != discoveryReply.port) {
@@ -95,7 +97,7 @@ public final class DiscoveryReply {
         if (this.tls != discoveryReply.tls) {
             return false;
         }
-        return s3.i_2.a(this.fingerprint, discoveryReply.fingerprint);
+        return Intrinsics.areEqual(this.fingerprint, discoveryReply.fingerprint);
     }
 
     public int hashCode() {

@@ -1,5 +1,6 @@
 package app.depot.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q3.e0_2;
 import Q3.r0_2;
 
@@ -98,21 +99,21 @@ public final class DiscoveryReplySerializer implements Q3.C_2 {
     @Override
     public final void b(u3.a_2 encoder, Object value) {
         DiscoveryReply discoveryReply = (DiscoveryReply) value;
-        s3.i_2.e(discoveryReply, "value");
+        Intrinsics.checkNotNullParameter(discoveryReply, "value");
         O3.g_2 desc = descriptor;
         u3.a_2 output = encoder.B(desc);
         // Each field is skipped when it equals its default (empty string, port 8745, httpPort 0),
         // unless the encoder asks for defaults.
-        if (output.v0(desc) || !s3.i_2.a(discoveryReply.service, "")) {
+        if (output.v0(desc) || !Intrinsics.areEqual(discoveryReply.service, "")) {
             output.c0(desc, 0, discoveryReply.service);
         }
-        if (output.v0(desc) || !s3.i_2.a(discoveryReply.id, "")) {
+        if (output.v0(desc) || !Intrinsics.areEqual(discoveryReply.id, "")) {
             output.c0(desc, 1, discoveryReply.id);
         }
-        if (output.v0(desc) || !s3.i_2.a(discoveryReply.name, "")) {
+        if (output.v0(desc) || !Intrinsics.areEqual(discoveryReply.name, "")) {
             output.c0(desc, 2, discoveryReply.name);
         }
-        if (output.v0(desc) || !s3.i_2.a(discoveryReply.version, "")) {
+        if (output.v0(desc) || !Intrinsics.areEqual(discoveryReply.version, "")) {
             output.c0(desc, 3, discoveryReply.version);
         }
         if (output.v0(desc) || discoveryReply.port != 8745) {
@@ -125,7 +126,7 @@ public final class DiscoveryReplySerializer implements Q3.C_2 {
         if (output.v0(desc) || !discoveryReply.tls) {
             output.J(desc, 6, discoveryReply.tls);
         }
-        if (output.v0(desc) || !s3.i_2.a(discoveryReply.fingerprint, "")) {
+        if (output.v0(desc) || !Intrinsics.areEqual(discoveryReply.fingerprint, "")) {
             output.c0(desc, 7, discoveryReply.fingerprint);
         }
         output.e0(desc);

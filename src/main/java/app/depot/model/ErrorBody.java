@@ -1,5 +1,7 @@
 package app.depot.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.depot.android.data.model.ErrorBody$Companion;
 
 /**
@@ -29,7 +31,7 @@ public final class ErrorBody {
         if (!(obj instanceof ErrorBody)) {
             return false;
         }
-        return s3.i_2.a(this.error, ((ErrorBody) obj).error);
+        return Intrinsics.areEqual(this.error, ((ErrorBody) obj).error);
     }
 
     public int hashCode() {

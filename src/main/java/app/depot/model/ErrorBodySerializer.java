@@ -1,5 +1,6 @@
 package app.depot.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q3.e0_2;
 import Q3.r0_2;
 
@@ -50,11 +51,11 @@ public final class ErrorBodySerializer implements Q3.C_2 {
     @Override
     public final void b(u3.a_2 encoder, Object value) {
         ErrorBody errorBody = (ErrorBody) value;
-        s3.i_2.e(errorBody, "value");
+        Intrinsics.checkNotNullParameter(errorBody, "value");
         O3.g_2 desc = descriptor;
         u3.a_2 output = encoder.B(desc);
         // An empty error is omitted unless the encoder asks for defaults.
-        if (output.v0(desc) || !s3.i_2.a(errorBody.error, "")) {
+        if (output.v0(desc) || !Intrinsics.areEqual(errorBody.error, "")) {
             output.c0(desc, 0, errorBody.error);
         }
         output.e0(desc);

@@ -1,5 +1,6 @@
 package app.depot.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q3.c0_2;
 
 import app.depot.android.data.model.FolderFile$Companion;
@@ -49,7 +50,7 @@ public final class FolderFile {
             return false;
         }
         FolderFile folderFile = (FolderFile) obj;
-        return s3.i_2.a(this.path, folderFile.path) && this.size == folderFile.size && s3.i_2.a(this.modified, folderFile.modified);
+        return Intrinsics.areEqual(this.path, folderFile.path) && this.size == folderFile.size && Intrinsics.areEqual(this.modified, folderFile.modified);
     }
 
     public int hashCode() {

@@ -1,5 +1,6 @@
 package app.depot.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q3.e0_2;
 import Q3.r0_2;
 
@@ -60,7 +61,7 @@ public final class FolderFileSerializer implements Q3.C_2 {
     @Override
     public final void b(u3.a_2 encoder, Object value) {
         FolderFile folderFile = (FolderFile) value;
-        s3.i_2.e(folderFile, "value");
+        Intrinsics.checkNotNullParameter(folderFile, "value");
         O3.g_2 desc = descriptor;
         u3.a_2 output = encoder.B(desc);
         // path is always written because it has no default.
@@ -69,7 +70,7 @@ public final class FolderFileSerializer implements Q3.C_2 {
         if (output.v0(desc) || folderFile.size != 0) {
             output.V(desc, 1, folderFile.size);
         }
-        if (output.v0(desc) || !s3.i_2.a(folderFile.modified, "")) {
+        if (output.v0(desc) || !Intrinsics.areEqual(folderFile.modified, "")) {
             output.c0(desc, 2, folderFile.modified);
         }
         output.e0(desc);

@@ -2,6 +2,7 @@ package app.depot.model;
 
 import app.depot.android.data.model.FolderManifest$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -70,7 +71,7 @@ public final class FolderManifest {
             return false;
         }
         FolderManifest folderManifest = (FolderManifest) obj;
-        return s3.i_2.a(this.name, folderManifest.name) && this.isDir == folderManifest.isDir && s3.i_2.a(this.entry, folderManifest.entry) && this.total == folderManifest.total && s3.i_2.a(this.files, folderManifest.files);
+        return Intrinsics.areEqual(this.name, folderManifest.name) && this.isDir == folderManifest.isDir && Intrinsics.areEqual(this.entry, folderManifest.entry) && this.total == folderManifest.total && Intrinsics.areEqual(this.files, folderManifest.files);
     }
 
     public int hashCode() {

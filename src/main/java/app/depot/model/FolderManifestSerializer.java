@@ -1,5 +1,6 @@
 package app.depot.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q3.e0_2;
 import Q3.r0_2;
 
@@ -73,11 +74,11 @@ public final class FolderManifestSerializer implements Q3.C_2 {
     @Override
     public final void b(u3.a_2 encoder, Object value) {
         FolderManifest folderManifest = (FolderManifest) value;
-        s3.i_2.e(folderManifest, "value");
+        Intrinsics.checkNotNullParameter(folderManifest, "value");
         O3.g_2 desc = descriptor;
         u3.a_2 output = encoder.B(desc);
         c3.g_2[] serializers = FolderManifest.childSerializers;
-        if (output.v0(desc) || !s3.i_2.a(folderManifest.name, "")) {
+        if (output.v0(desc) || !Intrinsics.areEqual(folderManifest.name, "")) {
             output.c0(desc, 0, folderManifest.name);
         }
         // isDir is written only when true, since false is its default.
@@ -94,7 +95,7 @@ public final class FolderManifestSerializer implements Q3.C_2 {
         }
         // files is omitted when it equals the shared empty list d3.t_2.d, which is also the
         // constructor default.
-        if (output.v0(desc) || !s3.i_2.a(folderManifest.files, d3.t_2.d)) {
+        if (output.v0(desc) || !Intrinsics.areEqual(folderManifest.files, d3.t_2.d)) {
             output.Y(desc, 4, (M3.a_2) serializers[4].getValue(), folderManifest.files);
         }
         output.e0(desc);

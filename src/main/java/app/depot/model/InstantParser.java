@@ -1,5 +1,6 @@
 package app.depot.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.time.OffsetDateTime;
 
@@ -12,7 +13,7 @@ public abstract class InstantParser {
     // Starts from the default configuration and replaces some of its flags; indent, module and the
     // other settings are carried over.
     R3.c_2 from = R3.c_2.d;
-    s3.i_2.e(from, "from");
+    Intrinsics.checkNotNullParameter(from, "from");
     R3.i_2 configuration = from.a;
     String indent = configuration.e;
     String inheritedText = configuration.g;
@@ -21,11 +22,11 @@ public abstract class InstantParser {
     C1.f_2 module = from.b;
     // Pretty printing is switched off below, so the indent must still be the default four spaces
     // or the library rule is broken.
-    if (!s3.i_2.a(indent, "    ")) {
+    if (!Intrinsics.areEqual(indent, "    ")) {
       throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
     }
     R3.i_2 jsonConfiguration = new R3.i_2(true, true, true, false, indent, true, inheritedText, inheritedFlag, inheritedMode);
-    s3.i_2.e(module, "module");
+    Intrinsics.checkNotNullParameter(module, "module");
     json = new R3.p_2(jsonConfiguration, module);
   }
 

@@ -1,5 +1,6 @@
 package app.depot.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q3.c0_2;
 
 import app.depot.android.data.model.LoginRequest$Companion;
@@ -21,9 +22,9 @@ public final class LoginRequest {
    * Constructor for direct use: platform is always "android" here and cannot be changed.
    */
   public LoginRequest(String username, String password, String device) {
-    s3.i_2.e(username, "username");
-    s3.i_2.e(password, "password");
-    s3.i_2.e(device, "device");
+    Intrinsics.checkNotNullParameter(username, "username");
+    Intrinsics.checkNotNullParameter(password, "password");
+    Intrinsics.checkNotNullParameter(device, "device");
     this.username = username;
     this.password = password;
     this.device = device;
@@ -39,16 +40,16 @@ public final class LoginRequest {
       return false;
     }
     LoginRequest loginRequest = (LoginRequest) other;
-    if (!s3.i_2.a(this.username, loginRequest.username)) {
+    if (!Intrinsics.areEqual(this.username, loginRequest.username)) {
       return false;
     }
-    if (!s3.i_2.a(this.password, loginRequest.password)) {
+    if (!Intrinsics.areEqual(this.password, loginRequest.password)) {
       return false;
     }
-    if (!s3.i_2.a(this.device, loginRequest.device)) {
+    if (!Intrinsics.areEqual(this.device, loginRequest.device)) {
       return false;
     }
-    return s3.i_2.a(this.platform, loginRequest.platform);
+    return Intrinsics.areEqual(this.platform, loginRequest.platform);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package app.depot.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q3.e0_2;
 import Q3.r0_2;
 
@@ -68,7 +69,7 @@ public final class LoginRequestSerializer implements Q3.C_2 {
   @Override
   public final void b(u3.a_2 encoder, Object instance) {
     LoginRequest value = (LoginRequest) instance;
-    s3.i_2.e(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     O3.g_2 descriptor = LoginRequestSerializer.descriptor;
     u3.a_2 composite = encoder.B(descriptor);
     String username = value.username;
@@ -77,7 +78,7 @@ public final class LoginRequestSerializer implements Q3.C_2 {
     composite.c0(descriptor, 1, value.password);
     composite.c0(descriptor, 2, value.device);
     // the platform is only written when it differs from its default or defaults are encoded
-    if (composite.v0(descriptor) || !s3.i_2.a(platform, "android")) {
+    if (composite.v0(descriptor) || !Intrinsics.areEqual(platform, "android")) {
       composite.c0(descriptor, 3, platform);
     }
     composite.e0(descriptor);

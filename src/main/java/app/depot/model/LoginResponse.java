@@ -1,5 +1,6 @@
 package app.depot.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q3.c0_2;
 
 import app.depot.android.data.model.LoginResponse$Companion;
@@ -49,16 +50,16 @@ public final class LoginResponse {
       return false;
     }
     LoginResponse loginResponse = (LoginResponse) other;
-    if (!s3.i_2.a(this.token, loginResponse.token)) {
+    if (!Intrinsics.areEqual(this.token, loginResponse.token)) {
       return false;
     }
-    if (!s3.i_2.a(this.user, loginResponse.user)) {
+    if (!Intrinsics.areEqual(this.user, loginResponse.user)) {
       return false;
     }
-    if (!s3.i_2.a(this.session, loginResponse.session)) {
+    if (!Intrinsics.areEqual(this.session, loginResponse.session)) {
       return false;
     }
-    return s3.i_2.a(this.server, loginResponse.server);
+    return Intrinsics.areEqual(this.server, loginResponse.server);
   }
 
   @Override

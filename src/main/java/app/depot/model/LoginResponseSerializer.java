@@ -1,5 +1,6 @@
 package app.depot.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q3.e0_2;
 import Q3.r0_2;
 
@@ -66,7 +67,7 @@ public final class LoginResponseSerializer implements Q3.C_2 {
   @Override
   public final void b(u3.a_2 encoder, Object instance) {
     LoginResponse value = (LoginResponse) instance;
-    s3.i_2.e(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     O3.g_2 descriptor = LoginResponseSerializer.descriptor;
     u3.a_2 composite = encoder.B(descriptor);
     String token = value.token;
@@ -75,12 +76,12 @@ public final class LoginResponseSerializer implements Q3.C_2 {
     composite.c0(descriptor, 0, token);
     composite.Y(descriptor, 1, UserSerializer.INSTANCE, value.user);
     // Session is left out when it equals the decode default "", so a round trip still gives "".
-    if (composite.v0(descriptor) || !s3.i_2.a(session, "")) {
+    if (composite.v0(descriptor) || !Intrinsics.areEqual(session, "")) {
       composite.c0(descriptor, 2, session);
     }
     // This compares against a fresh ServerRef, which matches the decode default only if ServerRef
     // equality is by value.
-    if (composite.v0(descriptor) || !s3.i_2.a(serverRef, new ServerRef())) {
+    if (composite.v0(descriptor) || !Intrinsics.areEqual(serverRef, new ServerRef())) {
       composite.Y(descriptor, 3, ServerRefSerializer.INSTANCE, serverRef);
     }
     composite.e0(descriptor);

@@ -1,5 +1,7 @@
 package app.depot.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.depot.android.data.model.MeResponse$Companion;
 
 @M3.e_2
@@ -38,13 +40,13 @@ public final class MeResponse {
       return false;
     }
     MeResponse meResponse = (MeResponse) other;
-    if (!s3.i_2.a(this.user, meResponse.user)) {
+    if (!Intrinsics.areEqual(this.user, meResponse.user)) {
       return false;
     }
     if (this.guest != meResponse.guest) {
       return false;
     }
-    return s3.i_2.a(this.session, meResponse.session);
+    return Intrinsics.areEqual(this.session, meResponse.session);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package app.depot.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q3.e0_2;
 import Q3.r0_2;
 
@@ -59,7 +60,7 @@ public final class MeResponseSerializer implements Q3.C_2 {
   @Override
   public final void b(u3.a_2 encoder, Object instance) {
     MeResponse value = (MeResponse) instance;
-    s3.i_2.e(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     String session = value.session;
     boolean guest = value.guest;
     User user = value.user;
@@ -67,14 +68,14 @@ public final class MeResponseSerializer implements Q3.C_2 {
     u3.a_2 composite = encoder.B(descriptor);
     // The user is written only when it differs from a fresh User(), the value the decoder fills in
     // when the user is absent.
-    if (composite.v0(descriptor) || !s3.i_2.a(user, new User())) {
+    if (composite.v0(descriptor) || !Intrinsics.areEqual(user, new User())) {
       composite.Y(descriptor, 0, UserSerializer.INSTANCE, user);
     }
     // false is the default, so guest is written only when it is true unless defaults are forced.
     if (composite.v0(descriptor) || guest) {
       composite.J(descriptor, 1, guest);
     }
-    if (composite.v0(descriptor) || !s3.i_2.a(session, "")) {
+    if (composite.v0(descriptor) || !Intrinsics.areEqual(session, "")) {
       composite.c0(descriptor, 2, session);
     }
     composite.e0(descriptor);

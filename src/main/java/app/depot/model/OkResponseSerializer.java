@@ -1,5 +1,6 @@
 package app.depot.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q3.e0_2;
 
 public final class OkResponseSerializer implements Q3.C_2 {
@@ -43,7 +44,7 @@ public final class OkResponseSerializer implements Q3.C_2 {
   @Override
   public final void b(u3.a_2 encoder, Object instance) {
     OkResponse value = (OkResponse) instance;
-    s3.i_2.e(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     boolean ok = value.ok;
     O3.g_2 descriptor = OkResponseSerializer.descriptor;
     u3.a_2 composite = encoder.B(descriptor);

@@ -6,7 +6,7 @@ import Q3.PluginExceptionsKt;
 
 import app.depot.android.data.model.PasswordChangeRequest$Companion;
 
-import s3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PasswordChangeRequest {

@@ -4,7 +4,7 @@ import M3.Serializable;
 
 import app.depot.android.data.model.PasswordChangeResponse$Companion;
 
-import s3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PasswordChangeResponse {

@@ -13,7 +13,7 @@ import O3.SerialDescriptor;
 import P3.CompositeDecoder;
 import P3.Decoder;
 
-import s3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordChangeResponseSerializer implements GeneratedSerializer {
     public static final PasswordChangeResponseSerializer INSTANCE = new PasswordChangeResponseSerializer();

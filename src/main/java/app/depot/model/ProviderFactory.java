@@ -1,5 +1,6 @@
 package app.depot.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q3.Z_2;
 
 import app.depot.android.ui.PublishRoute;
@@ -36,17 +37,17 @@ public final class ProviderFactory implements r3.a_2 {
                 // Each enum serializer is registered under a fixed serial name. Changing the name
                 // string breaks data encoded with the earlier name.
                 final TransferAction[] values = TransferAction.values();
-                s3.i_2.e(values, "values");
+                Intrinsics.checkNotNullParameter(values, "values");
                 return new Q3.y_2("app.depot.android.install.TransferAction", values);
             }
             case 4: {
                 final TransferPhase[] values2 = TransferPhase.values();
-                s3.i_2.e(values2, "values");
+                Intrinsics.checkNotNullParameter(values2, "values");
                 return new Q3.y_2("app.depot.android.install.Phase", values2);
             }
             case 5: {
                 final FailureKind[] values3 = FailureKind.values();
-                s3.i_2.e(values3, "values");
+                Intrinsics.checkNotNullParameter(values3, "values");
                 return new Q3.y_2("app.depot.android.install.FailureKind", values3);
             }
             case 6: {

@@ -6,7 +6,7 @@ import Q3.PluginExceptionsKt;
 
 import app.depot.android.data.model.PublishResponse$Companion;
 
-import s3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Its serial name and toString say "PublishResponse". PublishResponseSerializer is its serializer.

@@ -2,7 +2,7 @@ package app.depot.model;
 
 import M3.Serializable;
 import app.depot.android.data.model.ServerInfo$Companion;
-import s3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized through a generated serializer; the mask constructor fills in defaults for fields

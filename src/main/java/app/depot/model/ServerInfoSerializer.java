@@ -14,7 +14,7 @@ import O3.SerialDescriptor;
 import P3.CompositeDecoder;
 import P3.Decoder;
 
-import s3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Twelve optional elements. Element index i sets bit 1 << i in seen, e.g. port (index 6) sets 64

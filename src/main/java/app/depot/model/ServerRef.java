@@ -2,7 +2,7 @@ package app.depot.model;
 
 import M3.Serializable;
 import app.depot.android.data.model.ServerRef$Companion;
-import s3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field defaults to "", so an empty input and the no-argument constructor give equal

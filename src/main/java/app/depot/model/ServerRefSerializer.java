@@ -8,7 +8,7 @@ import P3.Decoder;
 import Q3.GeneratedSerializer;
 import Q3.PluginGeneratedSerialDescriptor;
 import Q3.StringSerializer;
-import s3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ServerRef as a structure of three optional string elements, indexed 0..2 in

@@ -2,7 +2,7 @@ package app.depot.model;
 
 import M3.Serializable;
 import app.depot.android.data.model.StatusResponse$Companion;
-import s3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields default to "" when absent from the input.

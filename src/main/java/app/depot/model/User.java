@@ -2,7 +2,7 @@ package app.depot.model;
 
 import M3.Serializable;
 import app.depot.android.data.model.User$Companion;
-import s3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An account. An absent role reads as "member".

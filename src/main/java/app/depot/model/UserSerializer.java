@@ -8,7 +8,7 @@ import P3.Decoder;
 import Q3.GeneratedSerializer;
 import Q3.PluginGeneratedSerialDescriptor;
 import Q3.StringSerializer;
-import s3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles User as four optional string elements: id, username, displayName, role, indexed 0..3.

@@ -1,5 +1,6 @@
 package app.depot.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q3.c0_2;
 
 import app.depot.android.data.model.Version$Companion;
@@ -138,17 +139,17 @@ public final class Version {
             return false;
         }
         Version other = (Version)obj;
-        // Fields are compared in declaration order with s3.i_2.a, which handles null on either
+        // Fields are compared in declaration order with Intrinsics.areEqual, which handles null on either
         // side for the nullable strings.
-        if (!s3.i_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
-        } else if (!s3.i_2.a(this.version, other.version)) {
+        } else if (!Intrinsics.areEqual(this.version, other.version)) {
             return false;
         } else if (this.versionCode != other.versionCode) {
             return false;
-        } else if (!s3.i_2.a(this.path, other.path)) {
+        } else if (!Intrinsics.areEqual(this.path, other.path)) {
             return false;
-        } else if (!s3.i_2.a(this.name, other.name)) {
+        } else if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         } else if (this.isDir != other.isDir) {
             return false;
@@ -156,21 +157,21 @@ public final class Version {
             return false;
         } else if (this.fileCount != other.fileCount) {
             return false;
-        } else if (!s3.i_2.a(this.modified, other.modified)) {
+        } else if (!Intrinsics.areEqual(this.modified, other.modified)) {
             return false;
-        } else if (!s3.i_2.a(this.sha256, other.sha256)) {
+        } else if (!Intrinsics.areEqual(this.sha256, other.sha256)) {
             return false;
-        } else if (!s3.i_2.a(this.kind, other.kind)) {
+        } else if (!Intrinsics.areEqual(this.kind, other.kind)) {
             return false;
-        } else if (!s3.i_2.a(this.platform, other.platform)) {
+        } else if (!Intrinsics.areEqual(this.platform, other.platform)) {
             return false;
-        } else if (!s3.i_2.a(this.entry, other.entry)) {
+        } else if (!Intrinsics.areEqual(this.entry, other.entry)) {
             return false;
-        } else if (!s3.i_2.a(this.arch, other.arch)) {
+        } else if (!Intrinsics.areEqual(this.arch, other.arch)) {
             return false;
-        } else if (!s3.i_2.a(this.installer, other.installer)) {
+        } else if (!Intrinsics.areEqual(this.installer, other.installer)) {
             return false;
-        } else if (!s3.i_2.a(this.packageName, other.packageName)) {
+        } else if (!Intrinsics.areEqual(this.packageName, other.packageName)) {
             return false;
         } else if (this.minSdk != other.minSdk) {
             return false;

@@ -11,7 +11,7 @@ import Q3.IntSerializer;
 import Q3.LongSerializer;
 import Q3.PluginGeneratedSerialDescriptor;
 import Q3.StringSerializer;
-import s3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles Version as 18 elements; id, element 0, is the only required one, and the rest default

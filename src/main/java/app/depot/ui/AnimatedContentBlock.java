@@ -1,10 +1,10 @@
 package app.depot.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedContentScope;
 import app.ui.content.LibraryTab;
 import app.ui.content.SearchViewModel;
 import base.Unit;
-import checks.Checks;
 import coroutines.CoroutineScope;
 import functions.Function1;
 import functions.Function4;
@@ -68,8 +68,8 @@ public final class AnimatedContentBlock implements Function4 {
         LibraryTab libraryTab = (LibraryTab) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).intValue();
-        Checks.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-        Checks.checkNotNullParameter(libraryTab, "t");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(libraryTab, "t");
         // The tab key names the saveable slot, so each tab keeps its own saved state across
         // switches; two tabs with the same key would share it.
         String str = libraryTab.key;

@@ -1,5 +1,6 @@
 package app.depot.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.AppAction;
 import app.depot.model.App;
 import app.transfer.Transfer;
@@ -16,7 +17,7 @@ public final class AppItem {
 
     public AppItem(App app, UpdateState status, AppAction action, Transfer transfer) {
         // Only action is checked for null, yet hashCode also dereferences app and status.
-        s3.i_2.e(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.app = app;
         this.status = status;
         this.action = action;
@@ -32,7 +33,7 @@ public final class AppItem {
             return false;
         }
         AppItem appItem = (AppItem) other;
-        if (!s3.i_2.a(this.app, appItem.app) || !s3.i_2.a(this.status, appItem.status) || !s3.i_2.a(this.action, appItem.action) || !s3.i_2.a(this.transfer, appItem.transfer)) {
+        if (!Intrinsics.areEqual(this.app, appItem.app) || !Intrinsics.areEqual(this.status, appItem.status) || !Intrinsics.areEqual(this.action, appItem.action) || !Intrinsics.areEqual(this.transfer, appItem.transfer)) {
             return false;
         }
         return true;

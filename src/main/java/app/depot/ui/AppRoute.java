@@ -1,5 +1,6 @@
 package app.depot.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q3.c0_2;
 
 import app.depot.android.ui.AppRoute$Companion;
@@ -13,7 +14,7 @@ public final class AppRoute {
      * appId must be non-null.
      */
     public AppRoute(String appId) {
-        s3.i_2.e(appId, "appId");
+        Intrinsics.checkNotNullParameter(appId, "appId");
         this.appId = appId;
     }
 
@@ -37,7 +38,7 @@ public final class AppRoute {
             return false;
         }
         AppRoute otherRoute = (AppRoute) other;
-        if (!s3.i_2.a(this.appId, otherRoute.appId)) {
+        if (!Intrinsics.areEqual(this.appId, otherRoute.appId)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.depot.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q3.e0_2;
 import Q3.r0_2;
 
@@ -56,7 +57,7 @@ public final class AppRouteSerializer implements Q3.C_2 {
     @Override
     public final void b(u3.a_2 encoder, Object value) {
         final AppRoute route = (AppRoute) value;
-        s3.i_2.e(route, "value");
+        Intrinsics.checkNotNullParameter(route, "value");
         final O3.g_2 descriptor2 = descriptor;
         final u3.a_2 output = encoder.B(descriptor2);
         // appId is always written, so decoding a value written here always finds it.

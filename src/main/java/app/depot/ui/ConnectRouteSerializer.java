@@ -1,5 +1,6 @@
 package app.depot.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q3.e0_2;
 
 /**
@@ -55,7 +56,7 @@ public final class ConnectRouteSerializer implements Q3.C_2 {
     @Override
     public final void b(u3.a_2 encoder, Object value) {
         final ConnectRoute route = (ConnectRoute) value;
-        s3.i_2.e(route, "value");
+        Intrinsics.checkNotNullParameter(route, "value");
         final boolean adding = route.adding;
         final O3.g_2 descriptor2 = descriptor;
         final u3.a_2 output = encoder.B(descriptor2);

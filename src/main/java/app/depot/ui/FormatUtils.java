@@ -1,5 +1,6 @@
 package app.depot.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -7,7 +8,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import app.ui.servers.ComposeText;
-import checks.Checks;
 import collections.Lists;
 import ranges.RangeUtils;
 import text.Strings;
@@ -24,7 +24,7 @@ public abstract class FormatUtils {
         }
         Instant instant = Instant.ofEpochMilli(epochMillis);
         Instant now = Instant.now();
-        Checks.checkNotNullValue(now, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         if (instant == null) {
             return "—";
         }

@@ -1,8 +1,8 @@
 package app.depot.ui;
 
 import app.depot.android.ui.HomeRoute$Companion;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.servers.ComposeText;
-import checks.Checks;
 import serialization.Serializable;
 
 @Serializable
@@ -20,7 +20,7 @@ public final class HomeRoute {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof HomeRoute) && Checks.areEqual(this.tab, ((HomeRoute) obj).tab);
+        return (obj instanceof HomeRoute) && Intrinsics.areEqual(this.tab, ((HomeRoute) obj).tab);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.depot.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import decoding.CompositeDecoder;
 import decoding.Decoder;
 import descriptors.SerialDescriptor;
@@ -57,11 +57,11 @@ public final class HomeRouteSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(DpConverter encoder, Object obj) {
         HomeRoute self = (HomeRoute) obj;
-        Checks.checkNotNullParameter(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDescriptor = descriptor;
         DpConverter structureEncoder = encoder.beginStructure(serialDescriptor);
         // The tab is written only when it differs from the default or defaults are encoded.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(self.tab, "discover")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(self.tab, "discover")) {
             // Writing only non-default tabs keeps the encoded route short; reading restores
             // "discover" when it is absent.
             structureEncoder.encodeStringElement(serialDescriptor, 0, self.tab);

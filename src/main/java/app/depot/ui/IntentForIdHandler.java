@@ -1,8 +1,8 @@
 package app.depot.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import base.Unit;
-import checks.Checks;
 import functions.Function1;
 
 /**
@@ -25,7 +25,7 @@ public final class IntentForIdHandler implements Function1 {
         String str = (String) obj;
         switch (kind) {
             case 0:
-                Checks.checkNotNullParameter(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 Intent intentForId = this.intentFactory.createUninstallIntent(str);
                 // No intent is produced for some ids; then onResult is not called and nothing
                 // happens.
@@ -34,7 +34,7 @@ public final class IntentForIdHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                Checks.checkNotNullParameter(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 Intent intentForId2 = this.intentFactory.createUninstallIntent(str);
                 if (intentForId2 != null) {
                     this.onResult.invoke(intentForId2);

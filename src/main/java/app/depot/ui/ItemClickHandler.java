@@ -1,5 +1,6 @@
 package app.depot.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.M_2;
 import app.account.ui.ServerActionCoroutine;
 import app.account.ui.SettingsUiState;
@@ -7,7 +8,6 @@ import app.account.ui.SettingsViewModel;
 import app.settings.SavedServer;
 import app.transfer.TransferActions;
 import base.Unit;
-import checks.Checks;
 import coroutines.Builders;
 import functions.Function1;
 import nav.NavHostState;
@@ -36,9 +36,9 @@ public final class ItemClickHandler implements Function1 {
         SavedServer savedServer = (SavedServer) obj;
         switch (kind) {
             case 0:
-                Checks.checkNotNullParameter(savedServer, "s");
+                Intrinsics.checkNotNullParameter(savedServer, "s");
                 String str = savedServer.id;
-                Checks.checkNotNullParameter(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 // Starts the server action (variant 1) on the view model's scope without waiting;
                 // the navigation check below reads state that may not yet reflect it.
                 Builders.launch(M_2.h(this.viewModel), null, null, new ServerActionCoroutine(this.viewModel, str, null, 1), 3);
@@ -50,9 +50,9 @@ public final class ItemClickHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                Checks.checkNotNullParameter(savedServer, "s");
+                Intrinsics.checkNotNullParameter(savedServer, "s");
                 String str2 = savedServer.id;
-                Checks.checkNotNullParameter(str2, "id");
+                Intrinsics.checkNotNullParameter(str2, "id");
                 // Starts the server action (variant 0) in the background before checking how many
                 // servers remain.
                 Builders.launch(M_2.h(this.viewModel), null, null, new ServerActionCoroutine(this.viewModel, str2, null, 0), 3);

@@ -1,5 +1,6 @@
 package app.depot.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.G_2;
 
 import n.Q;
@@ -34,7 +35,7 @@ public final class NavHostTransition implements r3.c_2 {
             case 0:
                 {
                     // enter transition: short fade, or fade with a slide
-                    s3.i_2.e(scope, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                     Q enter;
                     if (reduceMotion) {
                         // Reduced motion gives only a 120 ms fade with no slide.
@@ -50,7 +51,7 @@ public final class NavHostTransition implements r3.c_2 {
             default:
                 {
                     // exit transition: short fade, or fade with a slide
-                    s3.i_2.e(scope, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                     S exit;
                     if (reduceMotion) {
                         // Reduced motion gives only a 90 ms fade out.

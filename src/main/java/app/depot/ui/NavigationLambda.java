@@ -1,8 +1,8 @@
 package app.depot.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.random.RandomProvider;
 import base.Unit;
-import checks.Checks;
 import functions.Function1;
 import navigation.NavOptionsBuilder;
 import navigation.PopUpToBuilder;
@@ -26,26 +26,26 @@ public final class NavigationLambda implements Function1 {
         switch (kind) {
             case 0:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                Checks.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // Pops to destination 0 with case 1 below, which makes the pop inclusive so
                 // nothing remains under the new screen.
                 navOptionsBuilder.popUpTo(0, new NavigationLambda(1));
                 return unit;
             case 1:
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
-                Checks.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.inclusive = true;
                 return unit;
             case 2:
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                Checks.checkNotNullParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsSetters.apply(receiver);
                 return unit;
             case 3:
-                Checks.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return unit;
             case 4:
-                Checks.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 RandomProvider.Companion.getClass();
                 // random value of at least 65536
                 return Integer.valueOf(RandomProvider.defaultFactory.getRandom().nextInt(2147418112) + 65536);

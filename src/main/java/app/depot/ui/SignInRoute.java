@@ -1,5 +1,6 @@
 package app.depot.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q3.c0_2;
 
 import app.depot.android.ui.SignInRoute$Companion;
@@ -14,7 +15,7 @@ public final class SignInRoute {
      * serverId must be non-null; message may be null.
      */
     public SignInRoute(String serverId, String message) {
-        s3.i_2.e(serverId, "serverId");
+        Intrinsics.checkNotNullParameter(serverId, "serverId");
         this.serverId = serverId;
         this.message = message;
     }
@@ -46,10 +47,10 @@ public final class SignInRoute {
             return false;
         }
         SignInRoute otherRoute = (SignInRoute) other;
-        if (!s3.i_2.a(this.serverId, otherRoute.serverId)) {
+        if (!Intrinsics.areEqual(this.serverId, otherRoute.serverId)) {
             return false;
         }
-        if (!s3.i_2.a(this.message, otherRoute.message)) {
+        if (!Intrinsics.areEqual(this.message, otherRoute.message)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.depot.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q3.e0_2;
 import Q3.r0_2;
 
@@ -67,7 +68,7 @@ public final class SignInRouteSerializer implements Q3.C_2 {
     @Override
     public final void b(u3.a_2 encoder, Object value) {
         final SignInRoute route = (SignInRoute) value;
-        s3.i_2.e(route, "value");
+        Intrinsics.checkNotNullParameter(route, "value");
         final O3.g_2 descriptor2 = descriptor;
         final u3.a_2 output = encoder.B(descriptor2);
         final String serverId = route.serverId;

@@ -1,5 +1,6 @@
 package app.depot.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.session.CatalogState;
 import app.settings.SavedServer;
 
@@ -18,12 +19,12 @@ public final class StoreUi {
     public final List<app.depot.sync.UploadState> uploads;
 
     public StoreUi(SavedServer server, CatalogState catalog, List<AppItem> items, List<AppItem> updates, List<AppItem> installedCurrent, List<app.transfer.Transfer> transfers, List<app.depot.sync.UploadState> uploads) {
-        s3.i_2.e(catalog, "catalog");
-        s3.i_2.e(items, "items");
-        s3.i_2.e(updates, "updates");
-        s3.i_2.e(installedCurrent, "installedCurrent");
-        s3.i_2.e(transfers, "transfers");
-        s3.i_2.e(uploads, "uploads");
+        Intrinsics.checkNotNullParameter(catalog, "catalog");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(updates, "updates");
+        Intrinsics.checkNotNullParameter(installedCurrent, "installedCurrent");
+        Intrinsics.checkNotNullParameter(transfers, "transfers");
+        Intrinsics.checkNotNullParameter(uploads, "uploads");
         this.server = server;
         this.catalog = catalog;
         this.items = items;
@@ -46,25 +47,25 @@ public final class StoreUi {
         StoreUi other = (StoreUi) obj;
         // Fields are compared in the same order they are mixed into the hash, so equal objects
         // always hash alike.
-        if (!s3.i_2.a(this.server, other.server)) {
+        if (!Intrinsics.areEqual(this.server, other.server)) {
             return false;
         }
-        if (!s3.i_2.a(this.catalog, other.catalog)) {
+        if (!Intrinsics.areEqual(this.catalog, other.catalog)) {
             return false;
         }
-        if (!s3.i_2.a(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
-        if (!s3.i_2.a(this.updates, other.updates)) {
+        if (!Intrinsics.areEqual(this.updates, other.updates)) {
             return false;
         }
-        if (!s3.i_2.a(this.installedCurrent, other.installedCurrent)) {
+        if (!Intrinsics.areEqual(this.installedCurrent, other.installedCurrent)) {
             return false;
         }
-        if (!s3.i_2.a(this.transfers, other.transfers)) {
+        if (!Intrinsics.areEqual(this.transfers, other.transfers)) {
             return false;
         }
-        if (!s3.i_2.a(this.uploads, other.uploads)) {
+        if (!Intrinsics.areEqual(this.uploads, other.uploads)) {
             return false;
         }
         return true;

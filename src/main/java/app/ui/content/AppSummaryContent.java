@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import U.j1_2;
 
 import Z.n0_2;
@@ -126,7 +127,7 @@ public final class AppSummaryContent implements r3.e_2 {
             J0.g_2 setHash = J0.h_2.f;
             // The composite hash is only rewritten on insert or when the stored value differs, so
             // an unchanged hash costs no write.
-            if (composer.S || !s3.i_2.a(composer.K(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 B0.a_2.s(rowHash, composer, rowHash, setHash);
             }
             J0.g_2 setModifier = J0.h_2.c;
@@ -161,7 +162,7 @@ public final class AppSummaryContent implements r3.e_2 {
             }
             Z.b_2.u(composer, boxPolicy, setPolicy);
             Z.b_2.u(composer, boxLocals, setLocals);
-            if (composer.S || !s3.i_2.a(composer.K(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 B0.a_2.s(boxHash, composer, boxHash, setHash);
             }
             Z.b_2.u(composer, boxMaterialized, setModifier);
@@ -191,7 +192,7 @@ public final class AppSummaryContent implements r3.e_2 {
             }
             Z.b_2.u(composer, sortPolicy, setPolicy);
             Z.b_2.u(composer, sortLocals, setLocals);
-            if (composer.S || !s3.i_2.a(composer.K(), sortHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), sortHash)) {
                 B0.a_2.s(sortHash, composer, sortHash, setHash);
             }
             Z.b_2.u(composer, sortMaterialized, setModifier);

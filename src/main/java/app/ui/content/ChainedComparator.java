@@ -1,12 +1,12 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Comparator;
 import java.util.Locale;
 
 import node.TreeNode;
 import nodeinfo.NodeEntry;
 import app.depot.ui.AppItem;
-import support.Checks;
 import util.Helpers;
 
 /**
@@ -37,10 +37,10 @@ public final class ChainedComparator implements Comparator {
                     String nameA = ((AppItem) o1).app.name;
                     Locale locale = Locale.ROOT;
                     String lowerA = nameA.toLowerCase(locale);
-                    Checks.checkNotNullValue(lowerA, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerA, "toLowerCase(...)");
                     String nameB = ((AppItem) o2).app.name;
                     String lowerB = nameB.toLowerCase(locale);
-                    Checks.checkNotNullValue(lowerB, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerB, "toLowerCase(...)");
                     return Helpers.compareValues(lowerA, lowerB);
                 }
                 return base;

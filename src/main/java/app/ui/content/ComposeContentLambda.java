@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.BasicTextRenderer;
 import material.DiscoverScreenState;
 
@@ -152,7 +153,7 @@ public final class ComposeContentLambda implements functions.Function2 {
                     node.NodeUpdate setKeyHash = node.UiNodeSetters.setCompositeKeyHash;
                     // The key hash setter runs only on insert or when the remembered hash differs.
                     // This avoids rewriting the node on every recomposition.
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         app.ui.servers.ComposeText.applyKeyHash(keyHash, (Z.s_2) (Object) composer, keyHash, setKeyHash);
                     }
                     runtime.ComposeUtils.setNodeValue(composer, materialized, node.UiNodeSetters.setModifier);

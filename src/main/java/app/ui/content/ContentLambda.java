@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import E.w0_2;
 
 import K0.M0;
@@ -49,7 +50,7 @@ public final class ContentLambda implements r3.c_2 {
                     List apps = (List) this.third;
                     LibraryFilter libraryFilter = (LibraryFilter) this.fourth;
                     y.g_2 scope = (y.g_2) obj;
-                    s3.i_2.e(scope, "$this$TabPage");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TabPage");
                     CatalogError error = catalogState.error;
                     Catalog catalog = catalogState.catalog;
                     DownloadScreensKt.showErrorBanner(scope, error, catalog != null, libraryViewModel.onRefresh);
@@ -126,7 +127,7 @@ public final class ContentLambda implements r3.c_2 {
                     O1.h_2 navigatorState = (O1.h_2) this.third;
                     d3.j_2 entries = (d3.j_2) this.fourth;
                     L1.i_2 entry = (L1.i_2) obj;
-                    s3.i_2.e(entry, "entry");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     // Both flags are set before navigation so that callers checking them see the
                     // change even if n calls back into them.
                     firstFlag.d = true;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Callbacks and the account button content of the Discover screen.
 public final class DiscoverActions {

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 // Grouped lazy-list `items(...)` item-content lambdas; the last kind
@@ -25,7 +26,7 @@ public final class ItemsLambda implements functions.Function4 {
                 runtime.Composer composer = (runtime.Composer) c;
                 int changedInt = (Integer) d;
                 // Throws if the lazy item scope receiver is null.
-                intrinsics.Intrinsics.checkNotNullParameter(items, "$this$items");
+                Intrinsics.checkNotNullParameter(items, "$this$items");
                 // The mask 0x81 keeps bits 0 and 7. Skipping is allowed only when bit 7 is set
                 // alone: 128 may skip, while 129 or 0 runs.
                 if (composer.shouldExecute(changedInt & 1, (changedInt & 0x81) != 128)) {
@@ -43,7 +44,7 @@ public final class ItemsLambda implements functions.Function4 {
                 ((Integer) b).intValue();
                 runtime.Composer composer = (runtime.Composer) c;
                 int changedInt = (Integer) d;
-                intrinsics.Intrinsics.checkNotNullParameter(items, "$this$items");
+                Intrinsics.checkNotNullParameter(items, "$this$items");
                 if (composer.shouldExecute(changedInt & 1, (changedInt & 0x81) != 128)) {
                     discover.DiscoverItem.RowDivider(0, composer);
                 } else {
@@ -57,7 +58,7 @@ public final class ItemsLambda implements functions.Function4 {
                 ((Integer) b).intValue();
                 runtime.Composer composer = (runtime.Composer) c;
                 int changedInt = (Integer) d;
-                intrinsics.Intrinsics.checkNotNullParameter(items, "$this$items");
+                Intrinsics.checkNotNullParameter(items, "$this$items");
                 if (composer.shouldExecute(changedInt & 1, (changedInt & 0x81) != 128)) {
                     discover.DiscoverItem.RowDivider(0, composer);
                 } else {

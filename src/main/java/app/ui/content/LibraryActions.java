@@ -7,7 +7,7 @@ import composable.ComposableLambdaImpl;
 import functions.Function0;
 import functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles the library screen callbacks into one value, so composables can compare them as a whole.

@@ -1,7 +1,7 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.servers.ComposeText;
-import support.Checks;
 
 /**
  * Immutable library filter with value equality; query, platform and sort are never null, while
@@ -18,9 +18,9 @@ public final class LibraryFilter {
      * category constraint.
      */
     public LibraryFilter(String query, String platform, String category, SortOrder sort) {
-        Checks.checkNotNullParam(query, "query");
-        Checks.checkNotNullParam(platform, "platform");
-        Checks.checkNotNullParam(sort, "sort");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(sort, "sort");
         this.query = query;
         this.platform = platform;
         this.category = category;
@@ -32,9 +32,9 @@ public final class LibraryFilter {
      * parameter name.
      */
     public static LibraryFilter copy(String query, String platform, String category, SortOrder sort) {
-        Checks.checkNotNullParam(query, "query");
-        Checks.checkNotNullParam(platform, "platform");
-        Checks.checkNotNullParam(sort, "sort");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(sort, "sort");
         return new LibraryFilter(query, platform, category, sort);
     }
 
@@ -67,13 +67,13 @@ public final class LibraryFilter {
             return false;
         }
         LibraryFilter libraryFilter = (LibraryFilter) obj;
-        if (!Checks.areEqual(this.query, libraryFilter.query)) {
+        if (!Intrinsics.areEqual(this.query, libraryFilter.query)) {
             return false;
         }
-        if (!Checks.areEqual(this.platform, libraryFilter.platform)) {
+        if (!Intrinsics.areEqual(this.platform, libraryFilter.platform)) {
             return false;
         }
-        if (!Checks.areEqual(this.category, libraryFilter.category)) {
+        if (!Intrinsics.areEqual(this.category, libraryFilter.category)) {
             return false;
         }
         // SortOrder is compared by identity, which holds for enum-like constants.

@@ -1,6 +1,7 @@
 package app.ui.content;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Partial filter preset; category and sort may be null, meaning unset.
@@ -29,10 +30,10 @@ public final class LibraryPreset {
             return false;
         }
         LibraryPreset preset = (LibraryPreset) obj;
-        if (!Checks.areEqual(this.platform, preset.platform)) {
+        if (!Intrinsics.areEqual(this.platform, preset.platform)) {
             return false;
         }
-        if (!Checks.areEqual(this.category, preset.category)) {
+        if (!Intrinsics.areEqual(this.category, preset.category)) {
             return false;
         }
         return this.sort == preset.sort;

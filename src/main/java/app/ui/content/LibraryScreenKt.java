@@ -46,7 +46,7 @@ import graphics.TransformOrigins;
 
 import interaction.MutableInteractionSourceImpl;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.TaggedCallback;
 import app.compose.ItemContent;

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.publish.PublishAction;
 
 import java.util.List;
@@ -60,7 +61,7 @@ public final class ListItemContent implements r3.g_2 {
             String category = (String) this.items.get(index);
             Z.a0_2 categoryState = (Z.a0_2) this.state;
             composer.V(-1_204_771_302);
-            boolean selected = s3.i_2.a(categoryState.getValue(), category);
+            boolean selected = Intrinsics.areEqual(categoryState.getValue(), category);
             boolean changed = composer.f(categoryState) | composer.f(category);
             Object onClick = composer.K();
             if (changed || onClick == Z.n_2.a) {

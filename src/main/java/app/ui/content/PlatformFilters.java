@@ -1,12 +1,12 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.depot.model.App;
 
 import core.Pair;
 
 import java.util.List;
 
-import support.Checks;
 import util.Helpers;
 
 /**
@@ -24,23 +24,23 @@ public abstract class PlatformFilters {
      */
     public static boolean matchesPlatform(App app, String platformTag) {
         String appPlatform = app.platform;
-        Checks.checkNotNullParam(platformTag, "platform");
+        Intrinsics.checkNotNullParameter(platformTag, "platform");
         switch (platformTag) {
             case "android":
                 // Apps whose isKnownKind is true count as Android even if their platform field
                 // says otherwise.
-                return Checks.areEqual(appPlatform, "android") || app.isKnownKind();
+                return Intrinsics.areEqual(appPlatform, "android") || app.isKnownKind();
             case "all":
                 return true;
             case "other":
                 // Other is the complement of the Android and Windows rules, so each app falls into
                 // exactly one of the three.
-                return !Checks.areEqual(appPlatform, "windows") && !Checks.areEqual(appPlatform, "android") && !app.isKnownKind();
+                return !Intrinsics.areEqual(appPlatform, "windows") && !Intrinsics.areEqual(appPlatform, "android") && !app.isKnownKind();
             case "windows":
-                return Checks.areEqual(appPlatform, "windows");
+                return Intrinsics.areEqual(appPlatform, "windows");
             default:
                 break;
         }
-        return Checks.areEqual(appPlatform, platformTag);
+        return Intrinsics.areEqual(appPlatform, platformTag);
     }
 }

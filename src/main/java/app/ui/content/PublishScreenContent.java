@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.MenuActionBinding;
 
 import animation.NavHostScope;
@@ -82,7 +83,6 @@ import app.depot.ui.InstallViewModel;
 import app.depot.ui.OpenDocumentCoroutine;
 import app.depot.ui.StoreUi;
 
-import support.Checks;
 import support.ClassRef;
 import support.FunctionBase;
 import support.Reflect;
@@ -123,7 +123,7 @@ public final class PublishScreenContent implements ContentBlock {
                 int $index = (Integer) p1;
                 Composer $composer = (Composer) p2;
                 int $dirty = (Integer) p3;
-                Checks.checkNotNullParam($this$items, "$this$items");
+                Intrinsics.checkNotNullParameter($this$items, "$this$items");
                 // When the caller has not supplied the index's change state, it is computed here:
                 // bit 32 means changed and bit 16 means unchanged.
                 if (($dirty & 0x30) == 0) {
@@ -149,7 +149,7 @@ public final class PublishScreenContent implements ContentBlock {
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, avoiding redundant node updates.
-                    if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         ComposeText.updateKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
                     }
                     ComposeEffects.update($composer, materializedModifier, NodeSetters.setModifier);
@@ -189,8 +189,8 @@ public final class PublishScreenContent implements ContentBlock {
                 NavHostScope $this$composable = (NavHostScope) p0;
                 NavEntry it = (NavEntry) p1;
                 Composer $composer = (Composer) p2;
-                Checks.checkNotNullParam($this$composable, "$this$composable");
-                Checks.checkNotNullParam(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The view model is scoped to the nearest store owner; without one the screen
                 // cannot run, so this throws.
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.current($composer);

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchViewModel extends androidx.lifecycle.T_2 {
     public final androidx.lifecycle.J_2 savedState;
     public final G3.e0_2 mutableState;
@@ -10,7 +12,7 @@ public final class SearchViewModel extends androidx.lifecycle.T_2 {
      * category and SortOrder.Name.
      */
     public SearchViewModel(final androidx.lifecycle.J_2 savedStateHandle) {
-        s3.i_2.e(savedStateHandle, "handle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "handle");
         this.savedState = savedStateHandle;
         String query = (String) savedStateHandle.a("q");
         if (query == null) {
@@ -34,7 +36,7 @@ public final class SearchViewModel extends androidx.lifecycle.T_2 {
                     break;
                 }
                 final SortOrder candidate = (SortOrder) iterator.next();
-                if (s3.i_2.a(candidate.name(), sortName)) {
+                if (Intrinsics.areEqual(candidate.name(), sortName)) {
                     sort = candidate;
                     break;
                 }
@@ -50,7 +52,7 @@ public final class SearchViewModel extends androidx.lifecycle.T_2 {
      * null and restores as null.
      */
     public final void updateFilter(final LibraryFilter libraryFilter) {
-        s3.i_2.e(libraryFilter, "f");
+        Intrinsics.checkNotNullParameter(libraryFilter, "f");
         this.mutableState.k(null, libraryFilter);
         this.savedState.b(libraryFilter.query, "q");
         this.savedState.b(libraryFilter.platform, "p");

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -22,7 +23,7 @@ public final class SelectionLambda implements r3.c_2 {
             case 0:
                 {
                     String query = (String) obj;
-                    s3.i_2.e(query, "it");
+                    Intrinsics.checkNotNullParameter(query, "it");
                     // Only the query is replaced; the mask of 14 keeps the other filter fields
                     // from the current filter.
                     this.callbacks.onFilter.l(LibraryFilter.copyWithMask(this.appState, query, null, null, null, 14));
@@ -31,7 +32,7 @@ public final class SelectionLambda implements r3.c_2 {
             default:
                 {
                     y.g_2 scope = (y.g_2) obj;
-                    s3.i_2.e(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     List list = PlatformFilters.platforms;
                     app.compose.ValueMapper keyFunction = new app.compose.ValueMapper(25);
                     int size = list.size();

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.transfer.Transfer;
 
 /**
@@ -23,7 +24,7 @@ public final class SemanticsSetter implements r3.c_2 {
             case 0:
                 Transfer task = (Transfer) this.payload;
                 R0.k_2 semantics = (R0.k_2) obj;
-                s3.i_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 if (this.enabled) {
                     Float progress = task.progress();
                     // A null progress is reported as 0 within the range 0 to 1.
@@ -34,7 +35,7 @@ public final class SemanticsSetter implements r3.c_2 {
             default:
                 String str = (String) this.payload;
                 R0.k_2 semantics2 = (R0.k_2) obj;
-                s3.i_2.e(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 R0.v_2.g(semantics2, this.enabled);
                 R0.v_2.c(semantics2, str);
                 return c3.z_2.a;

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class Shelf {
@@ -12,7 +13,7 @@ public final class Shelf {
      * list or preset makes hashCode throw.
      */
     public Shelf(String str, List list, LibraryPreset libraryPreset) {
-        s3.i_2.e(str, "title");
+        Intrinsics.checkNotNullParameter(str, "title");
         this.title = str;
         this.items = list;
         this.preset = libraryPreset;
@@ -26,7 +27,7 @@ public final class Shelf {
             return false;
         }
         Shelf shelf = (Shelf) obj;
-        if (!s3.i_2.a(this.title, shelf.title) || !s3.i_2.a(this.items, shelf.items) || !s3.i_2.a(this.preset, shelf.preset)) {
+        if (!Intrinsics.areEqual(this.title, shelf.title) || !Intrinsics.areEqual(this.items, shelf.items) || !Intrinsics.areEqual(this.preset, shelf.preset)) {
             return false;
         }
         return true;

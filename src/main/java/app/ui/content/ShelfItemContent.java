@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.DpConverter;
 import java.util.List;
 import app.publish.PublishAction;
@@ -66,7 +67,7 @@ public final class ShelfItemContent implements r3.g_2 {
                     composer.V(865777854);
                     String platform = (String) pair.d;
                     String label = (String) pair.e;
-                    boolean selected = s3.i_2.a(libraryFilter.platform, platform);
+                    boolean selected = Intrinsics.areEqual(libraryFilter.platform, platform);
                     // Non-short-circuit | is needed so that every f call runs and records its
                     // value in the slot table; with || later calls would be skipped and the slots
                     // would drift.
@@ -83,7 +84,7 @@ public final class ShelfItemContent implements r3.g_2 {
                     x0.f_2 icon;
                     // The platform values "all" and "other" get built-in vector icons; every other
                     // value goes through DpConverter.platformIcon.
-                    if (s3.i_2.a(platform, "all")) {
+                    if (Intrinsics.areEqual(platform, "all")) {
                         // Lazily builds and caches the Rounded.Apps icon
                         icon = B0.d_2.b;
                         if (icon == null) {
@@ -151,7 +152,7 @@ public final class ShelfItemContent implements r3.g_2 {
                             icon = builder.b();
                             B0.d_2.b = icon;
                         }
-                    } else if (s3.i_2.a(platform, "other")) {
+                    } else if (Intrinsics.areEqual(platform, "other")) {
                         // Lazily builds and caches the Rounded.MoreHoriz icon
                         icon = c4.l_2.g;
                         if (icon == null) {
@@ -216,7 +217,7 @@ public final class ShelfItemContent implements r3.g_2 {
                     // The second item of the pair must be a Number; it is drawn as the count badge
                     // on the chip.
                     int count = ((Number) categoryPair.e).intValue();
-                    boolean categorySelected = s3.i_2.a(categoryFilter.category, category);
+                    boolean categorySelected = Intrinsics.areEqual(categoryFilter.category, category);
                     boolean categoryChanged = categoryComposer.f(categoryViewModel) | categoryComposer.f(categoryFilter) | categoryComposer.f(category);
                     Object categoryCallback = categoryComposer.K();
                     if (categoryChanged || categoryCallback == empty) {
@@ -248,7 +249,7 @@ public final class ShelfItemContent implements r3.g_2 {
                     // Here items are plain strings, not pairs.
                     String publishCategory = (String) ((List) this.items).get(publishIndex);
                     publishComposer.V(846633706);
-                    boolean publishSelected = s3.i_2.a(((PublishUi) state).category, publishCategory);
+                    boolean publishSelected = Intrinsics.areEqual(((PublishUi) state).category, publishCategory);
                     // The state is not one of the remembered keys, so a changed PublishUi alone
                     // does not rebuild the callback; only the selection is read from it on each
                     // pass.

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 sets the platform to name; any other mode toggles the category.
  */
@@ -31,7 +33,7 @@ public final class StateCallbacks implements r3.a_2 {
                     String category = libraryFilter.category;
                     String name = this.name;
                     // Selecting the current category again clears it.
-                    onFilterChange.l(LibraryFilter.copyWithMask(libraryFilter, null, null, s3.i_2.a(category, name) ? null : name, null, 11));
+                    onFilterChange.l(LibraryFilter.copyWithMask(libraryFilter, null, null, Intrinsics.areEqual(category, name) ? null : name, null, 11));
                     return c3.z_2.a;
                 }
         }

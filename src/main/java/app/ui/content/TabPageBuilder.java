@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import H0.q0_2;
 
 import Z.Q0_2;
@@ -52,7 +53,7 @@ public final class TabPageBuilder implements r3.c_2 {
                 List list = (List) this.upItems;
                 DownloadsActions downloadsActions = (DownloadsActions) this.handler;
                 y.g_2 TabPage = (y.g_2) obj;
-                s3.i_2.e(TabPage, "$this$TabPage");
+                Intrinsics.checkNotNullParameter(TabPage, "$this$TabPage");
                 // Only when all three lists are empty is the single empty-state item added;
                 // otherwise each non-empty section adds a header, its rows and, for the first two,
                 // a trailing item.
@@ -87,7 +88,7 @@ public final class TabPageBuilder implements r3.c_2 {
                 List list2 = (List) this.upItems;
                 StoreUi storeUi = (StoreUi) this.handler;
                 y.g_2 TabPage2 = (y.g_2) obj;
-                s3.i_2.e(TabPage2, "$this$TabPage");
+                Intrinsics.checkNotNullParameter(TabPage2, "$this$TabPage");
                 // The banner is told whether a catalog is already present, so an error can show
                 // over existing content rather than replace it.
                 DownloadScreensKt.showErrorBanner(TabPage2, catalogState.error, catalogState.catalog != null, discoverViewModel.onRefresh);
@@ -140,7 +141,7 @@ public final class TabPageBuilder implements r3.c_2 {
                 L1.v_2 entry = (L1.v_2) this.upItems;
                 Bundle bundle = (Bundle) this.handler;
                 L1.i_2 newEntry = (L1.i_2) obj;
-                s3.i_2.e(newEntry, "it");
+                Intrinsics.checkNotNullParameter(newEntry, "it");
                 // The flag is set before navigator.a so it is already true if that call re-enters
                 // or throws.
                 booleanFlagHolder.d = true;
@@ -158,7 +159,7 @@ public final class TabPageBuilder implements r3.c_2 {
                 // the callback runs, the animation is stopped and the flag set; an equal value
                 // only runs the callback.
                 Object extra = o.c_2.a(downloadControl, animatedState.getValue());
-                if (!s3.i_2.a(extra, animatedState.getValue())) {
+                if (!Intrinsics.areEqual(extra, animatedState.getValue())) {
                     downloadControl.c.e.setValue(extra);
                     downloadState.e.setValue(extra);
                     if (function1 != null) {

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdatesActions {
     public final h0.d_2 accountButton;
     public final r3.c_2 onOpen;
@@ -16,7 +18,7 @@ public final class UpdatesActions {
             final UpdatesActions updatesActions = (UpdatesActions) obj;
             // The callbacks are compared with the null-tolerant check, but accountButton is
             // dereferenced directly, so equals throws when this instance has a null accountButton.
-            return s3.i_2.a(this.onOpen, updatesActions.onOpen) && s3.i_2.a(this.onPrimary, updatesActions.onPrimary) && s3.i_2.a(this.onUpdateAll, updatesActions.onUpdateAll) && s3.i_2.a(this.onRefresh, updatesActions.onRefresh) && this.accountButton.equals(updatesActions.accountButton);
+            return Intrinsics.areEqual(this.onOpen, updatesActions.onOpen) && Intrinsics.areEqual(this.onPrimary, updatesActions.onPrimary) && Intrinsics.areEqual(this.onUpdateAll, updatesActions.onUpdateAll) && Intrinsics.areEqual(this.onRefresh, updatesActions.onRefresh) && this.accountButton.equals(updatesActions.accountButton);
         }
         return false;
     }
@@ -51,10 +53,10 @@ public final class UpdatesActions {
      * both call methods on it.
      */
     public UpdatesActions(final r3.c_2 onOpen, final r3.c_2 onPrimary, final r3.a_2 onUpdateAll, final r3.a_2 onRefresh, final h0.d_2 accountButton) {
-        s3.i_2.e(onOpen, "onOpen");
-        s3.i_2.e(onPrimary, "onPrimary");
-        s3.i_2.e(onUpdateAll, "onUpdateAll");
-        s3.i_2.e(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onPrimary, "onPrimary");
+        Intrinsics.checkNotNullParameter(onUpdateAll, "onUpdateAll");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         this.onOpen = onOpen;
         this.onPrimary = onPrimary;
         this.onUpdateAll = onUpdateAll;
