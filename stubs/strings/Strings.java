@@ -1,8 +1,7 @@
-// Stand-in for kotlin.text.StringsKt under an invented name: isBlank, trim, and wrap (an R8-outlined
-// concatenation: prefix + value + suffix).
+// Stand-in for an R8-outlined string concatenation under an invented name: wrap = prefix + value + suffix.
 package strings;
 
-public class Strings extends A3.Strings {
+public class Strings {
     public static String wrap(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.text.StringsKt (isBlank) and an R8-outlined concatenation under an invented name.
+// Stand-in for an R8-outlined string concatenation under an invented name: concat = first + second + third.
 package text;
 
-public class Strings extends A3.Strings {
+public class Strings {
     public static String concat(String first, Object second, String third) {
         return first + second + third;
     }

@@ -4,6 +4,7 @@ import app.depot.model.App;
 import h4.AppDetailComposables;
 import z2.AppDetailActions;
 import z2.AppDetailUi;
+import kotlin.text.StringsKt;
 
 /**
  * Lazy-list content lambdas of the app detail screen. R8 merged them into a lambda group under this
@@ -36,7 +37,7 @@ public final class n_2 implements r3.c_2, r3.f_2 {
         y.g_2 scope = (y.g_2) scopeArg;
         y.g_2.k(scope, "header", new h0.d_2(-1, new z2.ItemContent(app, ui, accent, actions), true), 2);
         String description = app.description;
-        if (description != null && !A3.m_2.g0(description)) {
+        if (description != null && !StringsKt.isBlank(description)) {
             y.g_2.k(scope, "about", new h0.d_2(-2, new app.ui.ComposeLambdaK(15, app), true), 2);
         }
         y.g_2.k(scope, "versions", new h0.d_2(-3, new n_2(app, ui, accent, actions, 4), true), 2);

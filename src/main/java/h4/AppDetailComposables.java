@@ -1,6 +1,7 @@
 package h4;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import A.U_2;
 
 import A2.ScrollStateLambda;
@@ -541,7 +542,7 @@ public abstract class AppDetailComposables {
             if (version != null) {
                 String abi = version.arch;
                 if (abi != null) {
-                    if (A3.m_2.g0(abi)) {
+                    if (StringsKt.isBlank(abi)) {
                         abi = null;
                     }
                     if (abi != null) {
@@ -560,7 +561,7 @@ public abstract class AppDetailComposables {
                 String fileName = version.name;
                 if (fileName != null) {
                     // The file name row is skipped when it is blank or just repeats the app name.
-                    if (A3.m_2.g0(fileName) || fileName.equals(app.name)) {
+                    if (StringsKt.isBlank(fileName) || fileName.equals(app.name)) {
                         fileName = null;
                     }
                     if (fileName != null) {
@@ -572,7 +573,7 @@ public abstract class AppDetailComposables {
             if (version != null) {
                 String sha256 = version.sha256;
                 if (sha256 != null) {
-                    if (A3.m_2.g0(sha256)) {
+                    if (StringsKt.isBlank(sha256)) {
                         sha256 = null;
                     }
                     if (sha256 != null) {
@@ -584,7 +585,7 @@ public abstract class AppDetailComposables {
                         }
                         String shortHash;
                         if (sha256 != null) {
-                            String head = A3.m_2.v0(sha256, 8);
+                            String head = StringsKt.take(sha256, 8);
                             int length = sha256.length();
                             String tail = sha256.substring(length - (8 > length ? length : 8));
                             shortHash = head + "\u2026" + tail;
@@ -597,7 +598,7 @@ public abstract class AppDetailComposables {
             }
             String category = app.category;
             if (category != null) {
-                if (A3.m_2.g0(category)) {
+                if (StringsKt.isBlank(category)) {
                     category = null;
                 }
                 if (category != null) {
@@ -797,7 +798,7 @@ public abstract class AppDetailComposables {
                 boolean isLaunchFile = Intrinsics.areEqual(file.path, manifest.name);
                 x0.f_2 fileIcon;
                 // Paths ending in '/' are folders.
-                if (A3.m_2.W(file.path, '/')) {
+                if (StringsKt.endsWith(file.path, '/', false)) {
                     fileIcon = R2.g_2.e;
                     // The folder icon is built once and cached in a static field, and later rows
                     // reuse it.
@@ -1087,7 +1088,7 @@ public abstract class AppDetailComposables {
                     composer, 0, 12607872, 110584);
             String subtitle = app.publisher;
             // A blank subtitle is treated as absent.
-            if (subtitle == null || A3.m_2.g0(subtitle)) {
+            if (subtitle == null || StringsKt.isBlank(subtitle)) {
                 subtitle = null;
             }
             if (subtitle != null) {
@@ -1285,7 +1286,7 @@ public abstract class AppDetailComposables {
             String versionName = app.version;
             long installs = app.downloads;
             // A blank versionName is shown as an em dash.
-            String versionValue = A3.m_2.g0(versionName) ? "\u2014" : versionName;
+            String versionValue = StringsKt.isBlank(versionName) ? "\u2014" : versionName;
             long versionCode = app.versionCode;
             // A zero or negative versionCode shows the label as plain "Version".
             LabeledValue(versionValue, versionCode > 0L ? B0.a_2.i("Version ", versionCode) : "Version", w.Q.a(), composer, 0);
@@ -1296,10 +1297,10 @@ public abstract class AppDetailComposables {
             // Compact install count: 999, 1.2k, 3.4M.
             LabeledValue(installs < 1000L ? String.valueOf(installs)
                     : installs < 1000000L
-                    ? A3.t_2.Q(String.format(Locale.US, "%.1fk",
-                    Arrays.copyOf(new Object[]{Double.valueOf(installs / 1000.0)}, 1)), ".0k", "k")
-                    : A3.t_2.Q(String.format(Locale.US, "%.1fM",
-                    Arrays.copyOf(new Object[]{Double.valueOf(installs / 1E06)}, 1)), ".0M", "M"),
+                    ? StringsKt.replace(String.format(Locale.US, "%.1fk",
+                    Arrays.copyOf(new Object[]{Double.valueOf(installs / 1000.0)}, 1)), ".0k", "k", false)
+                    : StringsKt.replace(String.format(Locale.US, "%.1fM",
+                    Arrays.copyOf(new Object[]{Double.valueOf(installs / 1E06)}, 1)), ".0M", "M", false),
                     installs == 1L ? "Install" : "Installs", w.Q.a(), composer, 0);
             composer.p(true);
         } else {
@@ -1611,7 +1612,7 @@ public abstract class AppDetailComposables {
             String fileName = version.name;
             // A blank versionName is treated as absent. An em-dash label means there is no build
             // label.
-            String title = FormatUtils.formatBuildLabel(A3.m_2.g0(versionName) ? null : versionName, version.versionCode);
+            String title = FormatUtils.formatBuildLabel(StringsKt.isBlank(versionName) ? null : versionName, version.versionCode);
             // Falls back to the file name when there is no build label.
             if (Intrinsics.areEqual(title, "\u2014")) {
                 title = fileName;
@@ -1653,7 +1654,7 @@ public abstract class AppDetailComposables {
             for (Object part : parts) {
                 String partText = (String) part;
                 // Blank and em-dash parts are dropped before the rest are joined with " · ".
-                if (!A3.m_2.g0(partText) && !partText.equals("\u2014")) {
+                if (!StringsKt.isBlank(partText) && !partText.equals("\u2014")) {
                     shownParts.add(part);
                 }
             }
@@ -2124,22 +2125,22 @@ public abstract class AppDetailComposables {
         Object parsed;
         try {
             // Surrounding whitespace is trimmed from the text before it is parsed as JSON.
-            parsed = (DiscoveryReply) InstantParser.json.a((M3.a_2) DiscoveryReply.Companion.serializer(), A3.m_2.w0(text).toString());
+            parsed = (DiscoveryReply) InstantParser.json.a((M3.a_2) DiscoveryReply.Companion.serializer(), StringsKt.trim(text).toString());
         } catch (Throwable e) {
             parsed = c3.a_2.b(e);
         }
         DiscoveryReply reply = (DiscoveryReply) (parsed instanceof c3.l_2 ? null : parsed);
-        if (reply != null && Intrinsics.areEqual(reply.service, "depot") && !A3.m_2.g0(reply.id)) {
+        if (reply != null && Intrinsics.areEqual(reply.service, "depot") && !StringsKt.isBlank(reply.id)) {
             int port = reply.port;
             if (1 <= port && port < 65536) {
                 String id = reply.id;
                 String name = reply.name;
                 // A blank name falls back to "Depot server".
-                String displayName = A3.m_2.g0(name) ? "Depot server" : name;
+                String displayName = StringsKt.isBlank(name) ? "Depot server" : name;
                 String version = reply.version;
-                // The host is passed through A3.m_2.m0 with "/" before it is stored as the
+                // The host is passed through StringsKt.removePrefix with "/" before it is stored as the
                 // address.
-                String address = A3.m_2.m0(host, "/");
+                String address = StringsKt.removePrefix(host, "/");
                 int replyPort = reply.port;
                 boolean secure = reply.tls;
                 String fingerprint = reply.fingerprint;

@@ -1,6 +1,7 @@
 package h4;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import actions.ContextLaunch;
 import actions.DeleteVersionAction;
 
@@ -800,8 +801,8 @@ public abstract class AppDetailScreens {
                 ? new SavedServer(serverInfo.id, serverInfo.name, serverAddress.host, serverAddress.port, true, "", false, "", null, null, null, false, null, now, 0L)
                 : savedServer;
         String name = serverInfo.name;
-        // When A3.m_2.g0 holds for the probed name, the saved name is used instead, then "Depot".
-        if (A3.m_2.g0(name)) {
+        // When StringsKt.isBlank holds for the probed name, the saved name is used instead, then "Depot".
+        if (StringsKt.isBlank(name)) {
             if (savedServer != null) {
                 name = savedServer.name;
                 if (name == null) {
@@ -816,7 +817,7 @@ public abstract class AppDetailScreens {
         // the normalised fingerprints are equal. Any difference goes through clearDetails. A
         // server with no saved record is returned as built.
         if (savedServer != null) {
-            if (A3.t_2.M(savedServer.host, updated.host, true) && savedServer.port == updated.port && savedServer.tls == updated.tls && savedServer.webPki == updated.webPki) {
+            if (StringsKt.equals(savedServer.host, updated.host, true) && savedServer.port == updated.port && savedServer.tls == updated.tls && savedServer.webPki == updated.webPki) {
                 String previous = savedServer.fingerprint;
                 if (previous == null) {
                     previous = "";
@@ -921,7 +922,7 @@ public abstract class AppDetailScreens {
         ServerAddress serverAddress = probeResult.address;
         // Only host, port and the tls and webPki flags decide whether details are cleared.
         // Unlike resolveSource, the fingerprint is not compared here.
-        boolean moved = !(A3.t_2.M(savedHost, serverAddress.host, true) && savedServer.port == serverAddress.port
+        boolean moved = !(StringsKt.equals(savedHost, serverAddress.host, true) && savedServer.port == serverAddress.port
                 && savedServer.tls == serverAddress.tls && savedServer.webPki == probeResult.caVerified);
         String host = serverAddress.host;
         int port = serverAddress.port;
@@ -931,11 +932,11 @@ public abstract class AppDetailScreens {
         // stored, without normalising it.
         String fingerprint = insecure ? "" : savedServer.fingerprint;
         String infoName = serverInfo.name;
-        // Name and version each fall back to the saved value when A3.m_2.g0 holds for the probed
+        // Name and version each fall back to the saved value when StringsKt.isBlank holds for the probed
         // one.
-        String name = A3.m_2.g0(infoName) ? savedServer.name : infoName;
+        String name = StringsKt.isBlank(infoName) ? savedServer.name : infoName;
         String infoVersion = serverInfo.version;
-        SavedServer updated = SavedServer.copy(savedServer, name, host, port, secure, fingerprint, insecure, A3.m_2.g0(infoVersion) ? savedServer.version : infoVersion, null, null, null, false, null, 0L,
+        SavedServer updated = SavedServer.copy(savedServer, name, host, port, secure, fingerprint, insecure, StringsKt.isBlank(infoVersion) ? savedServer.version : infoVersion, null, null, null, false, null, 0L,
                 32513);
         return moved ? clearDetails(updated) : updated;
     }
@@ -978,7 +979,7 @@ public abstract class AppDetailScreens {
         String checksum = serverBuild.sha256;
         long buildTime = serverBuild.modifiedMs;
         // Checksums are only compared for apk builds
-        if (checksum == null || A3.m_2.g0(checksum) || !Intrinsics.areEqual(format, "apk")) {
+        if (checksum == null || StringsKt.isBlank(checksum) || !Intrinsics.areEqual(format, "apk")) {
             checksum = null;
         }
         if (checksum == null) {

@@ -3,7 +3,7 @@ package z2;
 import app.ui.SearchFields;
 import app.ui.StateSetterLambda;
 
-import A3.Strings;
+import kotlin.text.StringsKt;
 
 import app.ui.servers.ComposeText;
 
@@ -240,7 +240,7 @@ public final class EditAppSheet implements Function3 {
             }
             // Save is disabled while the name is blank or whitespace, so a patch is never sent
             // from an empty name field.
-            DpConverter.saveButton("Save", (Function0) rememberedValue7, (l0.r_2) SizeKt.fillMaxWidth(companion, 1.0f), !Strings.isBlank((String) nameState.getValue()), null, 0.0f, (Z.s_2) $composer, 390, 48);
+            DpConverter.saveButton("Save", (Function0) rememberedValue7, (l0.r_2) SizeKt.fillMaxWidth(companion, 1.0f), !StringsKt.isBlank((String) nameState.getValue()), null, 0.0f, (Z.s_2) $composer, 390, 48);
             // Closes the node group opened by startNode above; the shared end for the chips group
             // is separate.
             $composer.end(true);

@@ -1,6 +1,6 @@
 package z2;
 
-import A3.Strings;
+import kotlin.text.StringsKt;
 
 import Z.ComposeStateHolder;
 
@@ -38,20 +38,20 @@ public final class SaveAction implements Function0 {
     // Only fields that differ from the app are sent; unchanged ones stay null.
     @Override
     public final Object invoke() {
-        String string4 = Strings.trim((String) this.nameState.getValue()).toString();
+        String string4 = StringsKt.trim((String) this.nameState.getValue()).toString();
         App app = this.app;
         // A name is sent only when it differs from the current one and is non-empty after
         // trimming; clearing the name leaves it unchanged.
         String str = (!Intrinsics.areEqual(string4, app.name) && string4.length() > 0) ? string4 : null;
-        String string5 = Strings.trim((String) this.publisherState.getValue()).toString();
+        String string5 = StringsKt.trim((String) this.publisherState.getValue()).toString();
         String str2 = app.publisher;
         // Unlike the name, publisher, description and category may be sent as empty strings, which
         // is how a user clears them; a stored null counts as empty so it is not resent.
         String str3 = !Intrinsics.areEqual(string5, str2 == null ? "" : str2) ? string5 : null;
-        String string6 = Strings.trim((String) this.descriptionState.getValue()).toString();
+        String string6 = StringsKt.trim((String) this.descriptionState.getValue()).toString();
         String str4 = app.description;
         String str5 = !Intrinsics.areEqual(string6, str4 == null ? "" : str4) ? string6 : null;
-        String string7 = Strings.trim((String) this.categoryState.getValue()).toString();
+        String string7 = StringsKt.trim((String) this.categoryState.getValue()).toString();
         String str6 = app.category;
         String str7 = !Intrinsics.areEqual(string7, str6 != null ? str6 : "") ? string7 : null;
         Boolean featured = (Boolean) this.featuredState.getValue();

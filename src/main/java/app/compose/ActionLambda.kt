@@ -112,7 +112,7 @@ class ActionLambda : Function1<Any?, Any?> {
                 arg as R0.k_2
                 // The fingerprint text has every ':' replaced by a space before the "Fingerprint "
                 // prefix is added.
-                R0.v_2.c(arg, "Fingerprint ".plus(A3.t_2.Q(app.depot.util.AppUtils.formatFingerprint(variant.fingerprint), ":", " ")))
+                R0.v_2.c(arg, "Fingerprint ".plus(app.depot.util.AppUtils.formatFingerprint(variant.fingerprint).replace(":", " ")))
                 return Unit
             }
             5 -> {

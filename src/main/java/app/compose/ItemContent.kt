@@ -149,7 +149,7 @@ class ItemContent(
                     val name = state.serverName
                     DpConverter.emptyState(
                         icon,
-                        "Couldn't reach " + (if (A3.m_2.g0(name)) "the server" else name),
+                        "Couldn't reach " + (if (name.isBlank()) "the server" else name),
                         "Is it on, and is this phone on the same Wi-Fi?",
                         null,
                         "Try again",
@@ -435,7 +435,7 @@ class ItemContent(
                     // otherwise it reports the last check time.
                     val body = if (store.updates.isEmpty()) {
                         val serverName = catalog.serverName
-                        "Apps you install from " + (if (A3.m_2.g0(serverName)) "your server" else serverName) +
+                        "Apps you install from " + (if (serverName.isBlank()) "your server" else serverName) +
                             " show up here when there's a new version."
                     } else {
                         "Checked " + FormatUtils.formatRelativeTime(catalog.lastSync) +

@@ -3,8 +3,7 @@ package app.net;
 import kotlin.jvm.internal.Intrinsics;
 import parsing.AddressParser;
 import shared.SharedOutlines;
-import text.StringAffixes;
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 /**
  * A concrete address a Depot server answers at. Formatting is derived, not stored,
@@ -44,7 +43,7 @@ public final class ServerAddress {
 	 *  already-bracketed host is left as is.
 	 */
 	public final String formattedHost() {
-		return StringSearch.contains(this.host, ':') && !StringAffixes.startsWith(this.host, "[", false) ? "[" + this.host + "]" : this.host;
+		return StringsKt.contains(this.host, ':', false) && !StringsKt.startsWith(this.host, "[", false) ? "[" + this.host + "]" : this.host;
 	}
 
 	/**

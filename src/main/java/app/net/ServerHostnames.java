@@ -5,8 +5,7 @@ import java.util.List;
 import java.util.Locale;
 
 import collections.ListFactory;
-import text.StringAffixes;
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 /**
  * What counts as a PUBLIC server hostname: after trimming whitespace and trailing
@@ -17,7 +16,7 @@ public abstract class ServerHostnames {
 	public static final List localSuffixes = ListFactory.listOf(new String[] {".local", ".lan", ".home", ".internal", ".localdomain", ".arpa", ".home.arpa", ".test", ".localhost"});
 
 	public static final boolean isPublicHostname(String host) {
-		String bare = StringSearch.trim(host).toString();
+		String bare = StringsKt.trim(host).toString();
 		char[] trimChars = {'.'};
 		int index = bare.length() - 1;
 		CharSequence trimmed;
@@ -50,7 +49,7 @@ public abstract class ServerHostnames {
 			trimmed = "";
 		}
 		String lowered = trimmed.toString().toLowerCase(Locale.ROOT);
-		if(lowered.length() != 0 && StringSearch.contains(lowered, '.') && !StringSearch.contains(lowered, ':')) {
+		if(lowered.length() != 0 && StringsKt.contains(lowered, '.', false) && !StringsKt.contains(lowered, ':', false)) {
 			for(int pos = 0; pos < lowered.length(); ++pos) {
 				char c1 = lowered.charAt(pos);
 				if(!Character.isDigit(c1) && c1 != '.') {
@@ -58,12 +57,12 @@ public abstract class ServerHostnames {
 					if(suffixes == null || !suffixes.isEmpty()) {
 						Iterator iterator = suffixes.iterator();
 						while(iterator.hasNext()) {
-							if(StringAffixes.endsWith(lowered, (String)iterator.next(), false)) {
+							if(StringsKt.endsWith(lowered, (String)iterator.next(), false)) {
 								return false;
 							}
 						}
 					}
-					String label = StringSearch.substringAfterLast(lowered, '.', lowered);
+					String label = StringsKt.substringAfterLast(lowered, '.', lowered);
 					if(label.length() < 2) {
 						return false;
 					}

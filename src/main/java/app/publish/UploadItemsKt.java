@@ -1,6 +1,7 @@
 package app.publish;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.ui.AvatarKt;
 
 import callbacks.ClickAction;
@@ -471,8 +472,8 @@ public abstract class UploadItemsKt {
             int apkFlag;
             // The extension match ignores case. Names ending in .apk, .apks, .xapk or .apkm get
             // the accent-colored package icon, and everything else gets the generic file icon.
-            if (!A3.t_2.L(name, ".apk", true) && !A3.t_2.L(name, ".apks", true) && !A3.t_2.L(name, ".xapk", true)
-                    && !A3.t_2.L(name, ".apkm", true)) {
+            if (!StringsKt.endsWith(name, ".apk", true) && !StringsKt.endsWith(name, ".apks", true) && !StringsKt.endsWith(name, ".xapk", true)
+                    && !StringsKt.endsWith(name, ".apkm", true)) {
                 apkFlag = 0;
             } else {
                 apkFlag = 1;

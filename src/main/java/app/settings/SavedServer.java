@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import Q3.c0_2;
 
 import app.depot.android.data.store.SavedServer$Companion;
@@ -177,7 +178,7 @@ public final class SavedServer {
         }
         String displayName = this.displayName;
         if (displayName != null) {
-            if (A3.m_2.g0(displayName)) {
+            if (StringsKt.isBlank(displayName)) {
                 displayName = null;
             }
             if (displayName != null) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import K0.q0_2;
 
 import U.j1_2;
@@ -76,8 +77,8 @@ public abstract class AvatarKt {
             // shown.
             String baseUrl = (String) composer.j(AvatarKt.LocalImageBaseUrl);
             // Relative paths are resolved against the base URL; absolute http(s) URLs are used as they are.
-            if (imagePath != null && !A3.m_2.g0(imagePath)) {
-                if (!A3.t_2.S(imagePath, "http", false)) {
+            if (imagePath != null && !StringsKt.isBlank(imagePath)) {
+                if (!StringsKt.startsWith(imagePath, "http", false)) {
                     if (baseUrl != null) {
                         imageUrl = baseUrl.concat(imagePath);
                     } else {
@@ -376,7 +377,7 @@ public abstract class AvatarKt {
             // saturation at value 0.6.
             long lightColor = s0.k_2.c(Color.HSVToColor(new float[]{hsv[0], saturation * 0.9F, 0.9F}));
             long darkColor = s0.k_2.c(Color.HSVToColor(new float[]{hsv[0], saturation, 0.6F}));
-            String trimmedName = A3.m_2.w0(name).toString();
+            String trimmedName = StringsKt.trim(name).toString();
             int index = 0;
             Character firstCharacter;
             while (true) {

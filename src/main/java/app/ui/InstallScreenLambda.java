@@ -28,7 +28,7 @@ import runtime.Composer;
 import runtime.ComposerKey;
 import runtime.ComposerKeys;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 /** Bodies of several composable lambdas; {@code branch} selects which one runs. */
 public final class InstallScreenLambda implements Function3 {
@@ -256,7 +256,7 @@ public final class InstallScreenLambda implements Function3 {
                     // no-match search state. The two replace groups use different keys, so
                     // switching between them replaces the content instead of reusing the other
                     // branch's slots.
-                    if (Strings.isBlank(query)) {
+                    if (StringsKt.isBlank(query)) {
                         composer4.startReplaceGroup(-1044506462);
                         // "all" and "other" have no icon of their own and use the "any" icon.
                         String iconKey = (Intrinsics.areEqual(platform, "all") || Intrinsics.areEqual(platform, "other")) ? null : platform;
@@ -268,7 +268,7 @@ public final class InstallScreenLambda implements Function3 {
                         } else {
                             emptyTitle = "Nothing in " + (platformLabel != null ? platformLabel : "this view");
                         }
-                        String emptyMessage = Intrinsics.areEqual(platform, "android") ? "Publish an APK to " + (Strings.isBlank(catalogState.serverName) ? "your server" : catalogState.serverName) + " and it shows up here, ready to install." : "Try another platform or category.";
+                        String emptyMessage = Intrinsics.areEqual(platform, "android") ? "Publish an APK to " + (StringsKt.isBlank(catalogState.serverName) ? "your server" : catalogState.serverName) + " and it shows up here, ready to install." : "Try another platform or category.";
                         boolean changedActions = composer4.changed(libraryActions);
                         Object rememberedAll = composer4.rememberedValue();
                         // The "Show all apps" callback is rebuilt only when libraryActions changes
@@ -286,7 +286,7 @@ public final class InstallScreenLambda implements Function3 {
                         vector.ImageVector imageVectorSearchIcon = discover.DiscoverItems.searchIcon();
                         // The query is trimmed before it is quoted in the title, so leading and
                         // trailing spaces do not show.
-                        String searchTitle = app.ui.servers.ComposeText.concat("No apps match “", Strings.trim(libraryFilter.query).toString(), "”");
+                        String searchTitle = app.ui.servers.ComposeText.concat("No apps match “", StringsKt.trim(libraryFilter.query).toString(), "”");
                         // When the filter is already on "all", searchAction is null and no action
                         // label is passed.
                         String searchAction = Intrinsics.areEqual(platform, "all") ? null : "Search all platforms";

@@ -1,6 +1,7 @@
 package app.account.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import J0.C_2;
 
 import U.A0_2;
@@ -134,7 +135,7 @@ public final class AccountContent implements r3.e_2 {
                         boolean guest = user.guest;
                         // A blank display label falls back to the text "Guest" for the avatar, so
                         // the avatar never gets an empty name.
-                        boolean blank = A3.m_2.g0(displayName);
+                        boolean blank = StringsKt.isBlank(displayName);
                         String badgeLabel = "Guest";
                         ServerComposables.InitialAvatar(blank ? "Guest" : displayName, 40, composer, 48);
                         w.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(modifier, spacing));

@@ -1,6 +1,7 @@
 package app.account.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.settings.SavedServer;
 
 import app.shared.FormCloseLambda;
@@ -260,7 +261,7 @@ public abstract class ServerComposables {
 			Z.b_2.u($composer, boxMaterialized, J0.h_2.c);
 			// Leading and trailing whitespace is trimmed first, so " bob" gives "B", and an
 			// all-blank label counts as empty.
-			String trimmed = A3.m_2.w0(label).toString();
+			String trimmed = StringsKt.trim(label).toString();
 			Intrinsics.checkNotNullParameter(trimmed, "<this>");
 			if (trimmed.length() != 0) {
 				first = trimmed.charAt(0);
@@ -580,7 +581,7 @@ public abstract class ServerComposables {
 			// blank parts are left out of the details line
 			ArrayList list = new ArrayList<>();
 			for (Object part : parts) {
-				if (!A3.m_2.g0((String) part)) {
+				if (!StringsKt.isBlank((String) part)) {
 					list.add(part);
 				}
 			}

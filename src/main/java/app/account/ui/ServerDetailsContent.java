@@ -12,6 +12,7 @@ import Z.n0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 draws the removal prompt title; any other kind draws the server's details column.
@@ -88,7 +89,7 @@ public final class ServerDetailsContent implements Function2 {
                     // otherwise the fingerprint text is shown for manual comparison.
                     String certificateText = savedServer.webPki
                             ? app.ui.servers.ComposeText.concat("Internet store \u2014 its certificate is checked like a website's (", savedServer.toConnection().toUrl(),
-                            ").") : A3.m_2.g0(fingerprint) ? "Plain HTTP \u2014 no certificate to check." : app.depot.util.AppUtils.formatFingerprint(fingerprint);
+                            ").") : StringsKt.isBlank(fingerprint) ? "Plain HTTP \u2014 no certificate to check." : app.depot.util.AppUtils.formatFingerprint(fingerprint);
                     M_2 detail = TextStyles.bodySmall;
                     long textColor = colors.text;
                     j1_2.b(certificateText,

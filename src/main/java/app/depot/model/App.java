@@ -1,6 +1,7 @@
 package app.depot.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import Q3.c0_2;
 
 import app.depot.android.data.model.App$Companion;
@@ -243,9 +244,9 @@ public final class App {
         String direct = packageName;
         // A package name made of whitespace alone counts as unset, so the latest version's name is
         // tried next.
-        if (direct != null && !A3.m_2.g0(direct)) return direct;
+        if (direct != null && !StringsKt.isBlank(direct)) return direct;
         Version l = latest;
-        if (l != null && l.packageName != null && !A3.m_2.g0(l.packageName)) return l.packageName;
+        if (l != null && l.packageName != null && !StringsKt.isBlank(l.packageName)) return l.packageName;
         return null;
     }
 

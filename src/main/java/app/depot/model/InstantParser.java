@@ -1,6 +1,7 @@
 package app.depot.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import java.time.Instant;
 import java.time.OffsetDateTime;
 
@@ -35,11 +36,11 @@ public abstract class InstantParser {
    */
   public static final Instant parseInstant(String value) {
     Object result;
-    if (value == null || A3.m_2.g0(value)) {
+    if (value == null || StringsKt.isBlank(value)) {
       return null;
     }
     // the zero date is treated as no date
-    if (A3.t_2.S(value, "0001-01-01", false)) {
+    if (StringsKt.startsWith(value, "0001-01-01", false)) {
       return null;
     }
     try {

@@ -10,7 +10,7 @@ import java.util.Locale;
 import app.ui.servers.ComposeText;
 import collections.Lists;
 import ranges.RangeUtils;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 public abstract class FormatUtils {
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US);
@@ -156,7 +156,7 @@ public abstract class FormatUtils {
 
     public static String formatBuildLabel(String buildTitle, long buildNumber) {
         // A blank title counts as absent.
-        if (buildTitle != null && Strings.isBlank(buildTitle)) {
+        if (buildTitle != null && StringsKt.isBlank(buildTitle)) {
             buildTitle = null;
         }
         if (buildTitle != null && buildNumber > 0) {

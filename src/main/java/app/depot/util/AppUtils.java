@@ -1,7 +1,6 @@
 package app.depot.util;
 
-import text.StringChecks;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.dispatch.Composer;
 import runtime.Markers;
@@ -500,7 +499,7 @@ public abstract class AppUtils {
         String formatted = formatFingerprint(fp);
 
         // 23 characters are the first 8 pairs: 16 characters plus 7 separators.
-        return StringUtils.take(formatted, 23);
+        return StringsKt.take(formatted, 23);
     }
 
     public static void writeApk(PackageInstaller.Session session, File file) throws IOException {
@@ -521,7 +520,7 @@ public abstract class AppUtils {
                 ZipEntry entry = entries.get(i);
                 if (!entry.isDirectory()) {
                     String name = entry.getName();
-                    if (StringChecks.endsWith(name, ".apk", true)) {
+                    if (StringsKt.endsWith(name, ".apk", true)) {
                         apks.add(entry);
                     }
                 }
@@ -534,7 +533,7 @@ public abstract class AppUtils {
             for (int i = 0; i < apks.size(); i++) {
                 ZipEntry entry = apks.get(i);
                 String name = entry.getName();
-                String baseName = StringUtils.substringAfterLast(name, '/', name);
+                String baseName = StringsKt.substringAfterLast(name, '/', name);
                 // Every character outside letters, digits, '.', '_' and '-' becomes '_'.
                 // "splits/config en.apk" is written as "config_en.apk".
                 Pattern pattern = Pattern.compile("[^A-Za-z0-9._-]");

@@ -1,6 +1,6 @@
 package app.depot.wiring;
 
-import A3.t_2;
+import kotlin.text.StringsKt;
 
 import G3.M_2;
 
@@ -45,7 +45,7 @@ public final class ServerRouter implements U3.d_2 {
       Iterator it = savedServer.servers.iterator();
       while (it.hasNext()) {
         SavedServer s = (SavedServer) it.next();
-        if (t_2.M(s.host, url.d, true) && s.port == url.e) {
+        if (StringsKt.equals(s.host, url.d, true) && s.port == url.e) {
           server = s;
           break;
         }

@@ -87,7 +87,7 @@ import support.ClassRef;
 import support.FunctionBase;
 import support.Reflect;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -245,7 +245,7 @@ public final class PublishScreenContent implements ContentBlock {
                 String catalogServer = ((StoreUi) installUi.getValue()).catalog.serverName;
                 // A blank catalog label falls back to the server name, then to the literal "your
                 // server" when there is no server or no name.
-                if (Strings.isBlank(catalogServer)) {
+                if (StringsKt.isBlank(catalogServer)) {
                     SavedServer savedServer = ((StoreUi) installUi.getValue()).server;
                     if (savedServer != null) {
                         catalogServer = savedServer.name;
