@@ -1,14 +1,8 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf of an array) under an invented name.
+// Stand-in for kotlin.comparisons.ComparisonsKt (compareValues) under an invented name.
 package util;
-
-import java.util.List;
 
 public final class Helpers {
     private Helpers() {
-    }
-
-    public static List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** kotlin.comparisons.ComparisonsKt.compareValues: nulls first, then natural order. */

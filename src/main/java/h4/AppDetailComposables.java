@@ -1,5 +1,6 @@
 package h4;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import A.U_2;
@@ -693,7 +694,7 @@ public abstract class AppDetailComposables {
             a0_2 expanded = (a0_2) i0.j_2.e(inputs, (r3.a_2) initial, composer, 48);
             // A collapsed list shows at most 12 files, and the "Show all N" action appears only
             // when there are more than 12.
-            Iterable shownFiles = ((Boolean) expanded.getValue()).booleanValue() ? manifest.files : d3.l_2.h0(manifest.files, 12);
+            Iterable shownFiles = ((Boolean) expanded.getValue()).booleanValue() ? manifest.files : CollectionsKt.take(manifest.files, 12);
             l0.o_2 base = l0.o_2.b;
             float padding = 20;
             l0.r_2 sectionModifier = androidx.compose.foundation.layout.c_2.i(base, 0.0F, padding, 0.0F, 0.0F, 13);
@@ -1658,7 +1659,7 @@ public abstract class AppDetailComposables {
                     shownParts.add(part);
                 }
             }
-            String meta = d3.l_2.Y(shownParts, " \u00b7 ", null, null, null, 62);
+            String meta = CollectionsKt.joinToString(shownParts, " \u00b7 ", "", "", -1, "...", null);
             M_2 metaStyle = M_2.a(TextStyles.bodySmall, 0L, 0L, null, null, 0L, 0L, null, 16777151);
             j1_2.b(meta, null, colors.text3, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, metaStyle, composer, 0, 24960, 110586);
             composer.p(true);

@@ -1,5 +1,6 @@
 package h4;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import actions.ContextLaunch;
@@ -444,7 +445,7 @@ public abstract class AppDetailScreens {
                         removeFilter = new D0.G_2(17, transition);
                         composer.f0(removeFilter);
                     }
-                    d3.q_2.L(items, (r3.c_2) removeFilter);
+                    CollectionsKt.removeAll(items, (r3.c_2) removeFilter);
                     contentMap.a();
                     composer.p(false);
                 }

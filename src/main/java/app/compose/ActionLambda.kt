@@ -130,7 +130,7 @@ class ActionLambda : Function1<Any?, Any?> {
                     // overwritten.
                     val current = p.value
                     val connectState = current as ConnectUiState
-                    val newProbing = d3.l_2.e0(connectState.found, arg)
+                    val newProbing = connectState.found.plus(arg)
                     val seenIds = HashSet<Any?>()
                     val distinct = ArrayList<Any?>()
                     val size = newProbing.size

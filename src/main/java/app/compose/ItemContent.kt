@@ -209,7 +209,7 @@ class ItemContent(
                     DpConverter.sectionHeader(title, null, actionLabel, onSeeAll as () -> Unit, composer, 0, 2)
                     DpConverter.headerDivider(androidx.compose.foundation.layout.c_2.g(modifier, 20f, 0.0f, 2), composer, 6, 0)
                     w.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 2f))
-                    val preview = d3.l_2.h0(items, 12)
+                    val preview = items.take(12)
                     val itemChanged = composer.f(actions)
                     var onItemClick = composer.K()
                     if (itemChanged || onItemClick === Z.n_2.a) {
@@ -540,7 +540,7 @@ class ItemContent(
                                 "Expected one value for argument " + argName + ", found " + values.size + "values instead."
                             )
                         }
-                        val value = d3.l_2.T(values) as String
+                        val value = values.first() as String
                         // Segments are appended in call order with a slash, so arguments must be
                         // visited in the order the route declares them.
                         builder.f = (builder.f as String) + "/" + value

@@ -25,7 +25,7 @@ import app.sync.FlowCollector;
 import app.sync.MutableStateFlow;
 import app.task.SelectionList;
 import app.transfer.TransferManager;
-import collections.Collections;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import coroutines.Resumable;
 import flows.AbortFlowException;
@@ -188,7 +188,7 @@ public final class SignInSuspendBlock implements FlowCollector {
                 // The loop iterates a copy of the entries, so removing from transfers inside it
                 // does not disturb the iteration. Transfers whose key is absent from the new map
                 // are removed and then released.
-                Iterator entries = Collections.toList(transferManager2.pendingUninstalls.entrySet()).iterator();
+                Iterator entries = CollectionsKt.toList(transferManager2.pendingUninstalls.entrySet()).iterator();
                 while (entries.hasNext()) {
                     Map.Entry entry = (Map.Entry) entries.next();
                     String key = (String) entry.getKey();

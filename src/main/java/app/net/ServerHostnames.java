@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * end in one of [localSuffixes], and whose last label is at least two letters.
  */
 public abstract class ServerHostnames {
-	public static final List localSuffixes = ListFactory.listOf(new String[] {".local", ".lan", ".home", ".internal", ".localdomain", ".arpa", ".home.arpa", ".test", ".localhost"});
+	public static final List localSuffixes = CollectionsKt.listOf(new String[] {".local", ".lan", ".home", ".internal", ".localdomain", ".arpa", ".home.arpa", ".test", ".localhost"});
 
 	public static final boolean isPublicHostname(String host) {
 		String bare = StringsKt.trim(host).toString();

@@ -1,5 +1,6 @@
 package app.publish;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import G3.M_2;
 import G3.e0_2;
@@ -14,7 +15,6 @@ import app.context.ContextExtensions;
 import app.depot.wiring.AppComponents;
 import app.depot.sync.FileInfo;
 
-import d3.m_2;
 import d3.t_2;
 import d3.v_2;
 
@@ -42,7 +42,7 @@ public final class PublishViewModel extends androidx.lifecycle.a_2 {
         ArrayList savedUris = (ArrayList) handle.a("uris");
         List uris;
         if (savedUris != null) {
-            ArrayList parsed = new ArrayList<>(m_2.I(savedUris, 10));
+            ArrayList parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(savedUris, 10));
             uris = parsed;
             int size = savedUris.size();
             int position = 0;
@@ -59,7 +59,7 @@ public final class PublishViewModel extends androidx.lifecycle.a_2 {
             sharedUris.k(null, t_2.d);
         }
 
-        ArrayList files = new ArrayList<>(m_2.I(uris, 10));
+        ArrayList files = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uris, 10));
         for (Uri uri : (List<Uri>) uris) {
             files.add(this.container.publisher.readFileInfo(uri));
         }
@@ -72,7 +72,7 @@ public final class PublishViewModel extends androidx.lifecycle.a_2 {
         this.statusFlow = this.container.publisher.getEntriesFlow();
         J_2 savedState = this.handle;
         Iterable current = ((PublishUi) this.uiState.getValue()).files;
-        ArrayList uriStrings = new ArrayList<>(m_2.I(current, 10));
+        ArrayList uriStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(current, 10));
         for (FileInfo file : (Iterable<FileInfo>) current) {
             uriStrings.add(file.uri.toString());
         }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.EmptyList;
@@ -85,7 +86,7 @@ public final class UpsertServer extends lambdas.SuspendLambda implements BinaryL
         }
         ArrayList e0 = CollectionUtils.plus(collection, this.server);
         // The list is stored sorted, so readers get a stable order regardless of insertion.
-        mutablePreferences.set(preferenceKey, InstantParser.json.encode(serializer, CollectionUtils.sortedWith(e0, new ItemComparator(12))));
+        mutablePreferences.set(preferenceKey, InstantParser.json.encode(serializer, CollectionsKt.sortedWith(e0, new ItemComparator(12))));
         if (this.setActive) {
             // Active id is written only on request; an upsert never clears an existing active id.
             mutablePreferences.set((PreferenceKey) keys.activeServerKey, this.server.id);

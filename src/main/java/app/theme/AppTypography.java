@@ -7,7 +7,7 @@ import Y0.q_2;
 
 import c4.l_2;
 
-import d3.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +22,7 @@ public abstract class AppTypography {
         // One font entry per supported weight of the variable font.
         Iterable weights = l_2.y(new Integer[]{400, 450, 500, 550, 600, 650, 700, 750});
         // The list is presized from the weight list, with 10 used when the size cannot be read.
-        ArrayList fonts = new ArrayList(m_2.I(weights, 10));
+        ArrayList fonts = new ArrayList(CollectionsKt.collectionSizeOrDefault(weights, 10));
         Iterator it = weights.iterator();
         while (it.hasNext()) {
             // Each weight becomes its own entry, so getTypeface can build and cache one typeface

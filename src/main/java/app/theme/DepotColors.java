@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.arrays.ArrayLists;
+import kotlin.collections.CollectionsKt;
 
 import app.objects.ObjectHelpers;
 
@@ -87,13 +87,13 @@ public final class DepotColors {
         stops[0] = new Color2(tinted);
         stops[1] = new Color2(accent);
         // Passes zero offsets and mode 14, as gradientBrush does, so both brushes are built alike.
-        return Brushes.gradientBetween(ArrayLists.listOf(stops), 0.0f, 0.0f, 14);
+        return Brushes.gradientBetween(CollectionsKt.listOf(stops), 0.0f, 0.0f, 14);
     }
 
     /**
      * Three stops, in order: start, mid, end.
      */
-    public final GradientBrush gradientBrush() { return Brushes.gradientAcross(ArrayLists.listOf(new Color2[] { new Color2(this.gradientStart), new Color2(this.gradientMid), new Color2(this.gradientEnd) }), 0.0f, 14); }
+    public final GradientBrush gradientBrush() { return Brushes.gradientAcross(CollectionsKt.listOf(new Color2[] { new Color2(this.gradientStart), new Color2(this.gradientMid), new Color2(this.gradientEnd) }), 0.0f, 14); }
 
     /**
      * Colors go through Color2.same, not ==, so equality follows that helper's rules for packed

@@ -3,7 +3,7 @@ package app.theme;
 import app.fonts.AxisSetting;
 import app.fonts.FontFamilyKey;
 
-import app.iterables.IterableJoin;
+import kotlin.collections.CollectionsKt;
 
 import app.preconditions.Preconditions;
 
@@ -51,7 +51,7 @@ public final class FontVariationSettings {
             // A tag seen more than once throws and lists all its values; with one axis this never
             // fires.
             if (v.size() != 1) {
-                throw new IllegalArgumentException(("'" + ((String)k) + "' must be unique. Actual [ [" + IterableJoin.joinToString(v, null, null, null, null, 63) + ']').toString());
+                throw new IllegalArgumentException(("'" + ((String)k) + "' must be unique. Actual [ [" + CollectionsKt.joinToString(v, ", ", "", "", -1, "...", null) + ']').toString());
             }
             for (Object listItem : v) collected.add(listItem);
         }

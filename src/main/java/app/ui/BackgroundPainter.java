@@ -5,7 +5,7 @@ import app.catalog.LinearGradientBrush;
 import app.catalog.RadialGradientBrush;
 import app.theme.DepotColors;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import core.Unit;
 import drawing.CanvasScope;
 import functions.Function1;
@@ -36,7 +36,7 @@ public final class BackgroundPainter implements Function1 {
             // Dark themes use stronger alphas for the same tint colour in every kind.
             float dark = state.isDark ? 0.46f : 0.30f;
             float mid = state.isDark ? 0.10f : 0.06f;
-            java.util.List colors = Lists.listOf(
+            java.util.List colors = CollectionsKt.listOf(
                     new Color2(Color2.withAlpha(dark, color)),
                     new Color2(Color2.withAlpha(mid, color)));
             // Runs diagonally from the top-left corner (0, 0) to the bottom-right corner (width,
@@ -44,7 +44,7 @@ public final class BackgroundPainter implements Function1 {
             LinearGradientBrush base = new LinearGradientBrush(colors, (long) Float.floatToRawIntBits(0f) << 32 | Float.floatToRawIntBits(0f) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (d.size() >> 32))) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int) (d.size() & 0xFFFFFFFFL))) & 0xFFFFFFFFL);
             CanvasScope.drawRect(d, base, 0, 0, 0f, null, 126);
 
-            java.util.List warm = Lists.listOf(
+            java.util.List warm = CollectionsKt.listOf(
                     new Color2(Color2.withAlpha(0.40f, color)),
                     new Color2(Color2.TRANSPARENT));
             // For a 1000 by 800 canvas the glow is centred at (860, 144) with radius 760.
@@ -64,7 +64,7 @@ public final class BackgroundPainter implements Function1 {
         }
         case 1: { // radial glow centred on the top-right corner
             float a1 = state.isDark ? 0.28f : 0.16f;
-            java.util.List colors = Lists.listOf(
+            java.util.List colors = CollectionsKt.listOf(
                     new Color2(Color2.withAlpha(a1, color)),
                     new Color2(Color2.TRANSPARENT));
             // Centre at (width, 0) with radius equal to the width, so the glow reaches the
@@ -75,7 +75,7 @@ public final class BackgroundPainter implements Function1 {
         }
         case 2: { // radial glow centred on the middle of the top edge
             float a2 = state.isDark ? 0.18f : 0.10f;
-            java.util.List colors = Lists.listOf(
+            java.util.List colors = CollectionsKt.listOf(
                     new Color2(Color2.withAlpha(a2, color)),
                     new Color2(Color2.TRANSPARENT));
             // Centre at (width / 2, 0); a 1000 wide canvas gives radius 900.
@@ -85,7 +85,7 @@ public final class BackgroundPainter implements Function1 {
         }
         default: { // radial glow near the top left, then a fade to the background colour
             float alpha = state.isDark ? 0.30f : 0.22f;
-            java.util.List colors = Lists.listOf(
+            java.util.List colors = CollectionsKt.listOf(
                     new Color2(Color2.withAlpha(alpha, color)),
                     new Color2(Color2.TRANSPARENT));
             float cx = Float.intBitsToFloat((int) (d.size() >> 32)) * 0.3f;
@@ -95,7 +95,7 @@ public final class BackgroundPainter implements Function1 {
                     Float.intBitsToFloat((int) (d.size() >> 32)) * 1.05f, 8), 0, 0, 0f, null, 126);
 
             // Fade from transparent to the background colour.
-            java.util.List fade = Lists.listOf(
+            java.util.List fade = CollectionsKt.listOf(
                     new Color2(Color2.TRANSPARENT),
                     new Color2(state.bg));
             // Drawn after the glow so the lower 40 percent fades into the background colour over

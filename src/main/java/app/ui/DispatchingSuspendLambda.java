@@ -95,7 +95,6 @@ import lazylist.PositionedLazyItem;
 
 import app.depot.ui.AppItem;
 
-import lists.Lists;
 
 import material.AnchoredState;
 import material.CompletionLambda;
@@ -1139,7 +1138,7 @@ public final class DispatchingSuspendLambda implements Function1, r3.c_2 {
                                 // field it runs the IME action, and whether that handled the key
                                 // decides if the event is consumed.
                                 if (!keyInput.singleLine) {
-                                    keyInput.apply(Lists.listOf(new CommitTextCommand("\n", 1)));
+                                    keyInput.apply(CollectionsKt.listOf(new CommitTextCommand("\n", 1)));
                                     break;
                                 }
                                 KeyboardActionRunner actionRunner = keyInput.state.keyboardActionRunner;
@@ -1149,7 +1148,7 @@ public final class DispatchingSuspendLambda implements Function1, r3.c_2 {
                             }
                         case 27:
                             if (!keyInput.singleLine) {
-                                keyInput.apply(Lists.listOf(new CommitTextCommand("\t", 1)));
+                                keyInput.apply(CollectionsKt.listOf(new CommitTextCommand("\t", 1)));
                                 break;
                             }
                             // Tab is not consumed in a single-line field, so the event stays free

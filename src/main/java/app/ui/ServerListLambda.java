@@ -12,7 +12,7 @@ import app.transfer.TransferManager;
 import app.ui.content.LibraryTab;
 
 import library.LibraryScreens;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import core.Unit;
 import discover.DiscoverItems;
 import focus.FocusRequest;
@@ -92,7 +92,7 @@ public final class ServerListLambda implements BinaryLambda {
                     int nextIdx = idx + 1;
                     // Guards against the index wrapping past Integer.MAX_VALUE.
                     if (idx < 0) {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     SavedServer server = (SavedServer) item;

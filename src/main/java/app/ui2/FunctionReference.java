@@ -75,11 +75,9 @@ import app.depot.sync.SyncRepository;
 import app.depot.sync.UploadState;
 import app.depot.sync.UploadStatus;
 import app.settings.SavedServer;
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyValues;
-import collections.Iterables;
 import collections.Maps;
-import collections.MutableCollections;
 import scope.AppScope;
 import scheduling.IoScheduler;
 import scheduling.Scheduler;
@@ -357,12 +355,12 @@ public final class FunctionReference extends FunctionBase implements Function0 {
                             // Snapshot of the upload ids before queueing, used below to find which
                             // ids this call added.
                             Iterable before = (Iterable) uploads.getEntriesFlow().getValue();
-                            int capacity = Iterables.sizeOrDefault(before, 10);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(before, 10);
                             ArrayList ids = new ArrayList<>(capacity);
                             for (UploadState upload : (Iterable<UploadState>) before) {
                                 ids.add(upload.id);
                             }
-                            Set existingIds = CollectionOps.toSet(ids);
+                            Set existingIds = CollectionsKt.toSet(ids);
                             String serverId = server.id;
                             List files = publish.files;
                             String message = publish.category;
@@ -379,7 +377,7 @@ public final class FunctionReference extends FunctionBase implements Function0 {
                                 // The upload is appended to the queue before its job is launched.
                                 // The job is stored under the same id before its completion
                                 // callback is attached.
-                                while (!uploadState.compareAndSet(queued = uploadState.getValue(), CollectionOps.plus((List) queued, upload))) {}
+                                while (!uploadState.compareAndSet(queued = uploadState.getValue(), CollectionsKt.plus((List) queued, upload))) {}
                                 uploads.getCallbacks().b();
                                 kotlinx.coroutines.CoroutineScope scope = uploads.getScope();
                                 Scheduler dispatcher = DispatcherRegistry.defaultDispatcher;
@@ -388,7 +386,7 @@ public final class FunctionReference extends FunctionBase implements Function0 {
                                 job.onCompletion(new DispatchLambda(3, uploads, upload));
                             }
                             Iterable after = (Iterable) uploads.getEntriesFlow().getValue();
-                            int afterCapacity = Iterables.sizeOrDefault(after, 10);
+                            int afterCapacity = CollectionsKt.collectionSizeOrDefault(after, 10);
                             ArrayList afterIds = new ArrayList<>(afterCapacity);
                             for (UploadState upload : (Iterable<UploadState>) after) {
                                 afterIds.add(upload.id);
@@ -396,17 +394,17 @@ public final class FunctionReference extends FunctionBase implements Function0 {
                             // Collects the ids in the list now that were not there before. With
                             // before {a, b} and after {a, b, c, d}, newIds is {c, d}. With an
                             // empty before, every current id counts.
-                            Set currentIds = CollectionOps.toSet(afterIds);
+                            Set currentIds = CollectionsKt.toSet(afterIds);
                             Iterable previous = (Iterable) existingIds;
                             Collection excluded;
                             if (previous instanceof Collection) {
                                 excluded = (Collection) previous;
                             } else {
-                                excluded = CollectionOps.toList(previous);
+                                excluded = CollectionsKt.toList(previous);
                             }
                             Set newIds;
                             if (excluded.isEmpty()) {
-                                newIds = CollectionOps.toSet((Iterable) currentIds);
+                                newIds = CollectionsKt.toSet((Iterable) currentIds);
                             } else if (excluded instanceof Set) {
                                 Iterable candidates = (Iterable) currentIds;
                                 newIds = new LinkedHashSet<>();
@@ -449,7 +447,7 @@ public final class FunctionReference extends FunctionBase implements Function0 {
                                 int initialCapacity = Maps.mapCapacity(expected);
                                 merged = new LinkedHashSet<>(initialCapacity);
                                 merged.addAll((Collection) uploadIds);
-                                MutableCollections.addAll(merged, added);
+                                CollectionsKt.addAll(merged, added);
                             } while (!state.compareAndSet(latest, PublishUi.copy(publishState, EmptyValues.list, null, merged, 2)));
                             // The saved "uris" are emptied only after the publish state has taken
                             // the new ids.

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.settings.SavedServer;
@@ -587,7 +588,7 @@ public abstract class ServerComposables {
 			}
 			// For example, "host:port" and "bob" give "host:port · bob". If one part is blank,
 			// only the other part is shown, with no separator.
-			String details = d3.l_2.Y(list, " \u00b7 ", null, null, null, 62);
+			String details = CollectionsKt.joinToString(list, " \u00b7 ", "", "", -1, "...", null);
 			U0.M_2 detailsStyle = TextStyles.bodyLarge;
 			j1_2.b(details, null, colors.text2, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, detailsStyle,
 					$composer, 0, 24960, 110586);

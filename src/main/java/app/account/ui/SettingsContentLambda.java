@@ -13,7 +13,7 @@ import app.theme.DepotColors;
 import app.theme.TextStyles;
 
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import app.compose.DpConverter;
 
@@ -274,7 +274,7 @@ public final class SettingsContentLambda implements BinaryLambda {
                             composer.startReplaceGroup(973820797);
                             // Offered intervals in hours; a stored intervalHours outside this list
                             // leaves every chip unselected.
-                            Iterator iterator = ListFactory.listOf(new Integer[]{1, 3, 6, 12, 24}).iterator();
+                            Iterator iterator = CollectionsKt.listOf(new Integer[]{1, 3, 6, 12, 24}).iterator();
                             while (iterator.hasNext()) {
                                 int hours = ((Number) iterator.next()).intValue();
                                 // 24 shows as "Daily"; any other value shows as a number plus "h",

@@ -27,9 +27,7 @@ import keyinput.KeyEventTypes
 import keyinput.KeyPress
 import kotlin.jvm.internal.Ref
 import listeners.ListenerHost
-import lists.ListBuilders
 import listutil.IterableOps
-import listutil.ListOps
 import locals.ModifierLocals
 import locals.Responder
 import nodes.NodeLookup
@@ -126,7 +124,7 @@ class FunctionReference1(
                 // A typed character on a read-only field returns false so the key is passed on
                 // unhandled.
                 if (editable) {
-                    session.applyCommands(ListBuilders.singleItem(commit))
+                    session.applyCommands(listOf(commit))
                     // Inserting text invalidates the remembered column used for vertical caret
                     // moves.
                     selectionState.cachedColumn = null
@@ -303,7 +301,7 @@ class FunctionReference1(
             do {
                 current = state.value
                 ui = current as PublishUi
-            } while (!state.compareAndSet(current, PublishUi.copy(ui, ListOps.minus(ui.files, file), null, null, 6)))
+            } while (!state.compareAndSet(current, PublishUi.copy(ui, ui.files.minus(file), null, null, 6)))
             val handle = viewModel.handle
             // Reads the state after the update, so the saved "uris" list holds exactly the files
             // now in the list.

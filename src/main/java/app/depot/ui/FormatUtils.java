@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import app.ui.servers.ComposeText;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import ranges.RangeUtils;
 import kotlin.text.StringsKt;
 
@@ -123,12 +123,12 @@ public abstract class FormatUtils {
         if (bytes < 1000) {
             return bytes + " B";
         }
-        List units = Lists.listOf(new String[]{"KB", "MB", "GB", "TB"});
+        List units = CollectionsKt.listOf(new String[]{"KB", "MB", "GB", "TB"});
         // Starts at KB, so 1500 bytes is 1.5 before the loop.
         double value = bytes / 1000.0;
         int unitIndex = 0;
         // Stops at TB, so larger sizes show as thousands of TB.
-        while (value >= 1000.0d && unitIndex < Lists.lastIndex(units)) {
+        while (value >= 1000.0d && unitIndex < CollectionsKt.getLastIndex(units)) {
             value /= (double) 1000;
             unitIndex++;
         }

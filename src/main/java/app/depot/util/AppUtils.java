@@ -23,7 +23,7 @@ import app.task.StateHolder;
 
 import app.catalog.ColorFilter;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import unit.Density;
 
@@ -470,7 +470,7 @@ public abstract class AppUtils {
             fp.add(upper.subSequence(pos, next >= 0 && next <= count ? next : count).toString());
             pos = next;
         }
-        String fp2 = ListUtils.joinToString(fp, ":", null, null, null, 62);
+        String fp2 = CollectionsKt.joinToString(fp, ":", "", "", -1, "...", null);
         return fp2;
     }
 

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.depot.model.App;
 
@@ -16,7 +17,7 @@ public abstract class PlatformFilters {
     public static final List platforms;
 
     static {
-        platforms = Helpers.listOf(new Pair[]{new Pair("android", "Android"), new Pair("all", "All"), new Pair("windows", "Windows"), new Pair("other", "Other")});
+        platforms = CollectionsKt.listOf(new Pair[]{new Pair("android", "Android"), new Pair("all", "All"), new Pair("windows", "Windows"), new Pair("other", "Other")});
     }
 
     /**

@@ -15,7 +15,7 @@ import app.depot.model.ProviderFactory;
 import app.depot.jobs.FunctionReference1;
 
 import collections.Dispatchers;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 import compose.ComposeEffects;
 import compose.ComposeNode;
@@ -262,7 +262,7 @@ public final class PublishScreenContent implements ContentBlock {
                     if (categories != null) {
                         // Presizes the list from the category count, or 10 when the iterable's
                         // size is unknown.
-                        ArrayList destination = new ArrayList<>(Iterables.sizeOrDefault(categories, 10));
+                        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                         categoryNames = destination;
                         for (Category category : (Iterable<Category>) categories) {
                             destination.add(category.name);
