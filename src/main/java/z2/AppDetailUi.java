@@ -3,7 +3,7 @@ package z2;
 import app.ui.AppAction;
 import app.ui.BlockedState;
 
-import d3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import n.Hashing;
 

@@ -251,7 +251,7 @@ class ActionLambda : Function1<Any?, Any?> {
                 O3.a_2.a(arg, "type", Q3.r0_2.b)
                 val serialName = "kotlinx.serialization.Polymorphic<" + (variant.a as s3.e_2).c() + ">"
                 O3.a_2.a(arg, "value", c4.d_2.f(serialName, O3.k_2.j, arrayOf<O3.g_2>()))
-                arg.b = d3.t_2.d
+                arg.b = emptyList<Annotation>()
                 return Unit
             }
             21 -> {

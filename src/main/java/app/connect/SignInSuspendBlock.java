@@ -26,7 +26,7 @@ import app.sync.MutableStateFlow;
 import app.task.SelectionList;
 import app.transfer.TransferManager;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.Resumable;
 import flows.AbortFlowException;
 import input.ScribbleBar;

@@ -1,5 +1,6 @@
 package app.publish;
 
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import G3.M_2;
@@ -15,7 +16,6 @@ import app.context.ContextExtensions;
 import app.depot.wiring.AppComponents;
 import app.depot.sync.FileInfo;
 
-import d3.t_2;
 import d3.v_2;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public final class PublishViewModel extends androidx.lifecycle.a_2 {
             uris = (List) sharedUris.getValue();
             sharedUris.getClass();
             // Clearing the shared uris keeps them from being picked up again by a later screen.
-            sharedUris.k(null, t_2.d);
+            sharedUris.k(null, EmptyList.INSTANCE);
         }
 
         ArrayList files = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uris, 10));

@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.depot.model.Catalog;
 import app.util.HashCombiner;
@@ -25,7 +26,7 @@ public final class CatalogState {
      */
     public final List getEntries() {
         List list = catalog != null ? catalog.apps : null;
-        return list != null ? list : d3.t_2.d;
+        return list != null ? list : EmptyList.INSTANCE;
     }
 
     @Override

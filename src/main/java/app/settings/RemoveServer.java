@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import core.ResultFailure;
 import core.Results;
 import core.Unit;
@@ -109,7 +109,7 @@ public final class RemoveServer extends lambdas.SuspendLambda implements BinaryL
                     iterable2 = (List) q;
                 }
                 if (iterable2 == null) {
-                    iterable2 = EmptyList.instance;
+                    iterable2 = EmptyList.INSTANCE;
                 }
                 ArrayList<Object> list = new ArrayList<>();
                 for (Object next : iterable2) {

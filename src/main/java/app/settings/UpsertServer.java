@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui.content.ItemComparator;
 import core.ResultFailure;
 import core.Results;
@@ -74,7 +74,7 @@ public final class UpsertServer extends lambdas.SuspendLambda implements BinaryL
             iterable2 = (List) q;
         }
         if (iterable2 == null) {
-            iterable2 = EmptyList.instance;
+            iterable2 = EmptyList.INSTANCE;
         }
         ArrayList collection = new ArrayList();
         for (Object next : iterable2) {

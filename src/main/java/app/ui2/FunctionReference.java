@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.collections.EmptyList;
 import coroutines.DispatcherRegistry;
 import coroutines.LaunchedJob;
 import coroutines.Launcher;
@@ -76,7 +77,6 @@ import app.depot.sync.UploadState;
 import app.depot.sync.UploadStatus;
 import app.settings.SavedServer;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyValues;
 import collections.Maps;
 import scope.AppScope;
 import scheduling.IoScheduler;
@@ -448,7 +448,7 @@ public final class FunctionReference extends FunctionBase implements Function0 {
                                 merged = new LinkedHashSet<>(initialCapacity);
                                 merged.addAll((Collection) uploadIds);
                                 CollectionsKt.addAll(merged, added);
-                            } while (!state.compareAndSet(latest, PublishUi.copy(publishState, EmptyValues.list, null, merged, 2)));
+                            } while (!state.compareAndSet(latest, PublishUi.copy(publishState, EmptyList.INSTANCE, null, merged, 2)));
                             // The saved "uris" are emptied only after the publish state has taken
                             // the new ids.
                             viewModel.handle.b(new ArrayList<>(), "uris");

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.collections.EmptyList;
 import app.settings.AppSettings;
 import app.settings.ServersState;
 
@@ -12,7 +13,6 @@ import coroutines.SuspendBlock;
 
 import functions.ContentBlock;
 
-import lists.EmptyLists;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class SettingsUiCombiner extends SuspendBlock implements ContentBlo
         // Before the servers state arrives, the list falls back to empty and activeId to null.
         List list = serversState != null ? serversState.servers : null;
         if (list == null) {
-            list = EmptyLists.emptyList;
+            list = EmptyList.INSTANCE;
         }
         // Mask 440 (8+16+32+128+256) keeps serverVersion, passwordError and passwordBusy from the
         // current state. It replaces servers, activeId, settings and canInstall, and canInstall is

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
@@ -12,7 +13,6 @@ import hashing.HashUtils;
 
 import helpers.Helpers;
 
-import lists.EmptyLists;
 
 import java.util.Iterator;
 import java.util.List;
@@ -121,6 +121,6 @@ public final class SettingsUiState {
     public SettingsUiState() {
         // Starts with no servers and no active server. Dynamic colors count as available from API
         // 31 (Android 12).
-        this(EmptyLists.emptyList, null, new AppSettings(Theme.System, false, true, 6, true, true, false), "1.2.0", null, Build.VERSION.SDK_INT >= 31, true, null, false);
+        this(EmptyList.INSTANCE, null, new AppSettings(Theme.System, false, true, 6, true, true, false), "1.2.0", null, Build.VERSION.SDK_INT >= 31, true, null, false);
     }
 }

@@ -1,5 +1,6 @@
 package app.depot.android;
 
+import kotlin.collections.EmptyList;
 import D3.y_2;
 
 import G3.e0_2;
@@ -32,7 +33,6 @@ import compose.ContentLambda;
 
 import d.i_2;
 
-import d3.t_2;
 
 import h0.d_2;
 
@@ -149,7 +149,7 @@ public final class MainActivity extends l_2 {
               } else {
                 streams = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
               }
-              Collection empty = t_2.d;
+              Collection empty = EmptyList.INSTANCE;
               // A missing extra becomes the shared empty collection, so the isEmpty checks below
               // never see null.
               if (streams == null) {

@@ -1,5 +1,6 @@
 package app.depot.model;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import Q3.c0_2;
@@ -194,7 +195,7 @@ public final class App {
             this.accent = accent;
         }
         // One shared empty list serves as the default for both tags and versions.
-        d3.t_2 empty = d3.t_2.d;
+        EmptyList empty = EmptyList.INSTANCE;
         if ((mask & 0x10000) == 0) {
             this.tags = empty;
         } else {

@@ -1,5 +1,6 @@
 package app.depot.model;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import Q3.e0_2;
 import Q3.r0_2;
@@ -305,9 +306,9 @@ public final class AppSerializer implements Q3.C_2 {
         }
 
         boolean encodeTags = output.v0(descriptor);
-        // d3.t_2.d is compared as the empty list, so empty tags and versions are left out; a
+        // EmptyList.INSTANCE is compared as the empty list, so empty tags and versions are left out; a
         // non-empty or differently typed empty list is written.
-        d3.t_2 emptyList = d3.t_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeTags || !Intrinsics.areEqual(tags, emptyList)) {
             output.Y(descriptor, 16, (M3.a_2)childSerializers[16].getValue(), tags);
         }

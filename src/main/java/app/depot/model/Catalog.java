@@ -2,6 +2,7 @@ package app.depot.model;
 
 import app.depot.android.data.model.Catalog$Companion;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -50,9 +51,9 @@ public final class Catalog {
         }
         this.generated = generated;
         this.server = (mask & 4) == 0 ? new ServerRef() : server;
-        this.categories = (mask & 8) == 0 ? d3.t_2.d : categories;
+        this.categories = (mask & 8) == 0 ? EmptyList.INSTANCE : categories;
         this.scanning = (mask & 16) != 0 && scanning;
-        this.apps = (mask & 32) != 0 ? apps : d3.t_2.d;
+        this.apps = (mask & 32) != 0 ? apps : EmptyList.INSTANCE;
     }
 
     public boolean equals(Object obj) {

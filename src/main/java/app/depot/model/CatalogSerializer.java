@@ -1,5 +1,6 @@
 package app.depot.model;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import Q3.e0_2;
 import Q3.r0_2;
@@ -108,7 +109,7 @@ public final class CatalogSerializer implements Q3.C_2 {
         boolean encodeDefaults = composite.v0(descriptor);
         // Categories and apps are omitted only when they equal the shared empty list. A non-empty
         // list is always written.
-        d3.t_2 empty = d3.t_2.d;
+        EmptyList empty = EmptyList.INSTANCE;
         if (encodeDefaults || !Intrinsics.areEqual(categories, empty)) {
             composite.Y(descriptor, 3, (M3.a_2) childSerializers[3].getValue(), categories);
         }

@@ -2,6 +2,7 @@ package app.depot.model;
 
 import app.depot.android.data.model.FolderManifest$Companion;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -57,7 +58,7 @@ public final class FolderManifest {
             this.total = total;
         }
         if ((mask & 16) == 0) {
-            this.files = d3.t_2.d;
+            this.files = EmptyList.INSTANCE;
         } else {
             this.files = files;
         }

@@ -1,5 +1,6 @@
 package app.depot.model;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import Q3.e0_2;
 import Q3.r0_2;
@@ -93,9 +94,9 @@ public final class FolderManifestSerializer implements Q3.C_2 {
         if (output.v0(desc) || folderManifest.total != 0) {
             output.V(desc, 3, folderManifest.total);
         }
-        // files is omitted when it equals the shared empty list d3.t_2.d, which is also the
+        // files is omitted when it equals the shared empty list EmptyList.INSTANCE, which is also the
         // constructor default.
-        if (output.v0(desc) || !Intrinsics.areEqual(folderManifest.files, d3.t_2.d)) {
+        if (output.v0(desc) || !Intrinsics.areEqual(folderManifest.files, EmptyList.INSTANCE)) {
             output.Y(desc, 4, (M3.a_2) serializers[4].getValue(), folderManifest.files);
         }
         output.e0(desc);

@@ -1,5 +1,6 @@
 package app.depot.wiring;
 
+import kotlin.collections.EmptyList;
 import app.crypto.SecretKeyHolder;
 
 import D3.I_2;
@@ -19,7 +20,6 @@ import U3.u_2;
 
 import app.depot.android.DepotApp;
 
-import d3.t_2;
 
 import java.io.File;
 import java.util.HashMap;
@@ -72,7 +72,7 @@ class AppComponents {
         DependencyFactory preferencesFile = new DependencyFactory(this, 0);
         C_2 storage = new C_2(new B1.e_2(0, preferencesFile));
         g.a_2 handler = new g.a_2(17);
-        t_2 emptyList = t_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List migrations = c4.l_2.x(new tasks.SuspendTask(12, null, emptyList, 0));
         y1.y_2 store = new y1.y_2(storage, migrations, handler, dataStoreScope);
         B1.a_2 preferences = new B1.a_2(1, store);

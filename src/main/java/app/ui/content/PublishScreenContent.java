@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.MenuActionBinding;
 
@@ -14,7 +15,6 @@ import app.depot.model.ProviderFactory;
 
 import app.depot.jobs.FunctionReference1;
 
-import collections.Dispatchers;
 import kotlin.collections.CollectionsKt;
 
 import compose.ComposeEffects;
@@ -271,7 +271,7 @@ public final class PublishScreenContent implements ContentBlock {
                 }
                 // Missing catalog or categories yield an empty list rather than null.
                 if (categoryNames == null) {
-                    categoryNames = Dispatchers.empty;
+                    categoryNames = EmptyList.INSTANCE;
                 }
                 boolean $dirty3 = $composer.changedInstance(navController);
                 Object onBackValue = $composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import H0.q0_2;
 
@@ -145,7 +146,7 @@ public final class TabPageBuilder implements r3.c_2 {
                 // The flag is set before navigator.a so it is already true if that call re-enters
                 // or throws.
                 booleanFlagHolder.d = true;
-                navigator.a(entry, bundle, newEntry, d3.t_2.d);
+                navigator.a(entry, bundle, newEntry, EmptyList.INSTANCE);
                 return c3.z_2.a;
             case 4:
                 o.c_2 downloadControl = (o.c_2) this.activeItems;
