@@ -96,7 +96,7 @@ class SessionManager(
                                 }
                             }
                         }
-                        if (this@SessionManager.account?.id != account.id) return@withLock
+                        if (this.account?.id != account.id) return@withLock
                         _state.update {
                             CatalogState.copy(it, name, source.catalog, false, false, null, System.currentTimeMillis(), false, 128)
                         }
@@ -110,12 +110,12 @@ class SessionManager(
                 // signed-out state is recorded through the API client instead.
                 api.markSignedOut(account.id, e.message ?: "Please sign in again")
             } catch (e: FingerprintChangedException) {
-                if (this@SessionManager.account?.id != account.id) return@withLock
+                if (this.account?.id != account.id) return@withLock
                 _state.update { value ->
                     CatalogState.copy(value, null, null, false, false, IdentityChanged(e.expectedFingerprint, e.actualFingerprint), 0L, false, 198)
                 }
             } catch (e: ServerStatusException) {
-                if (this@SessionManager.account?.id != account.id) return@withLock
+                if (this.account?.id != account.id) return@withLock
                 // Other error statuses (the 401 is caught above) show the server's message.
                 _state.update { value ->
                     CatalogState.copy(value, null, null, false, false, ServerMessage(e.message ?: "Server error"), 0L, false, 198)
@@ -128,7 +128,7 @@ class SessionManager(
                 }
                 throw e
             } catch (e: Exception) {
-                if (this@SessionManager.account?.id != account.id) return@withLock
+                if (this.account?.id != account.id) return@withLock
                 _state.update { value ->
                     CatalogState.copy(value, null, null, false, false, UnreachableServer(account.name), 0L, false, 198)
                 }

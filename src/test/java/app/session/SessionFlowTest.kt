@@ -105,6 +105,7 @@ class SessionFlowTest {
     // This refresh waits for the held fetch to end.
     session.refreshSession(saved, false)
     assertEquals(server.settings.id, session.state.value.catalog!!.server.id)
+    relay.close()
     other.stop()
   }
 
