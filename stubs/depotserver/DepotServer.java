@@ -94,6 +94,13 @@ public final class DepotServer {
     private final List<BlockingQueue<String>> listeners = new CopyOnWriteArrayList<>();
     private volatile boolean running;
 
+    static {
+        // Like a server that drops a request it can't read, the ports close a connection whose request
+        // hasn't arrived within a second (a TLS handshake sent to the plain-HTTP port, say), where the
+        // JDK's server would wait for a request line for good.
+        System.setProperty("sun.net.httpserver.maxReqTime", "1");
+    }
+
     private static final class Session {
         final String user;
         final String id;
