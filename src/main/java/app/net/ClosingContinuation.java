@@ -17,8 +17,8 @@ public final class ClosingContinuation extends ContinuationImpl {
    public int label;
 
    public ClosingContinuation(RemoteSource source, ContinuationImpl completion) {
-      this.source = source;
       super(completion);
+      this.source = source;
    }
 
    @Override

@@ -17,8 +17,8 @@ public final class ConnectContinuation extends ContinuationImpl {
    public int label;
 
    public ConnectContinuation(ServerConnector connector, ContinuationImpl completion) {
-      this.connector = connector;
       super(completion);
+      this.connector = connector;
    }
 
    @Override

@@ -18,9 +18,9 @@ public final class ProbeTaskContinuation extends SuspendLambda implements Functi
    public final int kind;
 
    public ProbeTaskContinuation(HttpResponse response, Continuation completion, int kind) {
+      super(2, completion);
       this.kind = kind;
       this.response = response;
-      super(2, completion);
    }
 
    @Override

@@ -12,8 +12,8 @@ public final class ValueContinuation extends ContinuationImpl {
    public int label;
 
    public ValueContinuation(RemoteSource source, ContinuationImpl completion) {
-      this.source = source;
       super(completion);
+      this.source = source;
    }
 
    @Override
