@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import app.depot.ui.AppItem
@@ -19,6 +20,7 @@ object DiscoverItem {
      * ([onOpen]); the button of the action the row offers runs [onAction].
      */
     @JvmStatic
+    @Composable
     fun ItemRow(item: AppItem, onOpen: () -> Any?, onAction: () -> Any?, modifier: Any?, subtitle: String?,
         flag1: Boolean, flag2: Boolean, composer: Any?, changed: Int, defaults: Int) {
         val action = item.action

@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import app.depot.ui.AppItem
@@ -14,6 +15,7 @@ import app.depot.ui.AppItem
  */
 object DiscoverItems {
     @JvmStatic
+    @Composable
     fun AppListRow(item: AppItem, actionLabel: String?, onOpen: () -> Any?, onAction: () -> Any?, modifier: Any?,
         composer: Any?, changed: Int) {
         Row(modifier = ((modifier as Modifier?) ?: Modifier).clickable(role = Role.Button) { onOpen() }) {
@@ -36,6 +38,7 @@ object DiscoverItems {
 
     /** An app's card on a Discover shelf (its restart lambda is app.ui.ComposeLambda kind 0): its name and category; a tap runs [onClick] (open the app). */
     @JvmStatic
+    @Composable
     fun AppCard(item: AppItem, onClick: Any?, modifier: Any?, composer: Any?, changed: Int) {
         val base = modifier as? Modifier ?: Modifier
         Column(base.clickable(role = Role.Button) { (onClick as kotlin.jvm.functions.Function0<*>).invoke() }) {

@@ -16,8 +16,10 @@ fun MainScaffold(tab: LibraryTab, onTab: (LibraryTab) -> Unit, availableCount: I
     publishEnabled: Boolean, onPublish: () -> Unit, content: @Composable () -> Unit) {
     LibraryScreenKt.MainScaffold(tab, { t: Any? -> onTab(t as LibraryTab) }, availableCount, activeCount, progress, publishEnabled,
         onPublish, object : composable.ComposableLambdaImpl {
+            @Composable
             override fun invoke(composer: Any?, changed: Any?): Any? = k(composer, changed)
 
+            @Composable
             override fun k(p1: Any?, p2: Any?): Any? {
                 content()
                 return Unit

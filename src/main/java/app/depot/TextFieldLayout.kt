@@ -1,6 +1,7 @@
 package app.depot
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
@@ -9,6 +10,7 @@ import androidx.compose.ui.Modifier
  */
 object TextFieldLayout {
     @JvmStatic
+    @Composable
     fun DecoratedTextField(modifier: Any?, field: textfield.TextFieldViewModel, decorator: Any?, composer: Any?, changed: Int) {
         Box(modifier as? Modifier ?: Modifier) {
             (decorator as r3.e_2).k(androidx.compose.runtime.Composer.current(), 0)

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import app.depot.ui.AppItem
 import app.ui.content.DiscoverActions
 import discover.DiscoverItem
@@ -15,6 +16,7 @@ import discover.DiscoverItem
  */
 class HeroContent(val apps: Collection<*>, val title: String, val actions: DiscoverActions, val kind: Int) :
     (Any?, Any?, Any?) -> Any? {
+    @Composable
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Column {
             Text(title)

@@ -537,7 +537,7 @@ fun LazyListScope.showErrorBanner(serverName: CatalogError?, live: Boolean, onRe
 }
 
 /** The space after the uploads section. */
-@JvmField val StepSixContent: LazyItemScope.() -> Unit = { Spacer(Modifier.height(8.dp)) }
+@JvmField val StepSixContent: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(8.dp)) }
 
 /** The header of the transfers in progress. */
 @JvmField val StepSevenContent: LazyItemScope.() -> Unit = {
@@ -545,7 +545,7 @@ fun LazyListScope.showErrorBanner(serverName: CatalogError?, live: Boolean, onRe
 }
 
 /** The space after the transfers in progress. */
-@JvmField val StepEightContent: LazyItemScope.() -> Unit = { Spacer(Modifier.height(8.dp)) }
+@JvmField val StepEightContent: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(8.dp)) }
 
 /** The Updates page's loading placeholder row (one of four). */
 @JvmField val StepElevenContent: LazyItemScope.(Int) -> Unit = { app.compose.DpConverter.skeleton(null, null, null, 0, 3) }
@@ -554,7 +554,7 @@ fun LazyListScope.showErrorBanner(serverName: CatalogError?, live: Boolean, onRe
 @JvmField val placeholderItem: LazyItemScope.(Int) -> Unit = { app.compose.DpConverter.skeleton(null, null, null, 0, 3) }
 
 /** The Updates page's last item: space under the list. */
-@JvmField val StepTwelveContent: LazyItemScope.() -> Unit = { Spacer(Modifier.height(24.dp)) }
+@JvmField val StepTwelveContent: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(24.dp)) }
 
 /** Discover's loading placeholders: the hero's, a shelf title's, and a row's (one of three). */
 @JvmField val loadingHeader: LazyItemScope.() -> Unit = { app.compose.DpConverter.skeleton(null, null, null, 0, 3) }
