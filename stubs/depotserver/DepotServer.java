@@ -95,9 +95,11 @@ public final class DepotServer {
     private volatile boolean running;
 
     static {
-        // Like a server that drops a request it can't read, the ports close a connection whose request
-        // hasn't arrived within a second (a TLS handshake sent to the plain-HTTP port, say), where the
-        // JDK's server would wait for a request line for good.
+        // Like a server that drops a request it can't read, the ports close a connection whose request,
+        // body included, hasn't been read within a second or two (the JDK checks each second): a TLS
+        // handshake sent to the plain-HTTP port, say, where the JDK's server would wait for a request
+        // line for good. An upload that takes longer is cut off too. The JDK reads the setting when its
+        // first server starts in the JVM.
         System.setProperty("sun.net.httpserver.maxReqTime", "1");
     }
 
